@@ -1,0 +1,754 @@
+package com.jalravan.implayerm.search;
+
+import adapters.CategoryAdapter;
+import adapters.PermissionClickListener;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.os.Handler;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.Window;
+import android.view.WindowManager;
+import android.view.inputmethod.InputMethodManager;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.ProgressBar;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
+import androidx.fragment.app.X_2;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.slidingpanelayout.widget.SlidingPaneLayout;
+
+import cards.SearchCardAdapter;
+
+import com.bumptech.glide.c_2;
+import com.bumptech.glide.d_2;
+import com.google.android.material.appbar.AppBarLayout;
+import com.google.android.material.appbar.CollapsingToolbarLayout;
+import com.google.android.material.transition.MaterialFadeThrough;
+import com.jalravan.implayerm.MainActivity;
+import com.jalravan.implayerm.R;
+import com.jalravan.implayerm.player.PlayerActivity;
+import com.jalravan.implayerm.viewUtils.views.CircleButton;
+
+import common.DeviceUtils;
+import common.ViewModelResolver;
+
+import config.AppContextProvider;
+
+import decoding.StringDecoder;
+
+import disposables.Disposable;
+
+import disposal.DisposableUtils;
+
+import entities.Playlist;
+import entities.ResultType;
+import entities.SearchEntry;
+
+import gestures.ChildGestureListener;
+import gestures.PanelGestureManager;
+import gestures.PanelLockState;
+
+import history.SearchHistory;
+
+import historylist.SearchHistoryAdapter;
+
+import holders.SubscriptionHolder;
+
+import io.realm.Case;
+import io.realm.Realm;
+import io.realm.RealmQuery;
+import io.realm.RealmResults;
+import io.realm.Sort;
+import io.realm.j0_2;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+import listeners.PreDrawListener;
+import listeners.ResultCallback;
+
+import mainthread.HandlerScheduler;
+import mainthread.MainSchedulers;
+
+import media.EpisodeItem;
+import media.LiveChannel;
+
+import operators.CallbackObserver;
+import operators.ObserveOnObserver;
+import operators.SchedulerObservable;
+
+import reactive.BufferSize;
+import reactive.Observable;
+import reactive.Scheduler;
+import reactive.Worker;
+
+import realmcallbacks.TransactionCallback;
+
+import records.ChannelItemRecord;
+import records.SearchIndex;
+
+import reflect.KotlinClass;
+import reflect.Reflection;
+
+import schedulers.Schedulers;
+
+import searchresults.ClickListener;
+import searchresults.EditorActionListener;
+import searchresults.PermissionCallback;
+import searchresults.SearchResultListener;
+import searchresults.SearchResultsFragment;
+
+import settings.PlayerSettings;
+
+import strings.StringCipher;
+
+import subscriptions.SubscriptionUtils;
+
+import transactions.SearchTransaction;
+
+import transitions.MaterialTransition;
+
+import validation.Preconditions;
+
+import viewmodels.SeriesViewModel;
+
+import watchers.FieldTextWatcher;
+
+public class SearchFragment extends Fragment implements ChildGestureListener {
+
+    public static boolean searchActive = false;
+
+    public boolean isInitialized = false;
+    public RecyclerView liveList, seriesList, channelList, favoritesList, historyList, categoryList;
+    public TextView liveCountLabel, movieCountLabel, seriesCountLabel;
+    public TextView categoryLabel;
+    public EditText searchInput;
+    public ProgressBar liveProgress, movieProgress, seriesProgress, categoryProgress, epgProgress;
+    public TextView resultHeader;
+    public ViewGroup resultsContainer, emptyContainer;
+    public SeriesViewModel viewModel;
+    public CircleButton backButton, menuButton, searchButton;
+    public TextView filterLabel;
+    public String lastQuery = "";
+    public String selectedCategory = "";
+    public SubscriptionHolder searchSubscription;
+    public Disposable epgSubscription;
+    public Button noResultsButton;
+    public ArrayList<String> pendingSearchTerms = null;
+    public Handler handler;
+    public SearchResultsFragment searchResultsFragment;
+    public View rootView;
+    public final FieldTextWatcher searchTextWatcher = new FieldTextWatcher(this, 6);
+
+    @SuppressWarnings("all")
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+
+        MaterialTransition enterTransition = new MaterialFadeThrough();
+        enterTransition.duration = MainActivity.animDuration;
+        setEnterTransition(enterTransition);
+
+        MaterialTransition exitTransition = new MaterialFadeThrough();
+        exitTransition.duration = MainActivity.animDuration;
+        setExitTransition(exitTransition);
+        super.onCreate(savedInstanceState);
+
+
+    }
+
+    @SuppressWarnings("all")
+    @Override
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+
+        d_2.E(22, 226, "");
+
+
+        if (rootView == null) {
+            rootView = inflater.inflate(R.layout.search, container, false);
+
+            FragmentActivity activity = requireActivity();
+            ViewModelStore viewModelStore = activity.getViewModelStore();
+            ViewModelProvider.Factory factory = activity.getDefaultViewModelProviderFactory();
+            CreationExtras creationExtras = activity.getDefaultViewModelCreationExtras();
+            ViewModelResolver resolver = com.google.common.util.concurrent.b_2.b(creationExtras, "",
+                    viewModelStore, factory, creationExtras);
+            KotlinClass modelClass = Reflection.kotlinClass(SeriesViewModel.class);
+            String modelName = StringCipher.qualifiedNameOf(modelClass);
+            if (modelName == null) {
+                throw new IllegalArgumentException("");
+            }
+            viewModel = (SeriesViewModel) resolver.getViewModel("".concat(modelName), modelClass);
+
+            backButton = getActivity().findViewById(R.id.backBtnTopLeft);
+            menuButton = getActivity().findViewById(R.id.menuBtnTopRight);
+            resultHeader = rootView.findViewById(R.id.resultHeader);
+
+            if (handler == null) {
+                handler = new Handler();
+            }
+
+            liveProgress = rootView.findViewById(R.id.liveProgress);
+            categoryProgress = rootView.findViewById(R.id.categoryProgress);
+            movieProgress = rootView.findViewById(R.id.movieProgress);
+            seriesProgress = rootView.findViewById(R.id.seriesProgress);
+            epgProgress = rootView.findViewById(R.id.epgProgress);
+
+            liveCountLabel = rootView.findViewById(R.id.liveCountLabel);
+            movieCountLabel = rootView.findViewById(R.id.movieCountLabel);
+            seriesCountLabel = rootView.findViewById(R.id.seriesCountLabel);
+            categoryLabel = rootView.findViewById(R.id.categoryLabel);
+
+            channelList = rootView.findViewById(R.id.channelList);
+            liveList = rootView.findViewById(R.id.liveList);
+            seriesList = rootView.findViewById(R.id.seriesList);
+            favoritesList = rootView.findViewById(R.id.favoritesList);
+            historyList = rootView.findViewById(R.id.historyList);
+            emptyContainer = rootView.findViewById(R.id.emptyContainer);
+            resultsContainer = rootView.findViewById(R.id.resultsContainer);
+            filterLabel = rootView.findViewById(R.id.filterLabel);
+
+            searchInput = getActivity().findViewById(R.id.searchEditText);
+            CircleButton clearBtn = getActivity().findViewById(R.id.searchClearButton);
+            ViewGroup searchGroup = getActivity().findViewById(R.id.groupVisibilityWrapper);
+            ViewGroup groupVisibilityWrapper = getActivity().findViewById(R.id.groupVisibilityWrapper);
+            searchButton = getActivity().findViewById(R.id.searchBtn);
+            noResultsButton = rootView.findViewById(R.id.noResultsButton);
+            categoryList = rootView.findViewById(R.id.categoryList);
+
+            if (searchInput != null) {
+                searchInput.setText("");
+            }
+
+            runSearch("",false);
+
+            ActivityResultLauncher requestPermissionLauncher =
+                    registerForActivityResult(new X_2(false), new PermissionCallback(this));
+
+
+            /*
+             Back button.
+             */
+            backButton.getButton().setOnClickListener(new ClickListener(this,1));
+
+            /*
+             Menu button.
+             */
+            menuButton.getButton().setOnClickListener(new PermissionClickListener(5,this,requestPermissionLauncher));
+
+            filterLabel.setOnClickListener(new ClickListener(this,0));
+
+            /*
+             Search button.
+             */
+            searchButton.getButton().setOnClickListener(new ClickListener(this,2));
+
+            noResultsButton.setOnClickListener(new ClickListener(this,3));
+
+            List<Playlist> categories = viewModel.getCategories().getValue();
+
+            if (categories != null && !categories.isEmpty()) {
+
+                ArrayList<String> categoriesString = new ArrayList<>();
+
+                for (Playlist p: categories) {
+                    if (p != null && j0_2.e(p)) {
+                        categoriesString.add(p.getName());
+                    }
+                }
+
+                categoriesString.add(0, getString(R.string.all));
+
+                CategoryAdapter categoryAdapter = new CategoryAdapter(categoriesString,getContext(),this);
+                categoryList.setLayoutManager(new LinearLayoutManager(getContext(),  RecyclerView.HORIZONTAL, false));
+                categoryAdapter.setSelected(getString(R.string.all));
+                selectedCategory = getString(R.string.all);
+                categoryList.setAdapter(categoryAdapter);
+            }
+
+            searchInput.setOnEditorActionListener(new EditorActionListener(this));
+
+            String query = "";
+
+            if (getArguments() != null) {
+                query = getArguments().getString(d_2.E(126,122,"" ), "");
+
+                if (getArguments().containsKey(d_2.E(103,312,"" ))) {
+                    pendingSearchTerms = getArguments().getStringArrayList(d_2.E(113,136,"" ));
+                }
+            }
+
+            if (!query.isEmpty()) {
+                searchInput.setText(query);
+                performSearch(query);
+            }
+
+            searchInput.requestFocus();
+            ((InputMethodManager) getContext().getSystemService(d_2.E(51,188,"" ))).showSoftInput(searchInput, InputMethodManager.SHOW_IMPLICIT);
+        }
+
+        getActivity().findViewById(R.id.toolBar).setVisibility(View.GONE);
+
+        AppBarLayout.LayoutParams params = (AppBarLayout.LayoutParams)
+                ((CollapsingToolbarLayout) getActivity().findViewById(R.id.toolBar)).getLayoutParams();
+        params.setScrollFlags(0);
+
+        AppBarLayout mAppBarLayout = getActivity().findViewById(R.id.midAppBar);
+        ViewGroup.LayoutParams mParams = mAppBarLayout.getLayoutParams();
+
+        mParams.height = ViewGroup.LayoutParams.WRAP_CONTENT;
+        getActivity().findViewById(R.id.searchBackWrapper).setVisibility(View.GONE);
+        getActivity().findViewById(R.id.searchClearWrapper).setVisibility(View.GONE);
+
+        mAppBarLayout.setLayoutParams(mParams);
+
+        Window window = getActivity().getWindow();
+        window.clearFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
+        window.getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_STABLE);
+        ((MainActivity) getActivity()).setBottomNavVisible(false);
+
+        ((MainActivity) getActivity()).findViewById(R.id.activeUserCard).setVisibility(View.GONE);
+
+        d_2.B((ViewGroup) getActivity().findViewById(R.id.midAppBar),true);
+        getActivity().findViewById(R.id.searchBackWrapper).setVisibility(View.GONE);
+        getActivity().findViewById(R.id.searchClearWrapper).setVisibility(View.GONE);
+        getActivity().findViewById(R.id.groupVisibilityWrapper).setVisibility(View.VISIBLE);
+
+        ((MainActivity) getActivity()).updateMenuVisibility(R.id.nav_search);
+
+        if (MainActivity.isLargeScreen && DeviceUtils.isTabletDevice(getContext())) {
+            CircleButton centerMenuBtn = getActivity().findViewById(R.id.menuBtnCenter);
+            getActivity().findViewById(R.id.backBtnTopLeft).setVisibility(View.GONE);
+
+            if (centerMenuBtn != null) {
+                centerMenuBtn.getButton().setOnClickListener(new ClickListener(this,4));
+            }
+        }
+
+        /*
+         * Turn off panel gestures while searching
+         */
+
+
+        MainActivity.panelsLayout.setStartPanelLockState(PanelLockState.CLOSE);
+        MainActivity.panelsLayout.setEndPanelLockState(PanelLockState.CLOSE);
+
+        rootView.addOnLayoutChangeListener(PanelGestureManager.getInstance());
+
+        return rootView;
+    }
+
+
+
+    @Override
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
+
+        if (MainActivity.isTvMode) {
+            postponeEnterTransition();
+            channelList.getViewTreeObserver().addOnPreDrawListener(
+                    new PreDrawListener (this,8)
+            );
+            MainActivity.isTvMode = false;
+        }
+
+        super.onViewCreated(view, savedInstanceState);
+    }
+
+    @Override
+    public final void onDestroy() {
+        try {
+            if (searchInput != null) {
+                searchInput.setText("");
+            }
+
+            if (viewModel != null) {
+                viewModel.results = null;
+                viewModel.seriesResults = null;
+                viewModel.vodResults = null;
+            }
+
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+
+        super.onDestroy();
+    }
+
+    @Override
+    public final void onResume() {
+        super.onResume();
+
+        d_2.E(46,198,"" );
+
+        PanelGestureManager.getInstance().addListener(this);
+
+        rootView.addOnLayoutChangeListener(PanelGestureManager.getInstance());
+
+        if (searchInput != null) {
+            searchInput.addTextChangedListener(searchTextWatcher);
+        }
+    }
+
+    @Override
+    public final void onStop() {
+        c_2.u(284,"" );
+
+        rootView.removeOnLayoutChangeListener(PanelGestureManager.getInstance());
+        PanelGestureManager.getInstance().removeRegion(rootView.getId());
+        PanelGestureManager.getInstance().removeListener(this);
+
+        try {
+            if (epgSubscription != null) {
+                DisposableUtils.dispose(epgSubscription);
+            }
+
+            if (searchSubscription != null) {
+                SubscriptionUtils.cancel(searchSubscription);
+            }
+
+            ((InputMethodManager) getContext().getSystemService(c_2.u(308,"" ))).hideSoftInputFromWindow(rootView.getWindowToken(), 0);
+
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+
+        if (searchInput != null) {
+            searchInput.removeTextChangedListener(searchTextWatcher);
+        }
+
+        super.onStop();
+    }
+
+    @Override
+    public final void onGestureRegionsChanged(List list) {
+        MainActivity.panelsLayout.setChildGestureRegions(list);
+    }
+
+    // True when the live, series and channel result lists show nothing
+    public final boolean hasNoResults() {
+        RecyclerView.Adapter liveAdapter = liveList.getAdapter();
+        RecyclerView.Adapter seriesAdapter = seriesList.getAdapter();
+        RecyclerView.Adapter channelAdapter = channelList.getAdapter();
+        int liveCount = liveAdapter != null ? liveAdapter.getItemCount() : 0;
+        int seriesCount = seriesAdapter != null ? seriesAdapter.getItemCount() : 0;
+        int channelCount = channelAdapter != null ? channelAdapter.getItemCount() : 0;
+
+        c_2.u(258,"" );
+        c_2.u(24,"" );
+        c_2.u(110,"" );
+
+        return liveCount == 0 && seriesCount == 0 && channelCount == 0;
+    }
+
+    // Remembers the chosen channel and opens the player unless it is already running
+    public final void playChannel(int position, ChannelItemRecord channel, boolean forceRestart) {
+        viewModel.setCurrentGroup(channel.getGroupName());
+        viewModel.selectedPosition = position;
+        viewModel.selectedChannel = channel;
+
+        MainActivity.preferences.edit().putInt(d_2.E(45,146,"" ), position).apply();
+        MainActivity.preferences.edit().putString(d_2.E(112,146,"" ), channel.getIdentifier()).apply();
+
+        if (!PlayerActivity.isPlaying) {
+            if (PlayerSettings.currentPlayer.equals(d_2.E(119,270,"" )) || forceRestart) {
+                PlayerActivity.restartPlayback = true;
+            }
+            startActivity(new Intent(getActivity(), PlayerActivity.class));
+        }
+    }
+
+    // Shows the search history, filtered by the query when one is given
+    public final void runSearch(String query, boolean hideHistory) {
+        RealmQuery<SearchHistory> historyQuery;
+
+        if (query.isEmpty()) {
+            historyQuery = MainActivity.realm.where(SearchHistory.class);
+            historyQuery.sort(c_2.u(94,"" ), Sort.DESCENDING);
+        } else {
+            historyQuery = MainActivity.realm.where(SearchHistory.class);
+            historyQuery.b(c_2.u(294,"" ), query, Case.INSENSITIVE);
+            historyQuery.sort(c_2.u(164,"" ), Sort.DESCENDING);
+        }
+
+        if (query.isEmpty()) {
+            d_2.B((ViewGroup) rootView.findViewById(R.id.searchContent), !hideHistory);
+        }
+
+        epgProgress.setVisibility(View.GONE);
+
+        RealmResults<SearchHistory> history = historyQuery.j();
+        SearchHistoryAdapter historyAdapter = new SearchHistoryAdapter(history);
+        historyAdapter.listener = this;
+        historyList.setLayoutManager(new LinearLayoutManager(getContext(), RecyclerView.VERTICAL, false));
+        historyList.setAdapter(historyAdapter);
+
+        try {
+            noResultsButton.setText(getString(R.string.search_for) + " " + query);
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+
+        if (history.isEmpty() && !query.isEmpty()) {
+            if (noResultsButton.getVisibility() == View.GONE) {
+                historyList.setVisibility(View.GONE);
+                d_2.z(emptyContainer);
+                noResultsButton.setVisibility(View.VISIBLE);
+            }
+        } else if (noResultsButton.getVisibility() == View.VISIBLE) {
+            historyList.setVisibility(View.VISIBLE);
+            if (!query.isEmpty()) {
+                d_2.z(emptyContainer);
+            }
+            noResultsButton.setVisibility(View.GONE);
+        }
+    }
+
+
+    // Runs the search for the query across all result lists
+    public final void performSearch(String query) {
+
+        if (getContext() == null) {
+            return;
+        }
+
+        if (query.isEmpty()) {
+            Toast.makeText(getContext(), R.string.min_three, Toast.LENGTH_SHORT).show();
+            return;
+        }
+
+        lastQuery = query;
+
+        if (MainActivity.isLargeScreen && DeviceUtils.isTabletDevice(getContext())) {
+
+            Bundle queryArgs = new Bundle();
+            queryArgs.putString(StringDecoder.decode(258,"" ), query);
+
+            SlidingPaneLayout sp = rootView.findViewById(R.id.slidingPane);
+
+            if (sp != null) {
+
+                if (searchResultsFragment == null) {
+                    searchResultsFragment = new SearchResultsFragment();
+                    searchResultsFragment.listener = this;
+                    searchResultsFragment.setArguments(queryArgs);
+                    FragmentManager fm = getChildFragmentManager();
+                    FragmentTransaction transaction = fm.beginTransaction();
+                    transaction.replace(R.id.list_pane, searchResultsFragment, null);
+                    if (sp.c()) {
+                        transaction.setTransition(FragmentTransaction.TRANSIT_FRAGMENT_FADE);
+                    }
+                    transaction.commit();
+                } else {
+                    searchResultsFragment.category = selectedCategory;
+                    searchResultsFragment.search(query);
+                }
+
+                sp.d();
+                ((InputMethodManager) getContext().getSystemService(StringDecoder.decode(174,"" ))).hideSoftInputFromWindow(rootView.getWindowToken(), 0);
+
+                return;
+            }
+            return;
+        }
+
+        viewModel.results = null;
+        viewModel.seriesResults = null;
+        viewModel.vodResults = null;
+
+        ((InputMethodManager) getContext().getSystemService(StringDecoder.decode(94,"" ))).hideSoftInputFromWindow(rootView.getWindowToken(), 0);
+
+        StringDecoder.decode(206,"" );
+
+        if (pendingSearchTerms == null || pendingSearchTerms.isEmpty()) {
+            Realm r = Realm.getInstance(AppContextProvider.getConfig());
+            SearchTransaction request = new SearchTransaction(query, 3);
+            r.w(request, new TransactionCallback(r, 9));
+        }
+
+        if (resultsContainer.getVisibility() != View.VISIBLE) {
+            d_2.B((ViewGroup) rootView.findViewById(R.id.searchContent),true);
+            emptyContainer.setVisibility(View.GONE);
+            resultsContainer.setVisibility(View.VISIBLE);
+        }
+
+        resultHeader.setText(getString(R.string.channels) + StringDecoder.decode(180,"" ) + query + "");
+
+        ArrayList<String> channelIds = new ArrayList<>();
+        ArrayList<String> seriesIds = new ArrayList<>();
+        ArrayList<String> vodIds = new ArrayList<>();
+
+        RealmQuery<SearchEntry> searchEntryQuery = MainActivity.realm.where(SearchEntry.class);
+        searchEntryQuery.e(StringDecoder.decode(122,"" ), true);
+
+        if (selectedCategory != null && !selectedCategory.equals(getString(R.string.all))) {
+            searchEntryQuery.g(StringDecoder.decode(20,"" ), selectedCategory);
+        }
+
+        RealmResults<SearchEntry> searchEntryResults = searchEntryQuery.j();
+
+        Iterator<SearchEntry> seriesEntryIterator = searchEntryResults.iterator();
+
+        while (seriesEntryIterator.hasNext()) {
+
+            SearchEntry result = seriesEntryIterator.next();
+
+            if (result.getType().equals(ResultType.c.name())) {
+                channelIds.add(result.getTitle());
+            } else if (result.getType().equals(ResultType.a.name())) {
+                seriesIds.add(result.getTitle());
+            } else if (result.getType().equals(ResultType.b.name())) {
+                vodIds.add(result.getTitle());
+            }
+        }
+
+        RealmResults<ChannelItemRecord> results = null;
+        RealmQuery<ChannelItemRecord> realmQuery;
+
+        if (pendingSearchTerms != null && !pendingSearchTerms.isEmpty()) {
+
+            realmQuery = MainActivity.realm.where(ChannelItemRecord.class);
+            realmQuery.b(StringDecoder.decode(150,"" ), pendingSearchTerms.get(0), Case.INSENSITIVE);
+
+            for (int i = 1; i < pendingSearchTerms.size(); i++) {
+                realmQuery.or();
+                realmQuery.b(StringDecoder.decode(262,"" ), pendingSearchTerms.get(i), Case.INSENSITIVE);
+            }
+
+            realmQuery.s();
+            realmQuery.in(StringDecoder.decode(296,"" ), channelIds.toArray(new String[0]));
+
+            pendingSearchTerms = null;
+        } else {
+            realmQuery = MainActivity.realm.where(ChannelItemRecord.class);
+            realmQuery.b(StringDecoder.decode(292,"" ), query, Case.INSENSITIVE);
+            realmQuery.e(StringDecoder.decode(124,"" ), false);
+            realmQuery.s();
+            realmQuery.in(StringDecoder.decode(140,"" ), channelIds.toArray(new String[0]),Case.SENSITIVE);
+        }
+
+        RealmQuery<LiveChannel> realmQuery2 = MainActivity.realm.where(LiveChannel.class);
+        realmQuery2.b(StringDecoder.decode(182,"" ), query, Case.INSENSITIVE);
+        realmQuery2.s();
+        realmQuery2.in(StringDecoder.decode(228,"" ), seriesIds.toArray(new String[0]),Case.SENSITIVE);
+        realmQuery2.u(StringDecoder.decode(192,"" ));
+
+        RealmQuery<EpisodeItem> realmQuery3 = MainActivity.realm.where(EpisodeItem.class);
+        realmQuery3.b(StringDecoder.decode(222,"" ), query, Case.INSENSITIVE);
+        realmQuery3.s();
+        realmQuery3.in(StringDecoder.decode(56,"" ), vodIds.toArray(new String[0]),Case.SENSITIVE);
+        realmQuery3.u(StringDecoder.decode(232,"" ));
+
+        if (selectedCategory != null && !selectedCategory.equals(getString(R.string.all))) {
+            realmQuery.g(StringDecoder.decode(186,"" ), selectedCategory);
+            realmQuery3.g(StringDecoder.decode(292,"" ), selectedCategory);
+            realmQuery2.g(StringDecoder.decode(264,"" ), selectedCategory);
+        }
+
+        realmQuery.u(StringDecoder.decode(316,"" ));
+        realmQuery3.u(StringDecoder.decode(258,"" ));
+        realmQuery2.u(StringDecoder.decode(258,"" ));
+
+
+        if (viewModel.results != null) {
+            liveProgress.setVisibility(View.GONE);
+            rootView.findViewById(R.id.liveResultNoResultsMessage).setVisibility(View.GONE);
+
+            liveCountLabel.setText(getString(R.string.on_live) + StringDecoder.decode(158,"" ) + viewModel.results.size() + "");
+
+            SearchCardAdapter seriesItemAdapter =
+                    new SearchCardAdapter(viewModel.results, this, viewModel, getActivity());
+
+            channelList.setLayoutManager(new LinearLayoutManager(getContext(), RecyclerView.HORIZONTAL, false));
+            channelList.setAdapter(seriesItemAdapter);
+        } else {
+            results = realmQuery.k();
+            results.h(new SearchResultListener(this,results,2));
+        }
+
+        RealmResults<LiveChannel> results2 = realmQuery2.k();
+        RealmResults<EpisodeItem> results3 = realmQuery3.k();
+
+
+        results2.h(new SearchResultListener(this,results2,0));
+        results3.h(new SearchResultListener(this,results3,1));
+
+
+        try {
+
+            if (query.contains("")) {
+                Toast.makeText(getContext(), StringCipher.decode(49,82,"" ),Toast.LENGTH_SHORT).show();
+                return;
+            }
+
+            RealmResults<SearchIndex> results4 = null;
+            RealmQuery<SearchIndex> realmQuery4 = null;
+
+            if (selectedCategory.equals(getString(R.string.all))) {
+                realmQuery4 = MainActivity.realm.where(SearchIndex.class);
+                realmQuery4.t(StringCipher.decode(114,264,"" ) + query + "");
+                results4 = realmQuery4.k();
+            } else {
+                realmQuery4 = MainActivity.realm.where(SearchIndex.class);
+                realmQuery4.h(StringCipher.decode(37,262,"" ), selectedCategory,Case.SENSITIVE);
+                realmQuery4.t(StringCipher.decode(23,292,"" ) + query + "");
+                results4 = realmQuery4.k();
+            }
+
+            if (searchSubscription != null) {
+                SubscriptionUtils.cancel(searchSubscription);
+            }
+
+            seriesProgress.setVisibility(View.VISIBLE);
+            rootView.findViewById(R.id.epgResultNoResultsMessage).setVisibility(View.GONE);
+            favoritesList.setAdapter(null);
+
+            // Subscribe to the results through the schedulers and hand them to the callback
+            Observable source = results4.i();
+            Scheduler ioScheduler = Schedulers.io;
+            Preconditions.requireNonNull(ioScheduler, "");
+            Observable scheduledSource = new SchedulerObservable(source, ioScheduler, 2);
+            HandlerScheduler mainThread = MainSchedulers.mainThread;
+            if (mainThread == null) {
+                throw new NullPointerException("");
+            }
+            int bufferSize = BufferSize.value;
+            Preconditions.verifyPositive(bufferSize, "");
+            ResultCallback callback = new ResultCallback(24,this,query);
+            SubscriptionHolder holder = new SubscriptionHolder();
+
+            try {
+                CallbackObserver observer = new CallbackObserver(1, holder, callback);
+                Worker worker = mainThread.createWorker();
+                scheduledSource.subscribe(new ObserveOnObserver(observer, worker, bufferSize));
+            } catch (NullPointerException e) {
+                throw e;
+            } catch (Throwable e) {
+                DeviceUtils.throwIfFatal(e);
+                c_2.G(e);
+                NullPointerException wrapped = new NullPointerException("");
+                wrapped.initCause(e);
+                throw wrapped;
+            }
+
+            searchSubscription = holder;
+        } catch (Exception e) {
+            Toast.makeText(getContext(), StringCipher.decode(121,112,"" ), Toast.LENGTH_SHORT).show();
+            e.printStackTrace();
+        }
+    }
+
+}

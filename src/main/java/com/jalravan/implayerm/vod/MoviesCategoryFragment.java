@@ -1,0 +1,213 @@
+package com.jalravan.implayerm.vod;
+
+import panels.PanelLockState;
+
+import input.KeyListener;
+
+import messages.MessageUtils;
+
+import device.DeviceUtils;
+
+import listeners.CategoryObserver;
+import listeners.MoviesClickListener;
+
+import state.MoviesPanelState;
+
+import strings.StringDecoder;
+
+import modes.ScreenMode;
+
+import transitions.PreDrawListener;
+
+import codec.StringDecoderB;
+
+import android.content.res.Configuration;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.Window;
+import android.view.WindowManager;
+import android.widget.ImageButton;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.Toolbar;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.bumptech.glide.c_2;
+import com.bumptech.glide.d_2;
+import com.google.android.material.appbar.AppBarLayout;
+import com.google.android.material.appbar.CollapsingToolbarLayout;
+import com.google.android.material.transition.MaterialContainerTransform;
+import com.jalravan.implayerm.MainActivity;
+import com.jalravan.implayerm.viewUtils.views.CircleButton;
+
+import common.SeriesViewModel;
+
+public class MoviesCategoryFragment extends Fragment {
+    public View rootView;
+    public SeriesViewModel viewModel;
+    public RecyclerView recyclerView;
+    public Toolbar toolbar;
+    public MoviesPanelState panelState;
+    public ViewGroup contentContainer;
+    public ViewGroup loadingContainer;
+    public View backButtonArea;
+    public CircleButton startButton;
+    public CircleButton endButton;
+
+    @Override
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        ((MainActivity)getActivity()).setBottomNavVisible(false);
+
+        int t = c_2.t();
+        c_2.u(162, t * 5 % t != 0 ? c_2.u(60, "") : "");
+        rootView = inflater.inflate(2131558516, container, false);
+        FragmentActivity activity = requireActivity();
+        ViewModelStore viewModelStore = activity.getViewModelStore();
+        ViewModelProvider.Factory factory = activity.getDefaultViewModelProviderFactory();
+        CreationExtras extras = activity.getDefaultViewModelCreationExtras();
+        ViewModelProvider provider = new ViewModelProvider(viewModelStore, factory, extras);
+        String className = SeriesViewModel.class.getCanonicalName();
+        if (className == null) {
+            throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
+        }
+        viewModel = provider.get("androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(className), SeriesViewModel.class);
+        recyclerView = rootView.findViewById(2131362929);
+        toolbar = getActivity().findViewById(2131363235);
+        contentContainer = rootView.findViewById(2131362478);
+        backButtonArea = rootView.findViewById(2131362962);
+        loadingContainer = rootView.findViewById(2131362329);
+        startButton = getActivity().findViewById(2131363236);
+        endButton = getActivity().findViewById(2131363255);
+
+        Window window = getActivity().getWindow();
+        window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
+
+        if(viewModel.getScreenMode().d() != ScreenMode.CATEGORIES) viewModel.setScreenMode(ScreenMode.CATEGORIES);
+
+        if (viewModel.hideCategories == null) {
+            viewModel.hideCategories = new MutableLiveData<>();
+        }
+        viewModel.hideCategories.observe(getViewLifecycleOwner(), new CategoryObserver(this, 0));
+
+        rootView.setFocusableInTouchMode(true);
+        rootView.requestFocus();
+        rootView.setOnKeyListener(new KeyListener(this, 2));
+
+        MainActivity.panelsLayout.setEndPanelLockState(PanelLockState.CLOSE);
+        MainActivity.panelsLayout.setStartPanelLockState(PanelLockState.UNLOCKED);
+
+        AppBarLayout appBarLayout = getActivity().findViewById(2131361930);
+        ViewGroup.LayoutParams params = appBarLayout.getLayoutParams();
+        params.height = ViewGroup.LayoutParams.WRAP_CONTENT;
+        appBarLayout.setLayoutParams(params);
+
+        window.clearFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
+        window.getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_STABLE);
+
+        CollapsingToolbarLayout appBar = getActivity().findViewById(2131362090);
+        AppBarLayout.LayoutParams tlp = (AppBarLayout.LayoutParams) appBar.getLayoutParams();
+        tlp.a = 5;
+
+        d_2.B(toolbar, false);
+        getActivity().findViewById(2131363002).setVisibility(View.GONE);
+        getActivity().findViewById(2131363235).setVisibility(View.VISIBLE);
+
+        getActivity().findViewById(2131363256).setVisibility(View.GONE);
+        getActivity().findViewById(2131363244).setVisibility(View.GONE);
+        getActivity().findViewById(2131363250).setVisibility(View.GONE);
+        getActivity().findViewById(2131363255).setVisibility(View.VISIBLE);
+        getActivity().findViewById(2131363254).setVisibility(View.VISIBLE);
+        getActivity().findViewById(2131363252).setVisibility(View.VISIBLE);
+        getActivity().findViewById(2131363239).setVisibility(View.VISIBLE);
+
+        startButton.getButton().setOnClickListener(new MoviesClickListener(this, 2));
+        endButton.getButton().setImageDrawable(getContext().getDrawable(2131231584));
+
+        endButton.getButton().setOnClickListener(new MoviesClickListener(this, 1));
+
+        if(MainActivity.isLargeScreen && DeviceUtils.hasTouchscreen(getContext())){
+            ((MainActivity)getActivity()).updateMenuVisibility(2131362617);
+            ((ImageButton) getActivity().findViewById(2131363047)).setOnClickListener(new MoviesClickListener(this, 0));
+        }
+
+        return rootView;
+    }
+
+    @Override
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
+        postponeEnterTransition();
+        view.getViewTreeObserver().addOnPreDrawListener(new PreDrawListener(this, 3));
+        super.onViewCreated(view, savedInstanceState);
+    }
+
+    @Override
+    public final void onConfigurationChanged(Configuration newConfig) {
+        super.onConfigurationChanged(newConfig);
+        if(MainActivity.isLargeScreen){
+            final int itemWidth = (int)getResources().getDimension(2131166187);
+            final int spanCount = getContext().getResources().getDisplayMetrics().widthPixels / itemWidth;
+            recyclerView.setLayoutManager(new GridLayoutManager(spanCount));
+        }
+    }
+
+    public final void handleBack(){
+        if(getActivity().findViewById(2131363241).getVisibility() == View.VISIBLE){
+            MessageUtils.showMessage(getActivity(), getString(2132017511), false);
+            return;
+        }
+        d_2.g(this).c();
+    }
+
+    public final void showCategoryPanel(){
+        d_2.B(contentContainer , true);
+        panelState.categoriesShown = true;
+        loadingContainer.setVisibility(View.VISIBLE);
+        if(getActivity() != null){
+            TextView userNameText = getActivity().findViewById(2131363243);
+            userNameText.setText(getString(2132018070));
+        }
+        TextView selectCategoryText = rootView.findViewById(2131362618);
+        selectCategoryText.setText(getString(2132017504));
+
+        ((MainActivity)getActivity()).setContentVisible(true);
+        ((MainActivity)getActivity()).setBottomNavVisible(false);
+        MainActivity.panelsLayout.setStartPanelLockState(PanelLockState.CLOSE);
+        MessageUtils.showMessage(getActivity(), getString(2132017347), false);
+        backButtonArea.setOnClickListener(new MoviesClickListener(this, 3));
+        ((CircleButton)getActivity().findViewById(2131363241)).getButton().setOnClickListener(new MoviesClickListener(this, 4));
+    }
+
+    @Override
+    public final void onResume() {
+        int i = StringDecoder.key();
+        StringDecoder.decode(64, (Integer.parseInt("") != 0 ? i : i * 4) % i == 0 ? "" : d_2.E(102, 23, ""));
+        super.onResume();
+    }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        MainActivity.isTvMode = true;
+        MaterialContainerTransform animation = new MaterialContainerTransform();
+        animation.c = MainActivity.animDuration;
+        animation.U_3 = 2131362367;
+        animation.X = 0;
+        setSharedElementEnterTransition(animation);
+        super.onCreate(savedInstanceState);
+    }
+
+    @Override
+    public final void onStop() {
+        int t = c_2.t();
+        c_2.u(220, (Integer.parseInt("") != 0 ? t : t * 5) % t != 0 ? StringDecoderB.decode(50, "") : "");
+        super.onStop();
+    }
+}
