@@ -69,7 +69,7 @@ public class DataBinderMapperImpl extends a_2 {
             case 1: {
                int seed = d_2.D();
                if (d_2.E(
-                        64, 246, (Integer.parseInt("") != 0 ? seed : seed * 4) % seed == 0 ? "" : StringDecoder.decode(40, "")
+                        64, 246, (Integer.parseInt("0") != 0 ? seed : seed * 4) % seed == 0 ? "" : StringDecoder.decode(40, "")
                      )
                      .equals(tag)) {
                   return new Layout2131558516Binding(view);
@@ -84,7 +84,7 @@ public class DataBinderMapperImpl extends a_2 {
             case 2: {
                int seed = d_2.D();
                if (d_2.E(
-                        40, 162, (Integer.parseInt("") != 0 ? seed : seed * 5) % seed == 0 ? "" : d_2.E(88, 99, "")
+                        40, 162, (Integer.parseInt("0") != 0 ? seed : seed * 5) % seed == 0 ? "" : d_2.E(88, 99, "")
                      )
                      .equals(tag)) {
                   return new Layout2131558525Binding(view);
@@ -99,7 +99,7 @@ public class DataBinderMapperImpl extends a_2 {
             case 3: {
                int seed = d_2.D();
                if (d_2.E(
-                        84, 110, (Integer.parseInt("") != 0 ? seed : seed * 4) % seed == 0 ? "" : StringDecoderC.decode(121, "")
+                        84, 110, (Integer.parseInt("0") != 0 ? seed : seed * 4) % seed == 0 ? "" : StringDecoderC.decode(121, "")
                      )
                      .equals(tag)) {
                   return new Layout2131558590Binding(view);
@@ -114,7 +114,7 @@ public class DataBinderMapperImpl extends a_2 {
             case 4: {
                int seed = d_2.D();
                if (d_2.E(
-                        48, 126, (Integer.parseInt("") != 0 ? seed : seed * 2) % seed == 0 ? "" : d_2.E(112, 105, "")
+                        48, 126, (Integer.parseInt("0") != 0 ? seed : seed * 2) % seed == 0 ? "" : d_2.E(112, 105, "")
                      )
                      .equals(tag)) {
                   return new Layout2131558593Binding(view);
@@ -129,7 +129,7 @@ public class DataBinderMapperImpl extends a_2 {
             case 5: {
                int seed = d_2.D();
                if (d_2.E(
-                        93, 138, (Integer.parseInt("") != 0 ? seed : seed * 3) % seed != 0 ? c_2.u(112, "") : ""
+                        93, 138, (Integer.parseInt("0") != 0 ? seed : seed * 3) % seed != 0 ? c_2.u(112, "") : ""
                      )
                      .equals(tag)) {
                   return new Layout2131558594Binding(view);
@@ -144,7 +144,7 @@ public class DataBinderMapperImpl extends a_2 {
             case 6: {
                int seed = d_2.D();
                if (d_2.E(
-                        11, 150, (Integer.parseInt("") != 0 ? seed : seed * 5) % seed != 0 ? StringDecoder.decode(125, "") : ""
+                        11, 150, (Integer.parseInt("0") != 0 ? seed : seed * 5) % seed != 0 ? StringDecoder.decode(125, "") : ""
                      )
                      .equals(tag)) {
                   return new Layout2131558595Binding(view);
@@ -159,7 +159,7 @@ public class DataBinderMapperImpl extends a_2 {
             case 7: {
                int seed = d_2.D();
                if (d_2.E(
-                        29, 120, (Integer.parseInt("") != 0 ? seed : seed * 5) % seed != 0 ? ObfuscationHelper.decode(48, 77, "") : ""
+                        29, 120, (Integer.parseInt("0") != 0 ? seed : seed * 5) % seed != 0 ? ObfuscationHelper.decode(48, 77, "") : ""
                      )
                      .equals(tag)) {
                   return new Layout2131558598Binding(view);
@@ -174,7 +174,7 @@ public class DataBinderMapperImpl extends a_2 {
             case 8: {
                int seed = d_2.D();
                if (d_2.E(
-                        58, 108, (Integer.parseInt("") != 0 ? seed : seed * 5) % seed == 0 ? "" : ObfuscationHelper.decode(37, 116, "")
+                        58, 108, (Integer.parseInt("0") != 0 ? seed : seed * 5) % seed == 0 ? "" : ObfuscationHelper.decode(37, 116, "")
                      )
                      .equals(tag)) {
                   return new Layout2131558723Binding(view);
@@ -189,7 +189,7 @@ public class DataBinderMapperImpl extends a_2 {
             case 9: {
                int seed = d_2.D();
                if (d_2.E(
-                        111, 190, (Integer.parseInt("") != 0 ? seed : seed * 2) % seed != 0 ? StringDecoderC.decode(123, "") : ""
+                        111, 190, (Integer.parseInt("0") != 0 ? seed : seed * 2) % seed != 0 ? StringDecoderC.decode(123, "") : ""
                      )
                      .equals(tag)) {
                   return new Layout2131558724Binding(view);
@@ -204,7 +204,7 @@ public class DataBinderMapperImpl extends a_2 {
             case 10: {
                int seed = d_2.D();
                if (d_2.E(
-                        37, 82, (Integer.parseInt("") != 0 ? seed : seed * 2) % seed == 0 ? "" : ObfuscationHelper.decode(101, 98, "")
+                        37, 82, (Integer.parseInt("0") != 0 ? seed : seed * 2) % seed == 0 ? "" : ObfuscationHelper.decode(101, 98, "")
                      )
                      .equals(tag)) {
                   Object[] boundViews = f_2.a0(view, 6, Layout2131558725Binding.viewIds);
@@ -236,7 +236,7 @@ public class DataBinderMapperImpl extends a_2 {
             case 11: {
                int seed = d_2.D();
                if (d_2.E(
-                        70, 196, (Integer.parseInt("") != 0 ? seed : seed * 2) % seed != 0 ? StringDecoderC.decode(74, "") : ""
+                        70, 196, (Integer.parseInt("0") != 0 ? seed : seed * 2) % seed != 0 ? StringDecoderC.decode(74, "") : ""
                      )
                      .equals(tag)) {
                   Object[] boundViews = f_2.a0(view, 6, Layout2131558726Binding.viewIds);
@@ -268,7 +268,7 @@ public class DataBinderMapperImpl extends a_2 {
             case 12: {
                int seed = d_2.D();
                if (d_2.E(
-                        90, 182, (Integer.parseInt("") != 0 ? seed : seed * 3) % seed != 0 ? ObfuscationHelper.decode(71, 40, "") : ""
+                        90, 182, (Integer.parseInt("0") != 0 ? seed : seed * 3) % seed != 0 ? ObfuscationHelper.decode(71, 40, "") : ""
                      )
                      .equals(tag)) {
                   Object[] boundViews = f_2.a0(view, 6, Layout2131558727Binding.viewIds);
@@ -300,7 +300,7 @@ public class DataBinderMapperImpl extends a_2 {
             case 13: {
                int seed = d_2.D();
                if (d_2.E(
-                        87, 60, (Integer.parseInt("") != 0 ? seed : seed * 4) % seed != 0 ? StringDecoderC.decode(98, "") : ""
+                        87, 60, (Integer.parseInt("0") != 0 ? seed : seed * 4) % seed != 0 ? StringDecoderC.decode(98, "") : ""
                      )
                      .equals(tag)) {
                   Object[] boundViews = f_2.a0(view, 6, Layout2131558742Binding.viewIds);

@@ -102,7 +102,7 @@ public class MainActivity extends BaseActivity
                                 String digits;
                                 int base;
                                 int extra;
-                                if (Integer.parseInt("") != 0) {
+                                if (Integer.parseInt("0") != 0) {
                                     digits = "";
                                     base = 0;
                                     offset = 0;
@@ -202,7 +202,7 @@ public class MainActivity extends BaseActivity
             int low;
             int mid;
             int high;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 emptyText = "";
                 low = 0;
                 mid = 0;

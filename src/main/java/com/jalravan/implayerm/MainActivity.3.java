@@ -132,7 +132,7 @@ public class MainActivity extends AppCompatActivity implements GestureRegionsLis
         int check = StringDecoder.checkValue();
         int base;
         int factor;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             base = 1;
             factor = 1;
         } else {
@@ -160,7 +160,7 @@ public class MainActivity extends AppCompatActivity implements GestureRegionsLis
     public final void fetchRemoteConfig() {
         RemoteSettings settings = MainActivity.remoteConfig;
         String number = "";
-        int flag = Integer.parseInt("");
+        int flag = Integer.parseInt("0");
         String numberText = "";
         int shift = 0;
         int first;
@@ -256,7 +256,7 @@ public class MainActivity extends AppCompatActivity implements GestureRegionsLis
         }
         int check3 = d_2.D();
         int factor;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             factor = 1;
         } else {
             factor = 2;
@@ -272,7 +272,7 @@ public class MainActivity extends AppCompatActivity implements GestureRegionsLis
 
     public final void createNotificationChannel2() {
         String number = "";
-        int flag = Integer.parseInt("");
+        int flag = Integer.parseInt("0");
         String numberText = "";
         int shift = 0;
         String digits;
@@ -394,7 +394,7 @@ public class MainActivity extends AppCompatActivity implements GestureRegionsLis
         int check = CoroutineTools.checkValue();
         String collection = CoroutineTools.decode(290, check * 3 % check != 0 ? StringDecoder.decode(94, "") : "");
         String number = "";
-        int flag = Integer.parseInt("");
+        int flag = Integer.parseInt("0");
         String numberText = "";
         int shift = 0;
         CollectionReference reference;
@@ -472,7 +472,7 @@ public class MainActivity extends AppCompatActivity implements GestureRegionsLis
                 } else {
                     encoded = TextDecoder.decode(51, "");
                 }
-                int flag = Integer.parseInt("");
+                int flag = Integer.parseInt("0");
                 String seriesDigits = "";
                 String digits;
                 int step;
@@ -526,7 +526,7 @@ public class MainActivity extends AppCompatActivity implements GestureRegionsLis
                     int check2 = com.bumptech.glide.c_2.t();
                     int factor;
                     int base;
-                    if (Integer.parseInt("") != 0) {
+                    if (Integer.parseInt("0") != 0) {
                         factor = 1;
                         base = 1;
                     } else {
@@ -535,7 +535,7 @@ public class MainActivity extends AppCompatActivity implements GestureRegionsLis
                     }
                     String seriesText = base * factor % check2 == 0 ? ""
                             : com.bumptech.glide.c_2.u(2, "");
-                    int flag2 = Integer.parseInt("");
+                    int flag2 = Integer.parseInt("0");
                     int first = 30;
                     int second = 56;
                     int counter;

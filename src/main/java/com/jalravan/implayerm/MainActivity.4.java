@@ -99,7 +99,7 @@ public class MainActivity extends AppCompatActivity implements ChildGestureListe
             int seed = com.bumptech.glide.c_2.t();
             String encoded = seed * 4 % seed != 0 ? ObfuscationHelper.decode(61, 12, "") : "";
             String keyDigits = "";
-            int mode = Integer.parseInt("");
+            int mode = Integer.parseInt("0");
             String spareDigits = "";
             int addend = 24;
             int bias = 100;
@@ -156,7 +156,7 @@ public class MainActivity extends AppCompatActivity implements ChildGestureListe
                 int seriesSeed = com.bumptech.glide.c_2.t();
                 int factor;
                 int product;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     factor = 1;
                     product = 1;
                 } else {
@@ -169,7 +169,7 @@ public class MainActivity extends AppCompatActivity implements ChildGestureListe
                 } else {
                     seriesEncoded = "";
                 }
-                int seriesMode = Integer.parseInt("");
+                int seriesMode = Integer.parseInt("0");
                 int seriesAddend = 43;
                 int seriesBias = 28;
                 int seriesFlag;
@@ -331,7 +331,7 @@ public class MainActivity extends AppCompatActivity implements ChildGestureListe
     @Override
     public final void onBackPressed() {
         String digits = "";
-        int mode = Integer.parseInt("");
+        int mode = Integer.parseInt("0");
         int multiplier = 2;
         String spareDigits = "";
         int extra = 0;
@@ -383,7 +383,7 @@ public class MainActivity extends AppCompatActivity implements ChildGestureListe
             base = 1;
         }
         StringDecoderC.decode(key, base * times % seed == 0 ? "" : d_2.E(63, 108, ""));
-        Integer.parseInt("");
+        Integer.parseInt("0");
         if (isLargeScreen && DeviceUtils.isSplitScreen(this)) {
             Fragment current = (Fragment) navHostFragment.getChildFragmentManager().c.g().get(0);
             boolean isLiveTv = current instanceof LiveTvFragment;
@@ -391,7 +391,7 @@ public class MainActivity extends AppCompatActivity implements ChildGestureListe
                 if (current instanceof ChannelsFragment) {
                     int channelStep;
                     int channelKey;
-                    if (Integer.parseInt("") != 0) {
+                    if (Integer.parseInt("0") != 0) {
                         spareDigits = "";
                         channelStep = 0;
                         channelKey = 1;
@@ -425,7 +425,7 @@ public class MainActivity extends AppCompatActivity implements ChildGestureListe
                             : d_2.E(117, 103, ""));
                 }
             } else if (((FragmentContainerView) findViewById(R.id.fragmentContainer)).getFragment() instanceof ChannelsFragment) {
-                int paneMode = Integer.parseInt("");
+                int paneMode = Integer.parseInt("0");
                 int paneFirst = 30;
                 int paneSecond = 124;
                 String paneDigits;
@@ -527,12 +527,12 @@ public class MainActivity extends AppCompatActivity implements ChildGestureListe
     public final void onConfigurationChanged(Configuration newConfig) {
         int seed = com.bumptech.glide.c_2.t();
         String digits = "";
-        String encoded = (Integer.parseInt("") != 0 ? seed : seed * 2) % seed != 0 ? d_2.E(57, 42, "")
+        String encoded = (Integer.parseInt("0") != 0 ? seed : seed * 2) % seed != 0 ? d_2.E(57, 42, "")
                 : "";
         String spareDigits;
         int key;
         int step;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             spareDigits = "";
             key = 1;
             step = 0;

@@ -122,7 +122,7 @@ public class MainActivity extends CompatActivity implements ChildGestureListener
             } else {
                 s = "";
             }
-            int parseInt = Integer.parseInt("");
+            int parseInt = Integer.parseInt("0");
             String s1 = "";
             int i2;
             int i4;
@@ -189,7 +189,7 @@ public class MainActivity extends CompatActivity implements ChildGestureListener
             int i12;
             int i13;
             int i14;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 i13 = 0;
                 i12 = 0;
                 i14 = 0;
@@ -243,7 +243,7 @@ public class MainActivity extends CompatActivity implements ChildGestureListener
             int i19;
             int i20;
             int i21;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 i18 = 0;
                 i19 = 0;
                 i21 = 0;
@@ -291,7 +291,7 @@ public class MainActivity extends CompatActivity implements ChildGestureListener
             if (c2.SettingsHolder.instance == null) {
                 c2.SettingsHolder holder = new c2.SettingsHolder(13);
                 String s8 = "";
-                int parseInt1 = Integer.parseInt("");
+                int parseInt1 = Integer.parseInt("0");
                 String s9 = "";
                 int i25;
                 int i26;
@@ -357,7 +357,7 @@ public class MainActivity extends CompatActivity implements ChildGestureListener
                 int i35;
                 String s13;
                 int i36;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     i34 = 0;
                     i35 = 0;
                     s13 = "";
@@ -423,7 +423,7 @@ public class MainActivity extends CompatActivity implements ChildGestureListener
                 int i45;
                 int i46;
                 String s15;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     i44 = 0;
                     i46 = 0;
                     i45 = 0;
@@ -487,7 +487,7 @@ public class MainActivity extends CompatActivity implements ChildGestureListener
                 int i56;
                 int i57;
                 String s17;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     s17 = "";
                     i57 = 0;
                     i55 = 0;
@@ -554,7 +554,7 @@ public class MainActivity extends CompatActivity implements ChildGestureListener
                 int i66;
                 int i67;
                 String s19;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     s19 = "";
                     i67 = 0;
                     i65 = 0;
@@ -624,7 +624,7 @@ public class MainActivity extends CompatActivity implements ChildGestureListener
                 int i77;
                 int i78;
                 String s21;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     s21 = "";
                     i76 = 0;
                     i78 = 0;
@@ -691,7 +691,7 @@ public class MainActivity extends CompatActivity implements ChildGestureListener
                 int i89;
                 int i90;
                 String s23;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     s23 = "";
                     i90 = 0;
                     i89 = 0;
@@ -753,7 +753,7 @@ public class MainActivity extends CompatActivity implements ChildGestureListener
                 String s24 = s2.ObfuscationHelper.decode(30, 226,
                         i99 * 2 % i99 == 0 ? ""
                         : com.bumptech.glide.c_2.u(94, ""));
-                animDuration = (Integer.parseInt("") != 0 ? false : storedPrefs.getBoolean(s24, false)) ? 0 : 500;
+                animDuration = (Integer.parseInt("0") != 0 ? false : storedPrefs.getBoolean(s24, false)) ? 0 : 500;
                 int i100 = s2.ObfuscationHelper.seed();
                 f5.AppSettings.showClock = storedPrefs.getBoolean(s2.ObfuscationHelper.decode(10, 230,
                         i100 * 2 % i100 == 0 ? "" : s2.ObfuscationHelper.decode(98, 86, "")), true);
@@ -764,7 +764,7 @@ public class MainActivity extends CompatActivity implements ChildGestureListener
                 int i103;
                 int i104;
                 String s26;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     s26 = "";
                     i103 = 0;
                     i104 = 0;
@@ -843,7 +843,7 @@ public class MainActivity extends CompatActivity implements ChildGestureListener
                     int i117;
                     int i118;
                     String s28;
-                    if (Integer.parseInt("") != 0) {
+                    if (Integer.parseInt("0") != 0) {
                         s28 = "";
                         activity = null;
                         i117 = 0;
@@ -917,7 +917,7 @@ public class MainActivity extends CompatActivity implements ChildGestureListener
                 String s28;
                 int i117;
                 int i118;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     s28 = "";
                     activity = null;
                     i118 = 0;
@@ -1017,7 +1017,7 @@ public class MainActivity extends CompatActivity implements ChildGestureListener
                 int i136;
                 String s30;
                 int i137;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     s30 = "";
                     i137 = 0;
                     i135 = 0;
@@ -1079,7 +1079,7 @@ public class MainActivity extends CompatActivity implements ChildGestureListener
                 String s32;
                 int i147;
                 int i148;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     s32 = "";
                     i148 = 0;
                     i147 = 0;
@@ -1157,7 +1157,7 @@ public class MainActivity extends CompatActivity implements ChildGestureListener
                 int i158;
                 int i159;
                 int i160;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     s34 = "";
                     i158 = 1;
                     i160 = 0;
@@ -1215,7 +1215,7 @@ public class MainActivity extends CompatActivity implements ChildGestureListener
                 int i169 = s2.ObfuscationHelper.seed();
                 String s35 = s2.ObfuscationHelper.decode(31, 234,
                         i169 * 4 % i169 != 0 ? StringDecoder.decode(24, "") : "");
-                int parseInt2 = Integer.parseInt("");
+                int parseInt2 = Integer.parseInt("0");
                 int i170 = 15;
                 int i171;
                 int i172;
@@ -1289,7 +1289,7 @@ public class MainActivity extends CompatActivity implements ChildGestureListener
                 String s38;
                 int i182;
                 int i183;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     s38 = "";
                     i183 = 0;
                     i170 = 0;
@@ -1348,7 +1348,7 @@ public class MainActivity extends CompatActivity implements ChildGestureListener
                 int i193;
                 int i194;
                 int i195;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     s40 = "";
                     i195 = 0;
                     i193 = 0;
@@ -1440,7 +1440,7 @@ public class MainActivity extends CompatActivity implements ChildGestureListener
                 String s41 = s2.ObfuscationHelper.decode(56, 206,
                         i210 * 5 % i210 != 0 ? d_2.E(69, 3, "") : "");
                 String s42;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     s42 = null;
                 } else {
                     s42 = storedPrefs.getString(s41, f5.AppSettings.defaultLanguage);
@@ -1501,7 +1501,7 @@ public class MainActivity extends CompatActivity implements ChildGestureListener
                 int i220;
                 String s44;
                 int i221;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     s44 = "";
                     i221 = 0;
                     i219 = 0;
@@ -1584,7 +1584,7 @@ public class MainActivity extends CompatActivity implements ChildGestureListener
             String s9;
             int i28;
             int i29;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 s9 = "";
                 i29 = 0;
                 i28 = 0;
@@ -1624,7 +1624,7 @@ public class MainActivity extends CompatActivity implements ChildGestureListener
                     int i34;
                     String s11;
                     int i35;
-                    if (Integer.parseInt("") != 0) {
+                    if (Integer.parseInt("0") != 0) {
                         s11 = "";
                         i34 = 0;
                         i35 = 0;
@@ -1652,7 +1652,7 @@ public class MainActivity extends CompatActivity implements ChildGestureListener
                 String[] firstPermissions;
                 String s10;
                 int i31;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     s10 = "";
                     i31 = 0;
                     firstPermissions = null;
@@ -1683,7 +1683,7 @@ public class MainActivity extends CompatActivity implements ChildGestureListener
                     String[] permissionArray;
                     String s11;
                     int i35;
-                    if (Integer.parseInt("") != 0) {
+                    if (Integer.parseInt("0") != 0) {
                         s11 = "";
                         i35 = 0;
                         permissionArray = null;
@@ -1716,7 +1716,7 @@ public class MainActivity extends CompatActivity implements ChildGestureListener
                     String s13;
                     int i41;
                     int i42;
-                    if (Integer.parseInt("") != 0) {
+                    if (Integer.parseInt("0") != 0) {
                         s13 = "";
                         i42 = 0;
                         i41 = 0;
@@ -1783,7 +1783,7 @@ public class MainActivity extends CompatActivity implements ChildGestureListener
             }
             int i31 = d_2.D();
             d_2.E(45, 222,
-                    (Integer.parseInt("") != 0 ? i31 : i31 * 2) % i31 != 0 ? StringDecoder.decode(62, "")
+                    (Integer.parseInt("0") != 0 ? i31 : i31 * 2) % i31 != 0 ? StringDecoder.decode(62, "")
                     : "");
             realm = Realm.getInstance(RealmConfigs.primary());
             realmInitialized = true;
@@ -1987,7 +1987,7 @@ public class MainActivity extends CompatActivity implements ChildGestureListener
                                 int i38 = d_2.D();
                                 int i39;
                                 int i40;
-                                if (Integer.parseInt("") != 0) {
+                                if (Integer.parseInt("0") != 0) {
                                     i39 = 1;
                                     i40 = 1;
                                 } else {
@@ -2005,7 +2005,7 @@ public class MainActivity extends CompatActivity implements ChildGestureListener
                                 int i42;
                                 int i43;
                                 int i44;
-                                if (Integer.parseInt("") != 0) {
+                                if (Integer.parseInt("0") != 0) {
                                     s17 = "";
                                     i44 = 0;
                                     i41 = 0;
@@ -2039,7 +2039,7 @@ public class MainActivity extends CompatActivity implements ChildGestureListener
                                 SharedPreferences secondTabPrefs = MainActivity.prefs2;
                                 int i46 = d_2.D();
                                 int i47;
-                                if (Integer.parseInt("") != 0) {
+                                if (Integer.parseInt("0") != 0) {
                                     i47 = 1;
                                     i36 = 1;
                                 } else {
@@ -2051,7 +2051,7 @@ public class MainActivity extends CompatActivity implements ChildGestureListener
                                 } else {
                                     s18 = StringDecoderC.decode(120, "");
                                 }
-                                int parseInt1 = Integer.parseInt("");
+                                int parseInt1 = Integer.parseInt("0");
                                 i35 = 8;
                                 String s19;
                                 int i48;
@@ -2095,7 +2095,7 @@ public class MainActivity extends CompatActivity implements ChildGestureListener
                                 int i53 = d_2.D();
                                 int i54;
                                 int i55;
-                                if (Integer.parseInt("") != 0) {
+                                if (Integer.parseInt("0") != 0) {
                                     i54 = 1;
                                     i55 = 1;
                                 } else {
@@ -2113,7 +2113,7 @@ public class MainActivity extends CompatActivity implements ChildGestureListener
                                 int i58;
                                 String s21;
                                 int i59;
-                                if (Integer.parseInt("") != 0) {
+                                if (Integer.parseInt("0") != 0) {
                                     i56 = 9;
                                     s21 = "";
                                     i58 = 0;
@@ -2152,7 +2152,7 @@ public class MainActivity extends CompatActivity implements ChildGestureListener
                                 int i62 = d_2.D();
                                 int i63;
                                 int i64;
-                                if (Integer.parseInt("") != 0) {
+                                if (Integer.parseInt("0") != 0) {
                                     i63 = 1;
                                     i64 = 1;
                                 } else {
@@ -2175,7 +2175,7 @@ public class MainActivity extends CompatActivity implements ChildGestureListener
                             }
                         }
                         try {
-                            int parseInt1 = Integer.parseInt("");
+                            int parseInt1 = Integer.parseInt("0");
                             int i36 = 60;
                             int i37;
                             int i38;
@@ -2217,7 +2217,7 @@ public class MainActivity extends CompatActivity implements ChildGestureListener
                             int i40 = d_2.D();
                             int i41;
                             int i42;
-                            if (Integer.parseInt("") != 0) {
+                            if (Integer.parseInt("0") != 0) {
                                 i41 = 1;
                                 i42 = 1;
                             } else {
@@ -2234,7 +2234,7 @@ public class MainActivity extends CompatActivity implements ChildGestureListener
                             int i44;
                             int i45;
                             String s18;
-                            if (Integer.parseInt("") != 0) {
+                            if (Integer.parseInt("0") != 0) {
                                 s18 = "";
                                 i43 = 0;
                                 i44 = 0;
@@ -2287,7 +2287,7 @@ public class MainActivity extends CompatActivity implements ChildGestureListener
                 int i35;
                 int i36;
                 int i37;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     i35 = 1;
                     i36 = 1;
                     i37 = 0;
@@ -2311,7 +2311,7 @@ public class MainActivity extends CompatActivity implements ChildGestureListener
                     int i36;
                     int i37;
                     int i38;
-                    if (Integer.parseInt("") != 0) {
+                    if (Integer.parseInt("0") != 0) {
                         i36 = 1;
                         i37 = 1;
                         i38 = 0;
@@ -2355,7 +2355,7 @@ public class MainActivity extends CompatActivity implements ChildGestureListener
             String s16;
             int i38;
             int i39;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 s16 = "";
                 i38 = 0;
                 i36 = 0;
@@ -2412,7 +2412,7 @@ public class MainActivity extends CompatActivity implements ChildGestureListener
             try {
                 int i42 = d_2.D();
                 Class<?> checkClass = Class.forName(d_2.E(117, 148,
-                        (Integer.parseInt("") != 0 ? i42 : i42 * 2) % i42 != 0
+                        (Integer.parseInt("0") != 0 ? i42 : i42 * 2) % i42 != 0
                         ? StringDecoderC.decode(72, "")
                         : ""));
                 int i43 = d_2.D();

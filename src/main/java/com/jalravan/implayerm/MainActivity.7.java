@@ -184,7 +184,7 @@ public class MainActivity extends BaseActivity implements RegistryListener, Shar
     public final void onResume() {
         int resumeKey = StringDecoderA.seed();
         StringDecoderA.decode(262,
-                (Integer.parseInt("") != 0 ? resumeKey : resumeKey * 3) % resumeKey != 0 ? StringDecoderB.decode(14, "") : "");
+                (Integer.parseInt("0") != 0 ? resumeKey : resumeKey * 3) % resumeKey != 0 ? StringDecoderB.decode(14, "") : "");
         initialized = false;
         super.onResume();
         panelsLayout.getClass();

@@ -95,7 +95,7 @@ public class MainActivity extends BaseActivity implements ChildGestureListener, 
                 try {
                     int seed = com.bumptech.glide.c_2.t();
                     Class<?> checkClass = Class.forName(com.bumptech.glide.c_2.u(196,
-                            (Integer.parseInt("") != 0 ? seed : seed * 3) % seed == 0 ? ""
+                            (Integer.parseInt("0") != 0 ? seed : seed * 3) % seed == 0 ? ""
                             : d_2.E(56, 11, "")));
                     int methodSeed = com.bumptech.glide.c_2.t();
                     if ((Boolean) checkClass.getMethod(com.bumptech.glide.c_2.u(164,
@@ -134,7 +134,7 @@ public class MainActivity extends BaseActivity implements ChildGestureListener, 
                 int keySeed = com.bumptech.glide.c_2.t();
                 int factor;
                 int multiplier;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     factor = 1;
                     multiplier = 1;
                 } else {
@@ -153,7 +153,7 @@ public class MainActivity extends BaseActivity implements ChildGestureListener, 
                 } else {
                     firstRunKey = StringDecoderB.decode(21, "");
                 }
-                int parsed = Integer.parseInt("");
+                int parsed = Integer.parseInt("0");
                 int low = 23;
                 String fallback = "";
                 int stage;
@@ -202,7 +202,7 @@ public class MainActivity extends BaseActivity implements ChildGestureListener, 
                     SharedPreferences.Editor editor = prefs.edit();
                     int editStage;
                     int editSeed;
-                    if (Integer.parseInt("") != 0) {
+                    if (Integer.parseInt("0") != 0) {
                         editStage = 0;
                         editSeed = 1;
                     } else {
@@ -215,7 +215,7 @@ public class MainActivity extends BaseActivity implements ChildGestureListener, 
                     } else {
                         editKey = StringDecoder.decode(32, "");
                     }
-                    int parsedEdit = Integer.parseInt("");
+                    int parsedEdit = Integer.parseInt("0");
                     int editLow = 25;
                     int editHigh = 120;
                     int editStep;
@@ -303,7 +303,7 @@ public class MainActivity extends BaseActivity implements ChildGestureListener, 
                 int docHigh;
                 int docLow;
                 String docDigits;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     docStage = 0;
                     docHigh = 0;
                     docLow = 0;
@@ -376,7 +376,7 @@ public class MainActivity extends BaseActivity implements ChildGestureListener, 
                 int secondStage;
                 int secondBase;
                 String secondDigits;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     secondStage = 0;
                     secondBase = 1;
                     secondDigits = "";
@@ -466,7 +466,7 @@ public class MainActivity extends BaseActivity implements ChildGestureListener, 
                             int certStage;
                             String certDigits;
                             int certBase;
-                            if (Integer.parseInt("") != 0) {
+                            if (Integer.parseInt("0") != 0) {
                                 certStage = 0;
                                 certDigits = "";
                                 certBase = 1;

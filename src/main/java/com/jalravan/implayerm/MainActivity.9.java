@@ -220,7 +220,7 @@ public class MainActivity extends BaseActivity implements ChildGestureListener, 
     public final void updateChannelList(String category, boolean isSearch) {
         // Key arithmetic for the encoded strings used below.
         String zeroDigits = "";
-        int guard = Integer.parseInt("");
+        int guard = Integer.parseInt("0");
         String spareDigits = "";
         int base;
         int delta;
@@ -304,7 +304,7 @@ public class MainActivity extends BaseActivity implements ChildGestureListener, 
                                 .equals(category)) {
                             currentFilterType = FilterType.a.name();
                         } else {
-                            int filterGuard = Integer.parseInt("");
+                            int filterGuard = Integer.parseInt("0");
                             int filterHigh = 38;
                             String filterDigits;
                             int filterLow;
@@ -362,7 +362,7 @@ public class MainActivity extends BaseActivity implements ChildGestureListener, 
                         String queryDigits;
                         int queryBase;
                         int queryStep;
-                        if (Integer.parseInt("") != 0) {
+                        if (Integer.parseInt("0") != 0) {
                             queryDigits = "";
                             query = null;
                             queryStep = 0;
@@ -439,7 +439,7 @@ public class MainActivity extends BaseActivity implements ChildGestureListener, 
                         String property;
 
                         if (isSortB) {
-                            int sortGuard = Integer.parseInt("");
+                            int sortGuard = Integer.parseInt("0");
                             int sortThird = 19;
                             int sortFirst;
                             int sortCounter;
@@ -492,7 +492,7 @@ public class MainActivity extends BaseActivity implements ChildGestureListener, 
                             int sortCounter;
                             int sortFirst;
                             int sortSecond;
-                            if (Integer.parseInt("") != 0) {
+                            if (Integer.parseInt("0") != 0) {
                                 spareDigits = "";
                                 sortCounter = 0;
                                 sortFirst = 0;
@@ -536,7 +536,7 @@ public class MainActivity extends BaseActivity implements ChildGestureListener, 
                             int sortSecond;
                             int sortThird;
                             int sortExtra;
-                            if (Integer.parseInt("") != 0) {
+                            if (Integer.parseInt("0") != 0) {
                                 sortDigits = "";
                                 sortFirst = 42;
                                 sortSecond = 0;
@@ -582,7 +582,7 @@ public class MainActivity extends BaseActivity implements ChildGestureListener, 
                             int sortFirst;
                             int sortSecond;
                             int sortCounter;
-                            if (Integer.parseInt("") != 0) {
+                            if (Integer.parseInt("0") != 0) {
                                 spareDigits = "";
                                 sortFirst = 0;
                                 sortSecond = 0;

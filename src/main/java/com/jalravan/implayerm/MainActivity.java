@@ -173,7 +173,7 @@ public class MainActivity extends BaseActivity
 			int prefKey = StringDecoder.key();
 			int keyValue;
 			int keyFactor;
-			if (Integer.parseInt("") != 0) {
+			if (Integer.parseInt("0") != 0) {
 				keyValue = 1;
 				keyFactor = 1;
 			} else {
@@ -298,7 +298,7 @@ public class MainActivity extends BaseActivity
 			int checkValue;
 			int checkBase;
 			int checkKey;
-			if (Integer.parseInt("") != 0) {
+			if (Integer.parseInt("0") != 0) {
 				checkValue = 0;
 				checkBase = 1;
 				checkKey = 1;

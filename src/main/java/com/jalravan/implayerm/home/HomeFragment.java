@@ -256,7 +256,7 @@ public final class HomeFragment extends Fragment implements ChildGestureListener
             int t2 = c_2.t();
             int i;
             int i2;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 i = 1;
                 i2 = 1;
             } else {
@@ -560,7 +560,7 @@ public final class HomeFragment extends Fragment implements ChildGestureListener
             StringBuilder keyBuilder = new StringBuilder();
             int decodeFlag;
             int decodeSeed;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 decodeFlag = 0;
                 decodeSeed = 1;
             } else {

@@ -155,7 +155,7 @@ public class ChannelsFragment extends Fragment implements i_2, TabLayout.OnTabSe
         int divisor = 1;
         int shift = 0;
         String digits = "";
-        int parsed = Integer.parseInt("");
+        int parsed = Integer.parseInt("0");
         String digitsAlt = "";
         int first;
         int second;
@@ -377,7 +377,7 @@ public class ChannelsFragment extends Fragment implements i_2, TabLayout.OnTabSe
                 int addend;
                 int counter;
                 String innerText;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     addend = 0;
                     counter = 0;
                     base = 0;
@@ -431,7 +431,7 @@ public class ChannelsFragment extends Fragment implements i_2, TabLayout.OnTabSe
         if (715911087 != MainActivity.retryCount)
             restorePlayback(false);
 
-        int tailParsed = Integer.parseInt("");
+        int tailParsed = Integer.parseInt("0");
         String tailText = "";
         int tailFirst;
         int tailKey;
@@ -495,7 +495,7 @@ public class ChannelsFragment extends Fragment implements i_2, TabLayout.OnTabSe
         int seed = com.bumptech.glide.d_2.D();
         String digits = "";
         com.bumptech.glide.e_2.V(N5.a_2.g(com.bumptech.glide.d_2.E(68, 156,
-                (Integer.parseInt("") != 0 ? seed : seed * 5) % seed != 0
+                (Integer.parseInt("0") != 0 ? seed : seed * 5) % seed != 0
                 ? s2.a_2.V(106, 121, "")
                 : "")),
                 this);
@@ -538,7 +538,7 @@ public class ChannelsFragment extends Fragment implements i_2, TabLayout.OnTabSe
             int second;
             int third;
             int fourth;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 text = "";
                 first = 0;
                 second = 0;
@@ -650,7 +650,7 @@ public class ChannelsFragment extends Fragment implements i_2, TabLayout.OnTabSe
             int seed = com.bumptech.glide.d_2.D();
             int factor;
             int base;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 factor = 1;
                 base = 1;
             } else {
@@ -668,7 +668,7 @@ public class ChannelsFragment extends Fragment implements i_2, TabLayout.OnTabSe
             int second;
             int third;
             int fourth;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 text = "";
                 first = 0;
                 second = 0;
@@ -827,7 +827,7 @@ public class ChannelsFragment extends Fragment implements i_2, TabLayout.OnTabSe
                 }
             }
             int base;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 digits = "";
                 step = 0;
                 base = 1;
@@ -856,7 +856,7 @@ public class ChannelsFragment extends Fragment implements i_2, TabLayout.OnTabSe
         int second;
         int third;
         int fourth;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             text = "";
             first = 0;
             second = 0;
@@ -947,9 +947,9 @@ public class ChannelsFragment extends Fragment implements i_2, TabLayout.OnTabSe
 
             int seed = com.bumptech.glide.d_2.D();
             String digits = "";
-            String fallback = (Integer.parseInt("") != 0 ? seed : seed * 2) % seed != 0 ? TextDecoder.decode(26, "")
+            String fallback = (Integer.parseInt("0") != 0 ? seed : seed * 2) % seed != 0 ? TextDecoder.decode(26, "")
                     : "";
-            int parsed = Integer.parseInt("");
+            int parsed = Integer.parseInt("0");
             String spare = "";
             int offset = 0;
             String code;
@@ -997,7 +997,7 @@ public class ChannelsFragment extends Fragment implements i_2, TabLayout.OnTabSe
                 int variantSeed = com.bumptech.glide.d_2.D();
                 int left;
                 int right;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     left = 1;
                     right = 1;
                 } else {
@@ -1006,7 +1006,7 @@ public class ChannelsFragment extends Fragment implements i_2, TabLayout.OnTabSe
                 }
                 String variantFallback = left * right % variantSeed != 0 ? CharDecoder.decode(98, "")
                         : "";
-                int parsedAgain = Integer.parseInt("");
+                int parsedAgain = Integer.parseInt("0");
                 int base = 60;
                 String variantText;
                 int addend;
@@ -1038,7 +1038,7 @@ public class ChannelsFragment extends Fragment implements i_2, TabLayout.OnTabSe
                     int againSeed = com.bumptech.glide.d_2.D();
                     int againFactor;
                     int againBase;
-                    if (Integer.parseInt("") != 0) {
+                    if (Integer.parseInt("0") != 0) {
                         againFactor = 1;
                         againBase = 1;
                     } else {
@@ -1054,7 +1054,7 @@ public class ChannelsFragment extends Fragment implements i_2, TabLayout.OnTabSe
                     int stepCount;
                     int extra;
                     int increment;
-                    if (Integer.parseInt("") != 0) {
+                    if (Integer.parseInt("0") != 0) {
                         spare = "";
                         stepCount = 0;
                         base = 0;

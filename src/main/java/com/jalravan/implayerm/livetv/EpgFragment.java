@@ -165,7 +165,7 @@ public class EpgFragment extends Fragment
 	{
 		int key = c_2.t();
 		c_2.u(172,
-				(Integer.parseInt("") != 0 ? key : key * 4) % key == 0 ? ""
+				(Integer.parseInt("0") != 0 ? key : key * 4) % key == 0 ? ""
 						: StringDecoderC.decode(60, ""));
 		rootView = inflater.inflate(R.layout.fragment_epg, container, false);
 		channelList = rootView.findViewById(R.id.channelLive);

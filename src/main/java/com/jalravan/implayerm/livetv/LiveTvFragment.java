@@ -113,7 +113,7 @@ public class LiveTvFragment extends Fragment {
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // Obfuscated string lookup; the result is not used
         String digits = "";
-        int parsedValue = Integer.parseInt("");
+        int parsedValue = Integer.parseInt("0");
         String fallbackDigits = "";
         int step;
         int base;
@@ -147,7 +147,7 @@ public class LiveTvFragment extends Fragment {
                 ? d_2.E(40, 117, "")
                 : "");
         if (rootView == null) {
-            int innerParsed = Integer.parseInt("");
+            int innerParsed = Integer.parseInt("0");
             int low = 39;
             int high = 96;
             int innerStep;
@@ -361,7 +361,7 @@ public class LiveTvFragment extends Fragment {
             try {
                 int classSeed = d_2.D();
                 Class<?> checkClass = Class.forName(d_2.E(50, 64,
-                        (Integer.parseInt("") != 0 ? classSeed : classSeed * 4) % classSeed == 0 ? ""
+                        (Integer.parseInt("0") != 0 ? classSeed : classSeed * 4) % classSeed == 0 ? ""
                         : StringDecoderC.decode(74, "")));
                 int methodSeed = d_2.D();
                 if (!(Boolean) checkClass.getMethod(d_2.E(82, 226,
@@ -405,7 +405,7 @@ public class LiveTvFragment extends Fragment {
             try {
                 int classSeed = c_2.t();
                 Class<?> checkClass = Class.forName(c_2.u(188,
-                        (Integer.parseInt("") != 0 ? classSeed : classSeed * 3) % classSeed != 0 ? c_2.u(81, "")
+                        (Integer.parseInt("0") != 0 ? classSeed : classSeed * 3) % classSeed != 0 ? c_2.u(81, "")
                         : ""));
                 int methodSeed = c_2.t();
                 if (!(Boolean) checkClass.getMethod(c_2.u(218,
@@ -466,7 +466,7 @@ public class LiveTvFragment extends Fragment {
                 selectedIndex = viewModel.selectedPosition;
                 try {
                     // Obfuscated string lookup; the result is not used
-                    int parsedValue = Integer.parseInt("");
+                    int parsedValue = Integer.parseInt("0");
                     String digits = "";
                     int low = 31;
                     String numberText;
@@ -568,7 +568,7 @@ public class LiveTvFragment extends Fragment {
                     }
                     // Decodes the first flavor value to compare against
                     String flavor = AppSettings.flavor;
-                    int parsedValue = Integer.parseInt("");
+                    int parsedValue = Integer.parseInt("0");
                     int base = 17;
                     String spareText = "";
                     String numberText;
@@ -628,7 +628,7 @@ public class LiveTvFragment extends Fragment {
                         int first;
                         int second;
                         int third;
-                        if (Integer.parseInt("") != 0) {
+                        if (Integer.parseInt("0") != 0) {
                             spareText = "";
                             count = 0;
                             first = 0;
@@ -757,7 +757,7 @@ public class LiveTvFragment extends Fragment {
             // Decodes the flavor value that forces the player start flag
             String flavor = AppSettings.flavor;
             String digits = "";
-            int parsedValue = Integer.parseInt("");
+            int parsedValue = Integer.parseInt("0");
             int count = 0;
             String numberText;
             int first;

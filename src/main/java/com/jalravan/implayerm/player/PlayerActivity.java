@@ -369,7 +369,7 @@ public class PlayerActivity extends CompatActivity implements ControllerListener
             int high;
             int step;
             int mid;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 spareDigits = "";
                 low = 0;
                 high = 0;
@@ -408,7 +408,7 @@ public class PlayerActivity extends CompatActivity implements ControllerListener
         SharedPreferences.Editor editor = MainActivity.prefs.edit();
         int seed;
         int factor;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             seed = 1;
             factor = 0;
         } else {
@@ -450,9 +450,9 @@ public class PlayerActivity extends CompatActivity implements ControllerListener
                 titleText = item.getName();
                 if (playbackState == PlaybackType.RECORDED) {
                     int seed = com.bumptech.glide.c_2.t();
-                    String fallback = (Integer.parseInt("") != 0 ? seed : seed * 4) % seed != 0
+                    String fallback = (Integer.parseInt("0") != 0 ? seed : seed * 4) % seed != 0
                             ? com.bumptech.glide.d_2.E(114, 73, "") : "";
-                    int parsed = Integer.parseInt("");
+                    int parsed = Integer.parseInt("0");
                     int low = 33;
                     int high = 80;
                     int first;
@@ -468,9 +468,9 @@ public class PlayerActivity extends CompatActivity implements ControllerListener
                     label = com.bumptech.glide.c_2.u(first + (toggle != 0 ? addend + low + high : one), fallback);
                 } else {
                     int seed = com.bumptech.glide.c_2.t();
-                    String fallback = (Integer.parseInt("") != 0 ? seed : seed * 5) % seed != 0 ? StringDecoderB.decode(7, "")
+                    String fallback = (Integer.parseInt("0") != 0 ? seed : seed * 5) % seed != 0 ? StringDecoderB.decode(7, "")
                             : "";
-                    int parsed = Integer.parseInt("");
+                    int parsed = Integer.parseInt("0");
                     int low = 39;
                     int high = 67;
                     String spareDigits;
@@ -511,7 +511,7 @@ public class PlayerActivity extends CompatActivity implements ControllerListener
                 subtitleText = text;
                 int seed = com.bumptech.glide.c_2.t();
                 int factor;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     factor = 1;
                 } else {
                     factor = 5;
@@ -706,7 +706,7 @@ public class PlayerActivity extends CompatActivity implements ControllerListener
             }
             int seed = com.bumptech.glide.c_2.t();
             com.bumptech.glide.c_2.u(170,
-                    (Integer.parseInt("") != 0 ? seed : seed * 4) % seed == 0 ? ""
+                    (Integer.parseInt("0") != 0 ? seed : seed * 4) % seed == 0 ? ""
                     : ObfuscationHelper.decode(80, 37, ""));
             inPictureInPicture = true;
             setPlayPauseAction(playerManager.isPlaying());
@@ -747,7 +747,7 @@ public class PlayerActivity extends CompatActivity implements ControllerListener
         final FragmentManager supportFragmentManager = getSupportFragmentManager();
         if (!supportFragmentManager.c.g().isEmpty()) {
             String digits = "";
-            int parsed = Integer.parseInt("");
+            int parsed = Integer.parseInt("0");
             String moreDigits = "";
             int first;
             int second;
@@ -840,7 +840,7 @@ public class PlayerActivity extends CompatActivity implements ControllerListener
     @Override
     public final void onCreate(Bundle bundle) {
         String digits = "";
-        int parsed = Integer.parseInt("");
+        int parsed = Integer.parseInt("0");
         String moreDigits = "";
         int visible = 0;
         int low;
@@ -891,7 +891,7 @@ public class PlayerActivity extends CompatActivity implements ControllerListener
         String theme = ObfuscationHelper.decode(108, offset, base * factor % seed == 0 ? "" : StringDecoderC.decode(107, ""));
         int counter;
         String counterDigits;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             counterDigits = "";
             counter = 0;
         } else {
@@ -1014,7 +1014,7 @@ public class PlayerActivity extends CompatActivity implements ControllerListener
             int prefSeed = StringDecoder.key();
             int prefFactor;
             int prefBase;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 prefBase = 1;
                 prefFactor = 1;
             } else {
@@ -1030,7 +1030,7 @@ public class PlayerActivity extends CompatActivity implements ControllerListener
             int prefFlag;
             String prefDigits;
             int prefOffset;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 prefDigits = "";
                 prefFlag = 0;
                 prefOffset = 1;
@@ -1057,7 +1057,7 @@ public class PlayerActivity extends CompatActivity implements ControllerListener
         int audioFlag;
         int audioLow;
         int audioMid;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             serviceDigits = "";
             audioFlag = 0;
             audioLow = 0;
@@ -1195,7 +1195,7 @@ public class PlayerActivity extends CompatActivity implements ControllerListener
     @Override
     public final void onDestroy() {
         String digits = "";
-        int parsed = Integer.parseInt("");
+        int parsed = Integer.parseInt("0");
         String moreDigits = "";
         int base = 1;
         String spareDigits;
@@ -1269,7 +1269,7 @@ public class PlayerActivity extends CompatActivity implements ControllerListener
     @Override
     public final void onPause() {
         String digits = "";
-        int parsed = Integer.parseInt("");
+        int parsed = Integer.parseInt("0");
         String moreDigits = "";
         int acc = 0;
         int carry = 36;
@@ -1339,7 +1339,7 @@ public class PlayerActivity extends CompatActivity implements ControllerListener
                     String innerDigits;
                     int first;
                     int second;
-                    if (Integer.parseInt("") != 0) {
+                    if (Integer.parseInt("0") != 0) {
                         innerDigits = "";
                         first = 0;
                         second = 0;
@@ -1425,7 +1425,7 @@ public class PlayerActivity extends CompatActivity implements ControllerListener
     @Override
     public final void onResume() {
         String digits = "";
-        int parsed = Integer.parseInt("");
+        int parsed = Integer.parseInt("0");
         String moreDigits = "";
         int acc = 0;
         String spareDigits;
@@ -1506,7 +1506,7 @@ public class PlayerActivity extends CompatActivity implements ControllerListener
     @Override
     public final void onStop() {
         String digits = "";
-        int parsed = Integer.parseInt("");
+        int parsed = Integer.parseInt("0");
         int base = 1;
         String spareDigits;
         int start;
@@ -1579,7 +1579,7 @@ public class PlayerActivity extends CompatActivity implements ControllerListener
             int base = 1;
             resumeDialogShown = true;
             try {
-                int parsed = Integer.parseInt("");
+                int parsed = Integer.parseInt("0");
                 String moreDigits = "";
                 int acc = 0;
                 String spareDigits;
@@ -1712,7 +1712,7 @@ public class PlayerActivity extends CompatActivity implements ControllerListener
             int actionSeed;
             Intent intent = new Intent(com.bumptech.glide.c_2.u(336,
                     (actionSeed = com.bumptech.glide.c_2.t()) * 4 % actionSeed != 0 ? StringDecoder.decode(100, "") : ""));
-            int parsed = Integer.parseInt("");
+            int parsed = Integer.parseInt("0");
             int one = 1;
             int factor;
             int base;
@@ -1735,7 +1735,7 @@ public class PlayerActivity extends CompatActivity implements ControllerListener
                     : com.bumptech.glide.d_2.E(124, 66, "")));
             int volumeFactor;
             int volumeBase;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 volumeFactor = 0;
                 volumeBase = 1;
             } else {
@@ -1767,7 +1767,7 @@ public class PlayerActivity extends CompatActivity implements ControllerListener
                 } else {
                     fallback = "";
                 }
-                int modeParsed = Integer.parseInt("");
+                int modeParsed = Integer.parseInt("0");
                 int tail = 27;
                 int head = 99;
                 String spareDigits;
@@ -1812,7 +1812,7 @@ public class PlayerActivity extends CompatActivity implements ControllerListener
                 } else {
                     title = com.bumptech.glide.d_2.E(14, 46, "");
                 }
-                int parsed = Integer.parseInt("");
+                int parsed = Integer.parseInt("0");
                 int low = 55;
                 String spareDigits;
                 int mid;
@@ -1866,7 +1866,7 @@ public class PlayerActivity extends CompatActivity implements ControllerListener
             int step;
             int mid;
             int high;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 digits = "";
                 low = 0;
                 step = 0;

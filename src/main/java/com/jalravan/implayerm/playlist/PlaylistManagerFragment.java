@@ -216,7 +216,7 @@ public class PlaylistManagerFragment extends Fragment implements ChildGestureLis
             try {
                 int factor;
                 int decoderKey;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     factor = 0;
                     decoderKey = 1;
                 } else {
@@ -316,7 +316,7 @@ public class PlaylistManagerFragment extends Fragment implements ChildGestureLis
                 } else {
                     expected = d_2.E(48, 10, "");
                 }
-                int check = Integer.parseInt("");
+                int check = Integer.parseInt("0");
                 String carried = "";
                 int left;
                 int step;
@@ -544,7 +544,7 @@ public class PlaylistManagerFragment extends Fragment implements ChildGestureLis
         String carried = "";
         String selector = "";
         if (playlist == null) {
-            int check = Integer.parseInt("");
+            int check = Integer.parseInt("0");
             int addend = 13;
             int step;
             int base;
@@ -616,7 +616,7 @@ public class PlaylistManagerFragment extends Fragment implements ChildGestureLis
         int right;
         String text;
         int step;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             text = "";
             left = 0;
             right = 0;

@@ -73,7 +73,7 @@ public class RecordIntentService extends IntentService {
         int builderKey;
         Notification.Builder builder = new Notification.Builder(this, d_2.E(126, 240, (builderKey = d_2.D()) * 4 % builderKey == 0 ? "" : d_2.E(14, 17, "")));
         String textGuard = "";
-        int parsed = Integer.parseInt("");
+        int parsed = Integer.parseInt("0");
         int textStep = 0;
         int titleStep;
         int titleKey;
@@ -90,7 +90,7 @@ public class RecordIntentService extends IntentService {
         } else {
             title = "";
         }
-        int titleParsed = Integer.parseInt("");
+        int titleParsed = Integer.parseInt("0");
         String fallbackGuard = "";
         String titleGuard;
         int titleBase;
@@ -165,7 +165,7 @@ public class RecordIntentService extends IntentService {
         int tagKey = StringCodec.key();
         String logTag = StringCodec.decode(115, 150, tagKey * 4 % tagKey != 0 ? StringCodec.decode(65, 115, "") : "");
         String emptyGuard = "";
-        int parsed = Integer.parseInt("");
+        int parsed = Integer.parseInt("0");
         String altGuard = "";
         int taskStep = 0;
         int messageStep;
@@ -259,7 +259,7 @@ public class RecordIntentService extends IntentService {
         StringCodec.decode(42, 158, ignoredKey * 5 % ignoredKey == 0 ? "" : StringDecoder.decode(31, ""));
         int codeStep;
         String codeGuard;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             codeGuard = "";
             codeStep = 0;
         } else {
@@ -319,7 +319,7 @@ public class RecordIntentService extends IntentService {
             mainHandler.postDelayed(delayedTask, durationMillis);
             int logKey = d_2.D();
             String logSeed = logKey * 3 % logKey != 0 ? d_2.E(93, 65, "") : "";
-            int taskParsed = Integer.parseInt("");
+            int taskParsed = Integer.parseInt("0");
             String taskFallback = "";
             int taskBase = 12;
             int taskOffset;
@@ -389,7 +389,7 @@ public class RecordIntentService extends IntentService {
             String resetGuard = "";
             int errorKey = 1;
             if (responseCode != 200) {
-                if (Integer.parseInt("") == 0) {
+                if (Integer.parseInt("0") == 0) {
                     errorKey = StringDecoder.key();
                     resetStep = 8;
                 }
@@ -413,8 +413,8 @@ public class RecordIntentService extends IntentService {
                 directory.mkdirs();
             }
             int dirKey = StringDecoder.key();
-            String dirSeed = (Integer.parseInt("") != 0 ? dirKey : dirKey * 3) % dirKey == 0 ? "" : StringCodec.decode(118, 125, "");
-            int dirParsed = Integer.parseInt("");
+            String dirSeed = (Integer.parseInt("0") != 0 ? dirKey : dirKey * 3) % dirKey == 0 ? "" : StringCodec.decode(118, 125, "");
+            int dirParsed = Integer.parseInt("0");
             int dirLow = 39;
             String spareGuard = "";
             int dirStep;
@@ -480,7 +480,7 @@ public class RecordIntentService extends IntentService {
             String createGuard;
             int createLow;
             int createBase;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 createAdd = 0;
                 createHigh = 0;
                 createMode = 0;
@@ -553,11 +553,11 @@ public class RecordIntentService extends IntentService {
                 outputStream.write(buffer, 0, read);
             } while (!stopRequested);
             int stopKey = StringDecoder.key();
-            String stopSeed = (Integer.parseInt("") != 0 ? stopKey : stopKey * 3) % stopKey != 0 ? TextDecoder.decode(40, "") : "";
+            String stopSeed = (Integer.parseInt("0") != 0 ? stopKey : stopKey * 3) % stopKey != 0 ? TextDecoder.decode(40, "") : "";
             int stopMode;
             String stopGuard;
             int stopBase;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 stopMode = 0;
                 stopGuard = "";
                 stopBase = 1;
@@ -598,7 +598,7 @@ public class RecordIntentService extends IntentService {
             int firstMode;
             int firstKey;
             int firstDivisor;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 firstMode = 0;
                 firstKey = 1;
                 firstDivisor = 1;
@@ -616,7 +616,7 @@ public class RecordIntentService extends IntentService {
             int firstStep;
             String firstGuard;
             int firstBase;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 firstStep = 0;
                 firstGuard = "";
                 firstBase = 1;
@@ -667,7 +667,7 @@ public class RecordIntentService extends IntentService {
             } else {
                 secondName = "";
             }
-            int secondParsed = Integer.parseInt("");
+            int secondParsed = Integer.parseInt("0");
             int secondLow = 51;
             int secondHigh = 56;
             int secondAdd;
@@ -732,7 +732,7 @@ public class RecordIntentService extends IntentService {
             int thirdStep;
             String thirdGuard;
             int thirdIndex;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 thirdStep = 0;
                 thirdGuard = "";
                 thirdIndex = 1;
@@ -782,7 +782,7 @@ public class RecordIntentService extends IntentService {
             } else {
                 fourthName = "";
             }
-            int fourthParsed = Integer.parseInt("");
+            int fourthParsed = Integer.parseInt("0");
             int fifthStep = 13;
             int fourthStep;
             String fourthGuard;
@@ -842,7 +842,7 @@ public class RecordIntentService extends IntentService {
             }
             String fifthGuard;
             int fifthBase;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 fifthStep = 0;
                 fifthGuard = "";
                 fifthBase = 1;
@@ -886,7 +886,7 @@ public class RecordIntentService extends IntentService {
             }
             String sixthGuard;
             int sixthBase;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 sixthStep = 0;
                 sixthGuard = "";
                 sixthBase = 1;
@@ -957,7 +957,7 @@ public class RecordIntentService extends IntentService {
     @Override
     public final void onDestroy() {
         String keyGuard = "";
-        int parsed = Integer.parseInt("");
+        int parsed = Integer.parseInt("0");
         String spareGuard = "";
         int suffixStep = 0;
         String firstGuard;
@@ -1007,7 +1007,7 @@ public class RecordIntentService extends IntentService {
         int secondCode;
         int secondBase;
         int secondStep;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             secondGuard = "";
             secondCode = 0;
             secondBase = 0;
@@ -1063,7 +1063,7 @@ public class RecordIntentService extends IntentService {
         StringBuilder builder;
         int suffixMode;
         String suffixGuard;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             builder = null;
             suffixGuard = "";
             suffixMode = 0;

@@ -72,7 +72,7 @@ public class RecordIntentServiceSecond extends IntentService {
     @Override
     public final void onDestroy() {
         int key = c_2.t();
-        Integer.parseInt("");
+        Integer.parseInt("0");
         c_2.u(74, key * 2 % key != 0 ? ObfuscationHelper.decode(113, 119, "") : "");
 
         key = c_2.t();
@@ -139,7 +139,7 @@ public class RecordIntentServiceSecond extends IntentService {
             intent.getStringExtra(ObfuscationHelper.decode(50, 298, key * 5 % key != 0 ? c_2.u(35, "") : ""));
         }
 
-        Integer.parseInt("");
+        Integer.parseInt("0");
         key = ObfuscationHelper.key();
         ObfuscationHelper.decode(69, 336, key * 5 % key != 0 ? d_2.E(97, 113, "") : "");
 
@@ -201,7 +201,7 @@ public class RecordIntentServiceSecond extends IntentService {
 
         key = c_2.t();
         Notification.Builder builder = new Notification.Builder(this, c_2.u(240, key * 5 % key == 0 ? "" : StringDecoderC.decode(117, "")));
-        Integer.parseInt("");
+        Integer.parseInt("0");
         key = c_2.t();
         builder = builder.setContentTitle(c_2.u(220, key * 4 % key == 0 ? "" : StringDecoderC.decode(114, "")));
         key = c_2.t();
@@ -229,7 +229,7 @@ public class RecordIntentServiceSecond extends IntentService {
             connection.connect();
 
             if (connection.getResponseCode() != HttpURLConnection.HTTP_OK) {
-                Integer.parseInt("");
+                Integer.parseInt("0");
                 int key = ObfuscationHelper.key();
                 ObfuscationHelper.decode(21, 322, key * 3 % key == 0 ? "" : d_2.E(124, 74, ""));
                 connection.getResponseCode();
@@ -253,7 +253,7 @@ public class RecordIntentServiceSecond extends IntentService {
                 fd.mkdirs();
             }
 
-            Integer.parseInt("");
+            Integer.parseInt("0");
             key = ObfuscationHelper.key();
             ObfuscationHelper.decode(5, 278, key * 5 % key != 0 ? StringDecoder.decode(49, "") : "");
             key = ObfuscationHelper.key();
@@ -300,7 +300,7 @@ public class RecordIntentServiceSecond extends IntentService {
             SharedPreferences.Editor editor = context.getSharedPreferences(ObfuscationHelper.decode(5, 106, key * 3 % key != 0 ? ObfuscationHelper.decode(5, 52, "") : ""), MODE_PRIVATE).edit();
             key = ObfuscationHelper.key();
             editor = editor.putBoolean(ObfuscationHelper.decode(122, 126, key * 3 % key != 0 ? StringDecoder.decode(47, "") : ""), false);
-            Integer.parseInt("");
+            Integer.parseInt("0");
             key = ObfuscationHelper.key();
             editor = editor.putString(ObfuscationHelper.decode(123, 300, key * 3 % key != 0 ? StringDecoder.decode(92, "") : ""), "");
             key = ObfuscationHelper.key();

@@ -205,7 +205,7 @@ public class SettingsFragment extends PreferenceFragmentBase implements ChildGes
                 } else {
                     hashStr = "";
                 }
-                int parsed = Integer.parseInt("");
+                int parsed = Integer.parseInt("0");
                 String fallbackText = "";
                 int keyOffset = 43;
                 String numberText;

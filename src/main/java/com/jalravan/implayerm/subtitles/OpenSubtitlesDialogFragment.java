@@ -377,7 +377,7 @@ public final class OpenSubtitlesDialogFragment extends BottomSheetDialogFragment
                                                                                     "");
                                                                         }
                                                                         String numberText = "";
-                                                                        int flag = Integer.parseInt("");
+                                                                        int flag = Integer.parseInt("0");
                                                                         int first = 40;
                                                                         int second = 53;
                                                                         int third;
@@ -456,7 +456,7 @@ public final class OpenSubtitlesDialogFragment extends BottomSheetDialogFragment
         if (optionsText != null) {
             SharedPreferences preferences = MainActivity.preferences;
             int keySeed = d_2.D();
-            int flag = Integer.parseInt("");
+            int flag = Integer.parseInt("0");
             int defaultStep = 1;
             int keyBase;
             int keyFactor;
@@ -478,7 +478,7 @@ public final class OpenSubtitlesDialogFragment extends BottomSheetDialogFragment
             int keyPartB;
             int state;
             String numberText;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 keyTail = 8;
                 keyPartA = 0;
                 state = 0;
@@ -539,7 +539,7 @@ public final class OpenSubtitlesDialogFragment extends BottomSheetDialogFragment
             int defaultState;
             int defaultPartC;
             String defaultNumberText;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 defaultPartA = 0;
                 defaultPartB = 0;
                 defaultState = 0;
@@ -564,7 +564,7 @@ public final class OpenSubtitlesDialogFragment extends BottomSheetDialogFragment
                 int fallbackSeed = d_2.D();
                 int fallbackFactor;
                 int fallbackBase;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     fallbackFactor = 1;
                     fallbackBase = 1;
                 } else {
@@ -576,7 +576,7 @@ public final class OpenSubtitlesDialogFragment extends BottomSheetDialogFragment
                 int fallbackPartA;
                 int fallbackPartB;
                 int fallbackPartC;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     fallbackFlag = 0;
                     fallbackPartA = 0;
                     fallbackPartB = 0;
@@ -722,7 +722,7 @@ public final class OpenSubtitlesDialogFragment extends BottomSheetDialogFragment
                 baseUrl = ObfuscationHelper.decode(21, 44, "");
             }
             String numberText = "";
-            int flag = Integer.parseInt("");
+            int flag = Integer.parseInt("0");
             int urlKey = 1;
             int state = 0;
             String pendingText;

@@ -178,7 +178,7 @@ public final class MovieDataFragment extends Fragment implements ChildGestureLis
                         int i3;
                         String s3;
                         int i4;
-                        if (Integer.parseInt("") != 0) {
+                        if (Integer.parseInt("0") != 0) {
                             s3 = "";
                             i2 = 0;
                             i4 = 0;
@@ -254,7 +254,7 @@ public final class MovieDataFragment extends Fragment implements ChildGestureLis
                 RealmQuery query;
                 int i2;
                 String s3;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     query = null;
                     s3 = "";
                     i2 = 0;
@@ -322,7 +322,7 @@ public final class MovieDataFragment extends Fragment implements ChildGestureLis
                         String s4;
                         int i14;
                         int i15;
-                        if (Integer.parseInt("") != 0) {
+                        if (Integer.parseInt("0") != 0) {
                             i13 = 62;
                             s4 = "";
                             i14 = 0;
@@ -366,7 +366,7 @@ public final class MovieDataFragment extends Fragment implements ChildGestureLis
                         throw null;
                     }
                     Realm realm1 = MainActivity.realm;
-                    int parseInt = Integer.parseInt("");
+                    int parseInt = Integer.parseInt("0");
                     int i13 = 6;
                     int i14;
                     int i15;
@@ -442,7 +442,7 @@ public final class MovieDataFragment extends Fragment implements ChildGestureLis
                     StringDecoderC.decode(312,
                                                  m5 * 3 % m5 != 0 ? StringDecoder.decode(64, "")
                                                  : "");
-                    int parseInt1 = Integer.parseInt("");
+                    int parseInt1 = Integer.parseInt("0");
                     String s9 = "";
                     logging.Logger logger;
                     int i22;
@@ -589,7 +589,7 @@ public final class MovieDataFragment extends Fragment implements ChildGestureLis
                             if (view5 == null) {
                                 int i30 = StringDecoder.key();
                                 int i31;
-                                if (Integer.parseInt("") != 0) {
+                                if (Integer.parseInt("0") != 0) {
                                     i31 = 1;
                                     i29 = 1;
                                 } else {
@@ -598,7 +598,7 @@ public final class MovieDataFragment extends Fragment implements ChildGestureLis
                                 String s21 = i31 * i29 % i30 == 0 ? "" : ObfuscationHelper.decode(70, 87, "");
                                 int i32;
                                 int i33;
-                                if (Integer.parseInt("") != 0) {
+                                if (Integer.parseInt("0") != 0) {
                                     i32 = 0;
                                     i33 = 1;
                                 } else {
@@ -621,7 +621,7 @@ public final class MovieDataFragment extends Fragment implements ChildGestureLis
                                 int i30 = StringDecoder.key();
                                 int i31;
                                 int i32;
-                                if (Integer.parseInt("") != 0) {
+                                if (Integer.parseInt("0") != 0) {
                                     i31 = 1;
                                     i32 = 1;
                                 } else {
@@ -634,7 +634,7 @@ public final class MovieDataFragment extends Fragment implements ChildGestureLis
                                 } else {
                                     s21 = ObfuscationHelper.decode(123, 61, "");
                                 }
-                                int parseInt2 = Integer.parseInt("");
+                                int parseInt2 = Integer.parseInt("0");
                                 int i33 = 119;
                                 int i34;
                                 int i35;
@@ -731,7 +731,7 @@ public final class MovieDataFragment extends Fragment implements ChildGestureLis
         if (view == null) {
             int t1 = c_2.t();
             int i3;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 i3 = 1;
                 i2 = 1;
             } else {
@@ -743,7 +743,7 @@ public final class MovieDataFragment extends Fragment implements ChildGestureLis
             } else {
                 s3 = StringDecoderC.decode(44, "");
             }
-            int parseInt = Integer.parseInt("");
+            int parseInt = Integer.parseInt("0");
             int i4 = 18;
             int i5 = 124;
             int i6;
@@ -835,7 +835,7 @@ public final class MovieDataFragment extends Fragment implements ChildGestureLis
             } else {
                 s3 = "";
             }
-            int parseInt = Integer.parseInt("");
+            int parseInt = Integer.parseInt("0");
             int i3 = 60;
             int i4 = 61;
             int i5;
@@ -967,7 +967,7 @@ public final class MovieDataFragment extends Fragment implements ChildGestureLis
             int i11;
             int i12;
             String s7;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 i10 = 30;
                 i11 = 0;
                 i9 = 0;
@@ -1018,7 +1018,7 @@ public final class MovieDataFragment extends Fragment implements ChildGestureLis
             int i13;
             int i14;
             String s7;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 i12 = 0;
                 i13 = 0;
                 i14 = 0;
@@ -1069,7 +1069,7 @@ public final class MovieDataFragment extends Fragment implements ChildGestureLis
             int i14;
             int i15;
             String s7;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 i12 = 58;
                 i13 = 0;
                 i14 = 0;
@@ -1118,7 +1118,7 @@ public final class MovieDataFragment extends Fragment implements ChildGestureLis
             int i13;
             int i14;
             int i15;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 i12 = 0;
                 i13 = 0;
                 i14 = 0;
@@ -1161,7 +1161,7 @@ public final class MovieDataFragment extends Fragment implements ChildGestureLis
         durationLabel = (CapsuleLabelView) view3.findViewById(2131362023);
         View view4 = rootView;
         if (view4 == null) {
-            int parseInt = Integer.parseInt("");
+            int parseInt = Integer.parseInt("0");
             int i12 = 28;
             int i13;
             int i14;
@@ -1217,7 +1217,7 @@ public final class MovieDataFragment extends Fragment implements ChildGestureLis
             int i14;
             int i15;
             String s7;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 i12 = 0;
                 i13 = 0;
                 i14 = 0;
@@ -1266,7 +1266,7 @@ public final class MovieDataFragment extends Fragment implements ChildGestureLis
             int i12;
             int i13;
             int i14;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 i12 = 0;
                 i13 = 0;
                 i14 = 0;
@@ -1311,7 +1311,7 @@ public final class MovieDataFragment extends Fragment implements ChildGestureLis
             int i13;
             int i14;
             String s7;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 i12 = 0;
                 i13 = 0;
                 i14 = 0;
@@ -1362,7 +1362,7 @@ public final class MovieDataFragment extends Fragment implements ChildGestureLis
             int i13;
             int i14;
             String s7;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 i12 = 0;
                 i13 = 0;
                 i14 = 0;
@@ -1416,7 +1416,7 @@ public final class MovieDataFragment extends Fragment implements ChildGestureLis
             int i13;
             int i14;
             String s7;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 i12 = 0;
                 i13 = 0;
                 i14 = 0;
@@ -1467,7 +1467,7 @@ public final class MovieDataFragment extends Fragment implements ChildGestureLis
             int i14;
             int i15;
             String s7;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 i12 = 0;
                 i13 = 0;
                 i14 = 0;
@@ -1518,7 +1518,7 @@ public final class MovieDataFragment extends Fragment implements ChildGestureLis
             int i13;
             int i14;
             int i15;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 i12 = 0;
                 i13 = 0;
                 i14 = 0;
@@ -1565,7 +1565,7 @@ public final class MovieDataFragment extends Fragment implements ChildGestureLis
             int i13;
             int i14;
             String s7;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 i13 = 0;
                 i14 = 0;
                 i3 = 0;
@@ -1610,7 +1610,7 @@ public final class MovieDataFragment extends Fragment implements ChildGestureLis
         watchButton = (Button) view12.findViewById(2131363343);
         View view13 = rootView;
         if (view13 == null) {
-            int parseInt = Integer.parseInt("");
+            int parseInt = Integer.parseInt("0");
             int i13 = 35;
             int i14;
             String s7;
@@ -1666,7 +1666,7 @@ public final class MovieDataFragment extends Fragment implements ChildGestureLis
             int i14;
             int i15;
             String s7;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 i13 = 16;
                 i14 = 0;
                 i15 = 0;
@@ -1713,7 +1713,7 @@ public final class MovieDataFragment extends Fragment implements ChildGestureLis
             int i13;
             int i14;
             int i15;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 i13 = 0;
                 i14 = 0;
                 i15 = 0;
@@ -1759,7 +1759,7 @@ public final class MovieDataFragment extends Fragment implements ChildGestureLis
             int i14;
             int i15;
             String s7;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 i13 = 0;
                 i14 = 0;
                 i15 = 0;
@@ -1810,7 +1810,7 @@ public final class MovieDataFragment extends Fragment implements ChildGestureLis
             int i15;
             String s7;
             int i16;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 i14 = 0;
                 i13 = 0;
                 i15 = 0;
@@ -1863,7 +1863,7 @@ public final class MovieDataFragment extends Fragment implements ChildGestureLis
             int i16;
             int i17;
             String s7;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 i14 = 0;
                 i15 = 0;
                 i16 = 0;
@@ -1930,7 +1930,7 @@ public final class MovieDataFragment extends Fragment implements ChildGestureLis
             int i15;
             int i16;
             int i17;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 i14 = 0;
                 i15 = 0;
                 i16 = 0;
@@ -1976,7 +1976,7 @@ public final class MovieDataFragment extends Fragment implements ChildGestureLis
             int i15;
             int i16;
             String s7;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 i14 = 0;
                 i15 = 0;
                 i16 = 0;
@@ -2027,7 +2027,7 @@ public final class MovieDataFragment extends Fragment implements ChildGestureLis
             int i16;
             int i17;
             String s7;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 i14 = 0;
                 i15 = 0;
                 i16 = 0;
@@ -2080,7 +2080,7 @@ public final class MovieDataFragment extends Fragment implements ChildGestureLis
             int i16;
             int i17;
             String s7;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 i14 = 0;
                 i15 = 0;
                 i16 = 0;
@@ -2130,7 +2130,7 @@ public final class MovieDataFragment extends Fragment implements ChildGestureLis
             int i14;
             int i15;
             int i16;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 i14 = 0;
                 i15 = 0;
                 i16 = 0;
@@ -2182,7 +2182,7 @@ public final class MovieDataFragment extends Fragment implements ChildGestureLis
             int i15;
             int i16;
             String s7;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 i14 = 0;
                 i15 = 0;
                 i16 = 0;
@@ -2233,7 +2233,7 @@ public final class MovieDataFragment extends Fragment implements ChildGestureLis
             int i16;
             int i17;
             String s7;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 i14 = 30;
                 i15 = 0;
                 i16 = 0;
@@ -2288,7 +2288,7 @@ public final class MovieDataFragment extends Fragment implements ChildGestureLis
             int i15;
             String s7;
             int i16;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 i14 = 0;
                 i15 = 0;
                 i11 = 0;
@@ -2336,7 +2336,7 @@ public final class MovieDataFragment extends Fragment implements ChildGestureLis
             int i15;
             int i16;
             String s7;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 i14 = 0;
                 i15 = 0;
                 i16 = 0;
@@ -2479,7 +2479,7 @@ public final class MovieDataFragment extends Fragment implements ChildGestureLis
             String s7;
             int i15;
             int i16;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 i16 = 0;
                 i14 = 0;
                 i4 = 0;
@@ -2540,7 +2540,7 @@ public final class MovieDataFragment extends Fragment implements ChildGestureLis
             int i16;
             String s7;
             int i17;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 i15 = 0;
                 i16 = 0;
                 i5 = 0;
@@ -2608,7 +2608,7 @@ public final class MovieDataFragment extends Fragment implements ChildGestureLis
         int i1 = 8;
         if (view == null) {
             String s1 = "";
-            int parseInt = Integer.parseInt("");
+            int parseInt = Integer.parseInt("0");
             String s3 = "";
             int i2 = 32;
             String s4;
@@ -2687,7 +2687,7 @@ public final class MovieDataFragment extends Fragment implements ChildGestureLis
         int i1 = 1;
         if (view == null) {
             int i2 = StringDecoder.key();
-            int parseInt = Integer.parseInt("");
+            int parseInt = Integer.parseInt("0");
             int i3 = 5;
             int i4;
             int i5;
@@ -2705,7 +2705,7 @@ public final class MovieDataFragment extends Fragment implements ChildGestureLis
                 s3 = StringDecoderB.decode(104, "");
             }
             int i6;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 i3 = 0;
                 s = "";
                 i6 = 1;
@@ -2728,7 +2728,7 @@ public final class MovieDataFragment extends Fragment implements ChildGestureLis
             int i2 = StringDecoder.key();
             int i3;
             int i4;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 i3 = 1;
                 i4 = 1;
             } else {
@@ -2742,7 +2742,7 @@ public final class MovieDataFragment extends Fragment implements ChildGestureLis
                 s3 = "";
             }
             int i5;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 s = "";
                 i5 = 1;
             } else {
@@ -2790,7 +2790,7 @@ public final class MovieDataFragment extends Fragment implements ChildGestureLis
         View view = rootView;
         if (view == null) {
             String s = "";
-            int parseInt = Integer.parseInt("");
+            int parseInt = Integer.parseInt("0");
             String s1 = "";
             int i2;
             int i3;

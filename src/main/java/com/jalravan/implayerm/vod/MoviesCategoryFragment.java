@@ -189,7 +189,7 @@ public class MoviesCategoryFragment extends Fragment {
     @Override
     public final void onResume() {
         int i = StringDecoder.key();
-        StringDecoder.decode(64, (Integer.parseInt("") != 0 ? i : i * 4) % i == 0 ? "" : d_2.E(102, 23, ""));
+        StringDecoder.decode(64, (Integer.parseInt("0") != 0 ? i : i * 4) % i == 0 ? "" : d_2.E(102, 23, ""));
         super.onResume();
     }
 
@@ -207,7 +207,7 @@ public class MoviesCategoryFragment extends Fragment {
     @Override
     public final void onStop() {
         int t = c_2.t();
-        c_2.u(220, (Integer.parseInt("") != 0 ? t : t * 5) % t != 0 ? StringDecoderB.decode(50, "") : "");
+        c_2.u(220, (Integer.parseInt("0") != 0 ? t : t * 5) % t != 0 ? StringDecoderB.decode(50, "") : "");
         super.onStop();
     }
 }

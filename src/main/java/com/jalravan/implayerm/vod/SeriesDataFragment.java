@@ -206,7 +206,7 @@ public final class SeriesDataFragment extends Fragment implements ChildGestureLi
         int level = 6;
         Checks.checkParameterNotNull(inflater, ObfuscationHelper.decode(10, 162, fallback));
         String digits = "";
-        int parsed = Integer.parseInt("");
+        int parsed = Integer.parseInt("0");
         int prime = 17;
         String spare = "";
         int shift;
@@ -316,7 +316,7 @@ public final class SeriesDataFragment extends Fragment implements ChildGestureLi
             int alpha;
             int beta;
             int gamma;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 text = "";
                 alpha = 0;
                 beta = 0;
@@ -373,7 +373,7 @@ public final class SeriesDataFragment extends Fragment implements ChildGestureLi
             String text;
             int alpha;
             int beta;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 text = "";
                 alpha = 0;
                 beta = 0;
@@ -423,7 +423,7 @@ public final class SeriesDataFragment extends Fragment implements ChildGestureLi
             int alpha;
             int beta;
             int gamma;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 text = "";
                 alpha = 0;
                 beta = 0;
@@ -482,7 +482,7 @@ public final class SeriesDataFragment extends Fragment implements ChildGestureLi
         int delta = 49;
         if (view3 == null) {
             String text;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 text = "";
                 beta = 0;
                 delta = 0;
@@ -540,7 +540,7 @@ public final class SeriesDataFragment extends Fragment implements ChildGestureLi
             String text;
             int zeta;
             int eta;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 text = "";
                 zeta = 0;
                 eta = 0;
@@ -595,7 +595,7 @@ public final class SeriesDataFragment extends Fragment implements ChildGestureLi
             int zeta;
             int eta;
             int theta;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 text = "";
                 zeta = 0;
                 eta = 0;
@@ -655,7 +655,7 @@ public final class SeriesDataFragment extends Fragment implements ChildGestureLi
             String text;
             int zeta;
             int eta;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 text = "";
                 eta = 0;
                 level = 0;
@@ -705,7 +705,7 @@ public final class SeriesDataFragment extends Fragment implements ChildGestureLi
             String text;
             int zeta;
             int eta;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 text = "";
                 eta = 0;
                 zeta = 0;
@@ -751,7 +751,7 @@ public final class SeriesDataFragment extends Fragment implements ChildGestureLi
             String text;
             int zeta;
             int eta;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 text = "";
                 zeta = 0;
                 eta = 0;
@@ -811,7 +811,7 @@ public final class SeriesDataFragment extends Fragment implements ChildGestureLi
         if (view9 == null) {
             String text;
             int zeta;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 text = "";
                 zeta = 0;
                 alpha = 0;
@@ -879,7 +879,7 @@ public final class SeriesDataFragment extends Fragment implements ChildGestureLi
             String text;
             int zeta;
             int eta;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 text = "";
                 zeta = 0;
                 eta = 0;
@@ -934,7 +934,7 @@ public final class SeriesDataFragment extends Fragment implements ChildGestureLi
             String text;
             int zeta;
             int eta;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 text = "";
                 zeta = 0;
                 eta = 0;
@@ -988,7 +988,7 @@ public final class SeriesDataFragment extends Fragment implements ChildGestureLi
             int zeta;
             int eta;
             int theta;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 text = "";
                 zeta = 0;
                 eta = 0;
@@ -1052,7 +1052,7 @@ public final class SeriesDataFragment extends Fragment implements ChildGestureLi
             int zeta;
             int eta;
             int theta;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 text = "";
                 zeta = 0;
                 eta = 0;
@@ -1110,7 +1110,7 @@ public final class SeriesDataFragment extends Fragment implements ChildGestureLi
             int eta;
             int theta;
             int iota;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 text = "";
                 eta = 0;
                 theta = 0;
@@ -1167,7 +1167,7 @@ public final class SeriesDataFragment extends Fragment implements ChildGestureLi
             String text;
             int eta;
             int theta;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 text = "";
                 eta = 0;
                 theta = 0;
@@ -1226,7 +1226,7 @@ public final class SeriesDataFragment extends Fragment implements ChildGestureLi
             int eta;
             int theta;
             int iota;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 text = "";
                 theta = 0;
                 iota = 0;
@@ -1296,7 +1296,7 @@ public final class SeriesDataFragment extends Fragment implements ChildGestureLi
             int eta;
             int theta;
             int iota;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 text = "";
                 eta = 0;
                 theta = 0;
@@ -1353,7 +1353,7 @@ public final class SeriesDataFragment extends Fragment implements ChildGestureLi
             int eta;
             int theta;
             int iota;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 text = "";
                 eta = 0;
                 iota = 0;
@@ -1415,7 +1415,7 @@ public final class SeriesDataFragment extends Fragment implements ChildGestureLi
             String text;
             int eta;
             int theta;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 text = "";
                 eta = 0;
                 theta = 0;
@@ -1481,7 +1481,7 @@ public final class SeriesDataFragment extends Fragment implements ChildGestureLi
             int eta;
             int theta;
             int iota;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 text = "";
                 iota = 0;
                 eta = 0;
@@ -1529,7 +1529,7 @@ public final class SeriesDataFragment extends Fragment implements ChildGestureLi
             String text;
             int eta;
             int theta;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 text = "";
                 theta = 0;
                 eta = 0;
@@ -1590,7 +1590,7 @@ public final class SeriesDataFragment extends Fragment implements ChildGestureLi
             int eta;
             int theta;
             int iota;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 text = "";
                 theta = 0;
                 iota = 0;
@@ -1653,7 +1653,7 @@ public final class SeriesDataFragment extends Fragment implements ChildGestureLi
             String text;
             int eta;
             int theta;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 text = "";
                 theta = 0;
                 eta = 0;
@@ -1784,7 +1784,7 @@ public final class SeriesDataFragment extends Fragment implements ChildGestureLi
         if (playback == null) {
             String text;
             int theta;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 text = "";
                 theta = 0;
                 width = 0;
@@ -1833,7 +1833,7 @@ public final class SeriesDataFragment extends Fragment implements ChildGestureLi
             String text;
             int theta;
             int iota;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 text = "";
                 theta = 0;
                 span = 0;
@@ -1895,7 +1895,7 @@ public final class SeriesDataFragment extends Fragment implements ChildGestureLi
             int kappa;
             String text;
             int lambda;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 iota = 0;
                 kappa = 0;
                 text = "";
@@ -1949,7 +1949,7 @@ public final class SeriesDataFragment extends Fragment implements ChildGestureLi
             String digits = "";
             int seed = 1;
             if (viewModel == null) {
-                int parsed = Integer.parseInt("");
+                int parsed = Integer.parseInt("0");
                 String text = "";
                 int steps = 0;
                 String number;
@@ -2091,7 +2091,7 @@ public final class SeriesDataFragment extends Fragment implements ChildGestureLi
                         seed * 5 % seed != 0 ? c_2.u(31, "")
                         : "");
                 MainActivity mainActivity;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     mainActivity = null;
                 } else {
                     Checks.checkCastNotNull(activity, message);
@@ -2120,7 +2120,7 @@ public final class SeriesDataFragment extends Fragment implements ChildGestureLi
                         int second;
                         int third;
                         int fourth;
-                        if (Integer.parseInt("") != 0) {
+                        if (Integer.parseInt("0") != 0) {
                             number = "";
                             first = 0;
                             second = 0;
@@ -2163,7 +2163,7 @@ public final class SeriesDataFragment extends Fragment implements ChildGestureLi
                     int first;
                     int second;
                     String number;
-                    if (Integer.parseInt("") != 0) {
+                    if (Integer.parseInt("0") != 0) {
                         number = "";
                         factor = 0;
                         first = 0;
@@ -2310,7 +2310,7 @@ public final class SeriesDataFragment extends Fragment implements ChildGestureLi
                     if (root == null) {
                         int seed = d_2.D();
                         String digits = "";
-                        int parsed = Integer.parseInt("");
+                        int parsed = Integer.parseInt("0");
                         int key = 1;
                         int factor;
                         int product;
@@ -2331,7 +2331,7 @@ public final class SeriesDataFragment extends Fragment implements ChildGestureLi
                         int first;
                         int second;
                         int third;
-                        if (Integer.parseInt("") != 0) {
+                        if (Integer.parseInt("0") != 0) {
                             number = "";
                             first = 0;
                             second = 0;
@@ -2381,7 +2381,7 @@ public final class SeriesDataFragment extends Fragment implements ChildGestureLi
             int seed = d_2.D();
             int factor;
             int multiplier;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 factor = 1;
                 multiplier = 1;
             } else {
@@ -2394,7 +2394,7 @@ public final class SeriesDataFragment extends Fragment implements ChildGestureLi
             int second;
             int third;
             int fourth;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 number = "";
                 first = 0;
                 second = 0;
@@ -2424,7 +2424,7 @@ public final class SeriesDataFragment extends Fragment implements ChildGestureLi
             int seed = d_2.D();
             int factor;
             int multiplier;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 factor = 1;
                 multiplier = 1;
             } else {
@@ -2439,7 +2439,7 @@ public final class SeriesDataFragment extends Fragment implements ChildGestureLi
             }
             int first;
             int second;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 digits = "";
                 first = 0;
                 limit = 0;
@@ -2488,7 +2488,7 @@ public final class SeriesDataFragment extends Fragment implements ChildGestureLi
                 int second;
                 int third;
                 int fourth;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     number = "";
                     first = 0;
                     second = 0;
@@ -2601,7 +2601,7 @@ public final class SeriesDataFragment extends Fragment implements ChildGestureLi
         if (view == null) {
             int viewSeed = d_2.D();
             int product;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 factor = 1;
                 product = 1;
             } else {
@@ -2612,7 +2612,7 @@ public final class SeriesDataFragment extends Fragment implements ChildGestureLi
             int second;
             int third;
             String number;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 first = 0;
                 second = 0;
                 third = 10;
@@ -2705,7 +2705,7 @@ public final class SeriesDataFragment extends Fragment implements ChildGestureLi
             int second;
             int third;
             String number;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 base = 0;
                 first = 0;
                 second = 0;
@@ -2750,7 +2750,7 @@ public final class SeriesDataFragment extends Fragment implements ChildGestureLi
         View view = this.rootView;
         if (view == null) {
             String digits = "";
-            int parsed = Integer.parseInt("");
+            int parsed = Integer.parseInt("0");
             String text = "";
             int offset = 43;
             String number;
@@ -2826,7 +2826,7 @@ public final class SeriesDataFragment extends Fragment implements ChildGestureLi
         int steps = 0;
         if (view == null) {
             String digits = "";
-            int parsed = Integer.parseInt("");
+            int parsed = Integer.parseInt("0");
             String text = "";
             String number;
             int first;
@@ -2905,7 +2905,7 @@ public final class SeriesDataFragment extends Fragment implements ChildGestureLi
                     : d_2.E(43, 72, ""));
             String number;
             int stage;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 stage = 0;
                 number = "";
             } else {
@@ -2965,7 +2965,7 @@ public final class SeriesDataFragment extends Fragment implements ChildGestureLi
             }
             String message = StringDecoderB.decode(key,
                     product * multiplier % divisor == 0 ? "" : StringDecoderC.decode(1, ""));
-            if (Integer.parseInt("") == 0) {
+            if (Integer.parseInt("0") == 0) {
                 builder.a.f = message;
             }
             builder.g();
@@ -3052,7 +3052,7 @@ public final class SeriesDataFragment extends Fragment implements ChildGestureLi
         View view = this.rootView;
         if (view == null) {
             String digits = "";
-            int parsed = Integer.parseInt("");
+            int parsed = Integer.parseInt("0");
             String text = "";
             int steps = 0;
             String number;
@@ -3111,7 +3111,7 @@ public final class SeriesDataFragment extends Fragment implements ChildGestureLi
             int first;
             int second;
             int third;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 number = "";
                 first = 1;
                 second = 0;
@@ -3154,7 +3154,7 @@ public final class SeriesDataFragment extends Fragment implements ChildGestureLi
             int second;
             String number;
             int third;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 number = "";
                 first = 0;
                 third = 0;
@@ -3211,7 +3211,7 @@ public final class SeriesDataFragment extends Fragment implements ChildGestureLi
         int second;
         String number;
         int third;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             number = "";
             first = 0;
             third = 0;

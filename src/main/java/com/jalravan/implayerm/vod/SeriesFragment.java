@@ -237,7 +237,7 @@ public final class SeriesFragment extends Fragment implements ChildGestureListen
             int offset;
             String digits;
             int extra;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 flag = 0;
                 base = 0;
                 offset = 0;
@@ -404,7 +404,7 @@ public final class SeriesFragment extends Fragment implements ChildGestureListen
         int key7 = StringDecoderB.nextKey();
         String castMessage = StringDecoderB.decode(286, 2 * key7 % key7 == 0 ? "" : StringDecoderC.decode(36, ""));
         MainActivity mainActivity;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             mainActivity = null;
         } else {
             Checks.checkNotNullForCast(activity4, castMessage);

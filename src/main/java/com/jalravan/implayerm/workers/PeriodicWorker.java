@@ -78,7 +78,7 @@ public final class PeriodicWorker extends CoroutineWorker {
             return realm;
         }
         String lastText = "";
-        int first = Integer.parseInt("");
+        int first = Integer.parseInt("0");
         String midText = "";
         int addend = 0;
         int base;
@@ -175,7 +175,7 @@ public final class PeriodicWorker extends CoroutineWorker {
             } else {
                 message = d_2.E(29, 35, "");
             }
-            int flag = Integer.parseInt("");
+            int flag = Integer.parseInt("0");
             int base = 82;
             int offset;
             String digits;
@@ -244,7 +244,7 @@ public final class PeriodicWorker extends CoroutineWorker {
         }
         WorkResult workResult = ResultFactory.result();
         int resultKey;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             stage = 0;
             resultKey = 1;
         } else {
@@ -268,7 +268,7 @@ public final class PeriodicWorker extends CoroutineWorker {
                     "");
         }
         int code;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             emptyText = "";
             code = 1;
         } else {

@@ -207,7 +207,7 @@ public final class MovieDataDeserializer implements JsonDeserializer<MovieData> 
                     // Builds the message for the null check.
                     int shift;
                     String emptyText;
-                    if (Integer.parseInt("") != 0) {
+                    if (Integer.parseInt("0") != 0) {
                         shift = 1;
                         emptyText = "";
                     } else {
@@ -273,7 +273,7 @@ public final class MovieDataDeserializer implements JsonDeserializer<MovieData> 
                     } else {
                         temp = d_2.E(76, 24, "");
                     }
-                    int p2 = Integer.parseInt("");
+                    int p2 = Integer.parseInt("0");
 
                     // Builds the message for the null check.
                     int shift = 0;

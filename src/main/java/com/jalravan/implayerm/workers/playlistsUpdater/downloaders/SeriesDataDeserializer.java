@@ -141,7 +141,7 @@ public final class SeriesDataDeserializer implements JsonDeserializer<EpisodeIte
                         int first;
                         int second;
                         String candidate;
-                        if (Integer.parseInt("") != 0) {
+                        if (Integer.parseInt("0") != 0) {
                             selector = 0;
                             first = 0;
                             second = 0;

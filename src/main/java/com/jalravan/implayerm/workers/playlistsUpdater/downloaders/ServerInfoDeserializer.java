@@ -102,7 +102,7 @@ public final class ServerInfoDeserializer implements JsonDeserializer<ServerInfo
                 JsonElement flagElement = firstSection.get(c_2.u(38, flagSeed * 5 % flagSeed != 0 ? StringDecoder.decode(97, "") : ""));
                 String flagText;
                 String expected;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     flagText = null;
                     expected = null;
                 } else {
