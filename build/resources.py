@@ -70,10 +70,9 @@ def rewrite_res(res_dirs):
 def write_r(rjava, packages):
     text = open(rjava, encoding='utf-8').read()
     text = text.replace('public static final class', 'public static class')
-    star = re.search(r'public static final int ColorStateListItem_lStar=(\d+);', text)
+    star = re.search(r'public static final int ColorStateListItem_lStar\s*=\s*(\d+);', text)
     if star:
-        text = text.replace('public static final int ColorStateListItem_lStar=',
-                            'public static final int ColorStateListItem_android_lStar=%s;\n        public static final int ColorStateListItem_lStar=' % star.group(1))
+        text = text.replace(star.group(0), star.group(0) + '\n        public static final int ColorStateListItem_android_lStar = %s;' % star.group(1))
     open(rjava, 'w', encoding='utf-8').write(text)
     kinds = re.findall(r'public static class (\w+) \{', text)
     for package in sorted(set(packages) - {APP_PACKAGE}):

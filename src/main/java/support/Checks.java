@@ -1,0 +1,5 @@
+package support;
+
+/** Another name of runtime.Checks. */
+public class Checks extends runtime.Checks {
+}
