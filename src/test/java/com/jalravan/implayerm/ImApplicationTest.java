@@ -11,6 +11,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import obfuscation.ObfuscationHelper;
 import preferences.PreferenceFiles;
 import strings.StringDecoder;
 
@@ -30,6 +31,15 @@ public class ImApplicationTest {
         assertEquals(AppCompatDelegate.MODE_NIGHT_NO, AppCompatDelegate.getDefaultNightMode());
         startWithTheme(StringDecoder.decode(288, ""));
         assertEquals(AppCompatDelegate.MODE_NIGHT_YES, AppCompatDelegate.getDefaultNightMode());
+    }
+
+    @Test
+    public void storedLanguageIsApplied() {
+        ImApplication application = (ImApplication) RuntimeEnvironment.getApplication();
+        application.getSharedPreferences(PreferenceFiles.getName(application), Context.MODE_PRIVATE)
+                .edit().putString(ObfuscationHelper.decode(56, 206, ""), "de").commit();
+        application.onConfigurationChanged(application.getResources().getConfiguration());
+        assertEquals("de", application.getResources().getConfiguration().getLocales().get(0).getLanguage());
     }
 
     @Test
