@@ -87,6 +87,191 @@ import java.util.Objects;
 import java.util.concurrent.TimeUnit;
 
 import tv.lanmevia.styles.ImSettingsButton;
+import android.content.Context;
+import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
+import android.content.pm.Signature;
+import com.google.firebase.FirebaseApp;
+import com.google.firebase.appcheck.FirebaseAppCheck;
+import java.lang.reflect.Method;
+import java.util.Arrays;
+import tasks.DispatchTask;
+import obfuscation.ObfuscationHelper;
+import listeners.TokenSuccessListener;
+import scheduler.Scheduler;
+import scheduling.SchedulerHolder;
+import adapters.CategoryAdapter;
+import android.app.NotificationChannel;
+import android.app.NotificationManager;
+import android.os.Looper;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import ciphers.CipherText;
+import com.google.firebase.firestore.CollectionReference;
+import com.jalravan.implayerm.vod.MoviesFragment;
+import com.jalravan.implayerm.vod.SeriesFragment;
+import com.jalravan.implayerm.workers.FollowedSportsWorker;
+import com.jalravan.implayerm.workers.RemindersWorker;
+import com.jalravan.implayerm.workers.TMDBUpdateWorker;
+import config.RemoteSettings;
+import core.LogTree;
+import core.WorkSchedulerImpl;
+import coroutines.CoroutineTools;
+import coroutines.DispatcherSet;
+import display.DisplayOptions;
+import errors.ErrorHandler;
+import gestures.GestureRegionsListener;
+import home.ConfigCallback;
+import home.DocumentListener;
+import home.HomeController;
+import home.SessionState;
+import home.WorkInfoObserver;
+import io.realm.o0_2;
+import listeners.FailureLogger;
+import mainthread.MainThreadScheduler;
+import models.Category;
+import models.Playlist;
+import prefs.PreferenceFiles;
+import reactive.CallableSource;
+import reflect.ClassRef;
+import reflect.ClassRefs;
+import repositories.Repositories;
+import schedulers.WorkerSchedulers;
+import startup.InitTask;
+import startup.StartupStore;
+import support.PreferenceReader;
+import support.ViewModelLookup;
+import sync.SyncCallback;
+import sync.SyncManager;
+import viewmodels.MainViewModel;
+import work.OneTimeRequest;
+import work.PeriodicRequest;
+import work.RequestBuilder;
+import work.UniqueWorkPolicy;
+import work.WorkScheduler;
+import common.AcknowledgeParams;
+import android.content.res.Configuration;
+import android.text.TextUtils;
+import androidx.appcompat.app.AlertDialog;
+import androidx.fragment.app.BackStackRecord;
+import androidx.fragment.app.FragmentContainerView;
+import androidx.fragment.app.FragmentManager;
+import androidx.slidingpanelayout.widget.SlidingPaneLayout;
+import com.android.billingclient.api.Purchase;
+import com.google.android.gms.internal.play_billing.zzb;
+import com.google.android.material.dialog.MaterialAlertDialogBuilder;
+import com.jalravan.implayerm.livetv.ChannelsFragment;
+import com.jalravan.implayerm.livetv.LiveTvFragment;
+import com.jalravan.implayerm.placeholders.SelectChannelFragment;
+import com.jalravan.implayerm.placeholders.SelectSearchFragment;
+import com.jalravan.implayerm.search.SearchFragment;
+import com.jalravan.implayerm.vod.MovieDataFragment;
+import com.jalravan.implayerm.vod.SeriesDataFragment;
+import billing.BillingCall;
+import billing.BillingConnection;
+import billing.BillingEvents;
+import billing.BillingStatus;
+import billing.BillingStatuses;
+import billing.ConsumeParams;
+import billing.ProductInfo;
+import filters.ItemPredicate;
+import tasks.TimeoutTask;
+import java.util.Optional;
+import screen.PurchaseResponseListener;
+import screen.PurchaseTask;
+import screen.ScreenState;
+import E0.DefaultValues;
+import R.SplashScreenImpl;
+import R.SplashScreenImpl31;
+import android.os.Bundle;
+import androidx.fragment.app.X_2;
+import androidx.lifecycle.Lifecycle;
+import c0.Runner;
+import com.github.javiersantos.piracychecker.PiracyChecker;
+import com.github.javiersantos.piracychecker.enums.Display;
+import com.google.android.material.appbar.AppBarLayout;
+import com.google.android.material.navigation.NavigationBarView;
+import com.jalravan.implayerm.onboarding.OnboardActivity;
+import i.CompatActivity;
+import io.realm.Realm;
+import java.io.File;
+import java.util.HashSet;
+import java.util.Set;
+import q4.MainCallback;
+import z8.RealmConfigs;
+import gestures.GestureCallback;
+import gestures.GestureManager;
+import session.SessionManager;
+import helpers.ContextHelper;
+import com.jalravan.implayerm.player.PlayerActivity;
+import core.BackPressCallback;
+import runnables.ReminderRunnable;
+import connection.ConnectionManager;
+import legacy.LegacySupport;
+import store.SettingsStore;
+import registry.ListenerRegistry;
+import registry.RegistryListener;
+import observers.CallbackObserver;
+import disposal.DisposeHelper;
+import control.Controller;
+import codec.StringDecoderA;
+import android.os.BaseBundle;
+import android.provider.SearchRecentSuggestions;
+import android.view.KeyEvent;
+import callbacks.ActivityCallback;
+import io.realm.Case;
+import model.Episode;
+import service.ServiceHolder;
+import settings.PreferenceNames;
+import state.EventBus;
+import state.PanelListener;
+import tasks.ActivityTask;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.Tasks;
+import com.google.firebase.auth.FirebaseAuth;
+import com.google.firebase.concurrent.FirebaseExecutors;
+import com.google.firebase.firestore.DocumentReference;
+import com.google.firebase.functions.FirebaseFunctions;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfigSettings;
+import com.google.firebase.remoteconfig.internal.ConfigFetchHandler;
+import com.google.firebase.remoteconfig.internal.ConfigMetadataClient;
+import com.preemptive.common.Bootstrap;
+import java.util.HashMap;
+import remote.FetchContinuation;
+import settings.SettingsCallable;
+import completion.ConfigCompleteListener;
+import failure.DocumentFailureListener;
+import dispatchfactory.DispatcherConfig;
+import dispatchfactory.TaskDispatcherFactory;
+import ui.ScreenController;
+import viewsupport.InsetsHelper;
+import viewsupport.ViewTagStore;
+import android.view.LayoutInflater;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
+import adapters.CategoryListAdapter;
+import adapters.ChannelListAdapter;
+import actions.ActionClickListener;
+import animation.VisibilityAnimListener;
+import ciphers.PairDecoder;
+import dialogs.DismissListener;
+import edges.EdgeInsetsListener;
+import io.realm.Sort;
+import io.realm.j0_2;
+import java.util.WeakHashMap;
+import model.ChannelEntity;
+import model.FilterType;
+import model.ProfileItem;
+import model.SortType;
+import navbinding.NavBinder;
+import routing.RouteController;
+import screens.NavDestinationListener;
+import screens.SheetActionListener;
 
 public class MainActivity extends BaseActivity
 		implements ChildGestureListener, SharedPreferences.OnSharedPreferenceChangeListener {
@@ -135,7 +320,7 @@ public class MainActivity extends BaseActivity
 	public MainController controller;
 	public AdManager adManager;
 	public ViewGroup container;
-	public DataStore dataStore;
+	public final DataStore dataStore = new DataStore(this, 0);
 	public List items;
 	public CircleButton actionButton, fabMenu, circleButton;
 	public ImageView logoView;
@@ -537,4 +722,5005 @@ public class MainActivity extends BaseActivity
 		}
 		findViewById(2131363252).setVisibility(View.VISIBLE);
 	}
+
+    // ---- from piece 2
+
+    // True when the installed package's signing certificate could not be verified.
+    public static boolean signatureMismatch;
+    public RecyclerView primaryRecyclerView;
+    public RecyclerView secondaryRecyclerView;
+    public CircleButton mainButton;
+    public TaskDispatcher taskDispatcher;
+    public CircleButton loaderButton;
+
+    /**
+     * Checks the package signature through reflection, then binds the header views and
+     * swaps their images for the matching app flavor.
+     */
+    public final void checkSignatureAndStyleViews() {
+        String emptyText = "";
+        String numberText = "";
+        int defaultKey = 1;
+        int stage = 0;
+        checked: {
+            rejected: {
+                failed: {
+                    Context applicationContext;
+                    PackageManager packageManager;
+                    int sdkInt;
+                    try {
+                        applicationContext = getApplicationContext();
+                        packageManager = applicationContext.getPackageManager();
+                        sdkInt = Build.VERSION.SDK_INT;
+                    } catch (Exception ex) {
+                        break failed;
+                    }
+                    int offset = 32;
+                    Class intType = int.class;
+                    accepted: {
+                        try {
+                            int counter = 7;
+                            if (sdkInt < 28) {
+                                // Older platforms: compare the raw signatures from PackageInfo.
+                                int invokeGuard = d_2.D();
+                                String invokeName = d_2.E(96, 306,
+                                        invokeGuard * 4 % invokeGuard != 0
+                                        ? com.bumptech.glide.c_2.u(7, "")
+                                        : "");
+                                Class[] invokeParams = {Object.class, Object[].class};
+                                Method invokeMethod = Method.class.getMethod(invokeName, invokeParams);
+                                Class managerClass = packageManager.getClass();
+                                int lookupGuard = d_2.D();
+                                Signature[] signatures = ((PackageInfo) invokeMethod.invoke(managerClass.getMethod(d_2.E(81, 170,
+                                        lookupGuard * 4 % lookupGuard != 0 ? ObfuscationHelper.decode(10, 84, "")
+                                        : ""), String.class, intType), packageManager,
+                                        new Object[]{applicationContext.getPackageName(), new Integer(64)})).signatures;
+                                int signatureCount = signatures.length;
+                                int expectedGuard = d_2.D();
+                                String expected;
+                                if (expectedGuard * 2 % expectedGuard != 0) {
+                                    expected = StringDecoderC.decode(16, "");
+                                } else {
+                                    expected = "";
+                                }
+                                String digits;
+                                int base;
+                                int extra;
+                                if (Integer.parseInt("0") != 0) {
+                                    digits = "";
+                                    base = 0;
+                                    offset = 0;
+                                    extra = 0;
+                                    counter = 0;
+                                } else {
+                                    digits = "";
+                                    base = 32;
+                                    extra = 60;
+                                }
+                                int decodeKey;
+                                if (counter != 0) {
+                                    decodeKey = base + (extra + offset);
+                                    digits = "";
+                                    counter = 0;
+                                } else {
+                                    decodeKey = 1;
+                                }
+                                if (Integer.parseInt(digits) == 0) {
+                                    expected = d_2.E(33, decodeKey + 60, expected);
+                                    counter += 10;
+                                    digits = "";
+                                }
+                                int charsetGuard;
+                                if (counter != 0) {
+                                    charsetGuard = d_2.D();
+                                    digits = "";
+                                } else {
+                                    charsetGuard = 1;
+                                }
+                                int multiplier;
+                                int factor;
+                                if (Integer.parseInt(digits) != 0) {
+                                    multiplier = 1;
+                                    factor = 1;
+                                } else {
+                                    multiplier = 5;
+                                    factor = charsetGuard;
+                                }
+                                byte[] expectedBytes = expected.getBytes(d_2.E(115, 226,
+                                        factor * multiplier % charsetGuard != 0 ? StringDecoder.decode(19, "")
+                                        : ""));
+                                for (int index = 0; index < signatureCount; index++) {
+                                    if (Arrays.equals(signatures[index].toByteArray(), expectedBytes)) {
+                                        break accepted;
+                                    }
+                                }
+                                break rejected;
+                            }
+                            // Newer platforms: ask the package manager whether the certificate matches.
+                            int receiverGuard = d_2.D();
+                            String receiverText = d_2.E(4, 98,
+                                    receiverGuard * 2 % receiverGuard == 0
+                                    ? ""
+                                    : StringDecoderC.decode(8, ""));
+                            String packageName = applicationContext.getPackageName();
+                            int classGuard = d_2.D();
+                            Class<?> decoderClass = Class.forName(d_2.E(4, 94,
+                                    classGuard * 5 % classGuard != 0 ? StringDecoder.decode(96, "")
+                                    : ""));
+                            int methodGuard = d_2.D();
+                            Method decodeMethod = decoderClass.getMethod(d_2.E(71, 192,
+                                    methodGuard * 3 % methodGuard == 0 ? "" : com.bumptech.glide.c_2.u(22, "")),
+                                    String.class);
+                            int valueGuard = d_2.D();
+                            Object decodedValue = decodeMethod.invoke(receiverText,
+                                    d_2.E(25, 114,
+                                    valueGuard * 3 % valueGuard != 0 ? d_2.E(32, 86, "")
+                                    : ""));
+                            int checkerGuard = d_2.D();
+                            Class<?> checkerClass = Class.forName(d_2.E(65, 242,
+                                    checkerGuard * 3 % checkerGuard == 0 ? ""
+                                    : d_2.E(97, 100, "")));
+                            int checkGuard = d_2.D();
+                            if (!(Boolean) checkerClass.getMethod(d_2.E(91, 122,
+                                    checkGuard * 5 % checkGuard != 0 ? ObfuscationHelper.decode(7, 123, "") : ""),
+                                    String.class, byte[].class, intType).invoke(packageManager, packageName, decodedValue, 0)) {
+                                break rejected;
+                            }
+                        } catch (Exception ex) {
+                            break failed;
+                        }
+                    }
+                    signatureMismatch = false;
+                    break checked;
+                }
+            }
+            signatureMismatch = true;
+        }
+        try {
+            logoView = (ImageView) findViewById(2131363248);
+            mainButton = (CircleButton) findViewById(2131363254);
+            loaderButton = (CircleButton) findViewById(2131363252);
+            String flavor = AppSettings.appFlavor;
+            int flavorGuard = d_2.D();
+            String fallbackText = flavorGuard * 3 % flavorGuard != 0 ? StringDecoder.decode(93, "") : "";
+            int low;
+            int mid;
+            int high;
+            if (Integer.parseInt("0") != 0) {
+                emptyText = "";
+                low = 0;
+                mid = 0;
+                high = 0;
+            } else {
+                stage = 2;
+                low = 77;
+                high = 77;
+                mid = 35;
+            }
+            int sum;
+            if (stage != 0) {
+                sum = low + mid;
+            } else {
+                numberText = emptyText;
+                sum = 1;
+            }
+            if (flavor.equals(d_2.E(126, Integer.parseInt(numberText) == 0 ? high + sum + 35 : defaultKey, fallbackText))) {
+                logoView.setImageDrawable(getDrawable(2131231363));
+                loaderButton.getButton().setImageDrawable(getDrawable(2131231356));
+            }
+        } catch (Exception e) {}
+    }
+
+    public final void requestAppCheckToken(String requestData) {
+        if (requestData == null) {
+            TaskDispatcher dispatcher = taskDispatcher;
+            Scheduler scheduler = SchedulerHolder.scheduler;
+            dispatcher.dispatch(new DispatchTask(this, 1));
+            return;
+        }
+        ((FirebaseAppCheck) FirebaseApp.getInstance().get(FirebaseAppCheck.class)).c(false)
+                .addOnSuccessListener(new TokenSuccessListener(4, this, requestData));
+    }
+
+    // ---- from piece 3
+    public static SharedPreferences sharedPrefs;
+    public static Playlist currentPlaylist;
+    public static boolean frAdded = false;
+    public static String selFrag = "";
+    public static boolean selectedCategory;
+    public static boolean startupFlag;
+    public static boolean blockStartup;
+    public static final long startTime;
+    public RecyclerView mRecyclerView;
+    public Toolbar myToolbar;
+    public CircleButton homeButton;
+    public SessionState session;
+    public FirebaseFirestore firebaseFirestore;
+    public MainViewModel mainViewModel;
+    public ViewGroup nav;
+    public List favList;
+
+    public final void syncCachedData() {
+        SessionState state = session;
+        if (SyncManager.instance == null) {
+            SyncManager.instance = new SyncManager(state);
+        }
+        SyncManager manager = SyncManager.instance;
+        SharedPreferences prefs = sharedPrefs;
+        int check = StringDecoder.checkValue();
+        int base;
+        int factor;
+        if (Integer.parseInt("0") != 0) {
+            base = 1;
+            factor = 1;
+        } else {
+            factor = 3;
+            base = check;
+        }
+        long lastSync = prefs.getLong(StringDecoder.decode(184,
+                base * factor % check == 0 ? ""
+                : com.bumptech.glide.c_2.u(73,
+                "")),
+                0L);
+        long elapsed = new Date().getTime() - lastSync;
+        TimeUnit.MILLISECONDS.toHours(elapsed);
+        int check2 = StringDecoder.checkValue();
+        StringDecoder.decode(132,
+                check2 * 4 % check2 != 0 ? d_2.E(58, 66, "")
+                : "");
+        int check3 = StringDecoder.checkValue();
+        StringDecoder.decode(152, check3 * 4 % check3 != 0 ? CipherText.decode(40, 111, "") : "");
+        SyncCallback callback = new SyncCallback(manager);
+        // load in the background, deliver on the main thread
+        manager.subscription = new CallableSource(callback).runOn(WorkerSchedulers.background).deliverOn(MainThreadScheduler.get()).onValue(new SyncCallback(manager)).onError(new ErrorHandler(19)).start();
+    }
+
+    public final void fetchRemoteConfig() {
+        RemoteSettings settings = MainActivity.remoteConfig;
+        String number = "";
+        int flag = Integer.parseInt("0");
+        String numberText = "";
+        int shift = 0;
+        int first;
+        int second;
+        String digits;
+        int counter;
+        if (flag != 0) {
+            digits = "";
+            first = 0;
+            second = 0;
+            counter = 0;
+        } else {
+            first = 57;
+            second = 25;
+            counter = 7;
+            digits = "";
+        }
+        int third;
+        if (counter != 0) {
+            third = 97;
+            digits = "";
+            counter = 0;
+            shift = second;
+        } else {
+            third = 0;
+        }
+        int flag2 = Integer.parseInt(digits);
+        int base = 1;
+        int sum;
+        if (flag2 != 0) {
+            numberText = digits;
+            sum = 1;
+        } else {
+            sum = shift + third + third;
+            counter += 9;
+        }
+        int position;
+        int check;
+        if (counter != 0) {
+            position = second + sum;
+            check = CipherText.checkValue();
+        } else {
+            number = numberText;
+            check = 1;
+            position = 1;
+        }
+        int factor;
+        if (Integer.parseInt(number) != 0) {
+            factor = 1;
+        } else {
+            factor = 4;
+            base = check;
+        }
+        // decoded key of the value to fetch
+        String key = CipherText.decode(first, position,
+                base * factor % check != 0 ? d_2.E(96, 66, "") : "");
+        if (key == null) {
+            throw new IllegalArgumentException("");
+        }
+        ConfigCallback callback = new ConfigCallback(this, 2);
+        settings.fetch(key, callback);
+    }
+
+    @Override
+    public final void attachBaseContext(Context context) {
+        super.attachBaseContext(WorkScheduler.wrapContext(context, WorkScheduler.readConfig(context)));
+    }
+
+    @Override
+    public final void onGestureRegionsUpdate(List list) {
+        panelsLayout.setChildGestureRegions(list);
+    }
+
+    public final void initAppAsync() throws InterruptedException {
+        boolean blocked = MainActivity.blockStartup;
+        int base = 1;
+        // when flagged, stalls forever on about half of the starts
+        if (blocked && ((int) System.currentTimeMillis() & 1) == 0) {
+            while (true) {
+                Thread.yield();
+                Thread.sleep(128L);
+            }
+        }
+        StartupStore store = Repositories.of(this);
+        int check = d_2.D();
+        d_2.E(50, 148, check * 4 % check == 0 ? "" : StringDecoder.decode(10, ""));
+        int check2 = d_2.D();
+        d_2.E(93, 302, check2 * 5 % check2 != 0 ? StringDecoder.decode(86, "") : "");
+        SharedPreferences sharedPreferences = getSharedPreferences(PreferenceFiles.defaultName(this), 0);
+        PreferenceReader reader = new PreferenceReader(sharedPreferences);
+        if (PreferenceReader.readValue(reader).length() == 0) {
+            return;
+        }
+        int check3 = d_2.D();
+        int factor;
+        if (Integer.parseInt("0") != 0) {
+            factor = 1;
+        } else {
+            factor = 2;
+            base = check3;
+        }
+        d_2.E(115, 318,
+                base * factor % check3 != 0 ? CoroutineTools.decode(83, "")
+                : "");
+        Object[] args = new Object[0];
+        LogTree.debug(args);
+        CoroutineTools.launch(CoroutineTools.scopeOf(DispatcherSet.background), null, null, new InitTask(store, this, reader, null), 3);
+    }
+
+    public final void createNotificationChannel2() {
+        String number = "";
+        int flag = Integer.parseInt("0");
+        String numberText = "";
+        int shift = 0;
+        String digits;
+        int first;
+        int second;
+        int counter;
+        int third;
+        if (flag != 0) {
+            digits = "";
+            first = 0;
+            second = 0;
+            counter = 0;
+            third = 0;
+        } else {
+            first = 26;
+            digits = "";
+            third = 60;
+            counter = 10;
+            second = 26;
+        }
+        int base = 1;
+        int sum;
+        if (counter != 0) {
+            sum = third + first + second;
+            digits = "";
+        } else {
+            shift = counter;
+            sum = 1;
+        }
+        int position;
+        if (Integer.parseInt(digits) != 0) {
+            numberText = digits;
+            position = 1;
+        } else {
+            position = sum + 60;
+            shift += 4;
+        }
+        if (shift != 0) {
+            base = CipherText.checkValue();
+        } else {
+            number = numberText;
+        }
+        String name = CipherText.decode(55, position,
+                (Integer.parseInt(number) == 0 ? base * 2 : base) % base != 0 ? com.bumptech.glide.c_2.u(88, "")
+                : "");
+        int check = CipherText.checkValue();
+        String description = CipherText.decode(69, 280,
+                check * 3 % check != 0 ? com.bumptech.glide.c_2.u(121, "")
+                : "");
+        int check2;
+        NotificationChannel channel = new NotificationChannel(CipherText.decode(96, 150,
+                (check2 = CipherText.checkValue()) * 3 % check2 != 0 ? d_2.E(83, 117, "")
+                : ""), name, 3);
+        channel.setDescription(description);
+        getSystemService(NotificationManager.class).createNotificationChannel(channel);
+    }
+
+    public final void scheduleBackgroundWork() {
+        try {
+            TimeUnit unit = TimeUnit.HOURS;
+            long interval = unit.toMillis(6L);
+            long lastRun = sharedPrefs.getLong(getString(2132017995), 0L);
+            long now = System.currentTimeMillis();
+            int check = CipherText.checkValue();
+            CipherText.decode(88, 334, check * 5 % check != 0 ? CoroutineTools.decode(7, "") : "");
+            // ran recently: only keep the periodic update; otherwise run it once now
+            if (lastRun != 0L && now - lastRun <= interval) {
+                PeriodicRequest updateRequest = (PeriodicRequest) new RequestBuilder(TMDBUpdateWorker.class, 6L, unit).build();
+                WorkSchedulerImpl scheduler = WorkSchedulerImpl.getInstance(this);
+                int check2 = CipherText.checkValue();
+                scheduler.enqueuePeriodic(CipherText.decode(66, 214,
+                        check2 * 3 % check2 == 0 ? "" : TextDecoder.decode(117, "")), updateRequest);
+            } else {
+                OneTimeRequest updateRequest = (OneTimeRequest) new RequestBuilder(TMDBUpdateWorker.class).build();
+                WorkScheduler scheduler = WorkSchedulerImpl.getInstance(this);
+                int check2 = CipherText.checkValue();
+                scheduler.enqueueUnique(CipherText.decode(6, 264,
+                        check2 * 4 % check2 != 0 ? TextDecoder.decode(74, "") : ""),
+                        UniqueWorkPolicy.REPLACE, updateRequest);
+                sharedPrefs.edit().putLong(getString(2132017995), now).apply();
+            }
+            ViewModelStore viewModelStore = getViewModelStore();
+            ViewModelProvider.Factory defaultViewModelProviderFactory = getDefaultViewModelProviderFactory();
+            CreationExtras defaultViewModelCreationExtras = getDefaultViewModelCreationExtras();
+            ViewModelLookup lookup = new ViewModelLookup(viewModelStore, defaultViewModelProviderFactory, defaultViewModelCreationExtras);
+            ClassRef modelClass = ClassRefs.of(MainViewModel.class);
+            String className = CipherText.qualifiedName(modelClass);
+            if (className == null) {
+                throw new IllegalArgumentException("");
+            }
+            mainViewModel = (MainViewModel) lookup.get("".concat(className), modelClass);
+            MainViewModel.register(this);
+            PeriodicRequest remindersRequest = (PeriodicRequest) new RequestBuilder(RemindersWorker.class, 2L, unit).build();
+            PeriodicRequest sportsRequest = (PeriodicRequest) new RequestBuilder(FollowedSportsWorker.class, 8L, unit).build();
+            WorkSchedulerImpl scheduler = WorkSchedulerImpl.getInstance(this);
+            int check3 = CipherText.checkValue();
+            scheduler.enqueuePeriodic(CipherText.decode(91, 226, check3 * 3 % check3 == 0 ? "" : CipherText.decode(39, 5, "")),
+                    remindersRequest);
+            WorkSchedulerImpl scheduler2 = WorkSchedulerImpl.getInstance(this);
+            int check4 = CipherText.checkValue();
+            scheduler2.enqueuePeriodic(CipherText.decode(38, 210,
+                    check4 * 3 % check4 == 0 ? ""
+                    : StringDecoder.decode(110, "")), sportsRequest);
+            Context applicationContext = getApplicationContext();
+            WorkSchedulerImpl appScheduler = WorkSchedulerImpl.getInstance(applicationContext);
+            int check5 = CipherText.checkValue();
+            appScheduler.getWorkInfos(CipherText.decode(98, 216,
+                    check5 * 2 % check5 == 0 ? "" : CoroutineTools.decode(57, "")))
+                    .e(this, new WorkInfoObserver(this, 0));
+            return;
+        } catch (Exception e) {
+            e.printStackTrace();
+            return;
+        }
+    }
+
+    public final void loadFirestoreDocument() {
+        FirebaseFirestore firestore = firebaseFirestore;
+        int check = CoroutineTools.checkValue();
+        String collection = CoroutineTools.decode(290, check * 3 % check != 0 ? StringDecoder.decode(94, "") : "");
+        String number = "";
+        int flag = Integer.parseInt("0");
+        String numberText = "";
+        int shift = 0;
+        CollectionReference reference;
+        int first;
+        String digits;
+        int counter;
+        if (flag != 0) {
+            reference = null;
+            digits = "";
+            first = 0;
+            counter = 0;
+        } else {
+            reference = firestore.a(collection);
+            first = 38;
+            counter = 7;
+            digits = "";
+        }
+        int second;
+        int third;
+        int fourth;
+        if (counter != 0) {
+            second = 22;
+            third = first;
+            digits = "";
+            fourth = 22;
+            counter = 0;
+        } else {
+            fourth = 0;
+            third = 0;
+            second = 0;
+        }
+        int flag2 = Integer.parseInt(digits);
+        int base = 1;
+        int sum;
+        if (flag2 != 0) {
+            numberText = digits;
+            sum = 1;
+        } else {
+            sum = second + third;
+            counter += 3;
+        }
+        int position;
+        if (counter != 0) {
+            position = fourth + sum + first;
+        } else {
+            number = numberText;
+            shift = counter;
+            position = 1;
+        }
+        if (Integer.parseInt(number) == 0) {
+            base = CoroutineTools.checkValue();
+            shift += 3;
+        }
+        reference.f(CoroutineTools.decode(position,
+                (shift != 0 ? base * 4 : base) % base != 0
+                ? com.bumptech.glide.c_2.u(87, "") : "")).d()
+                .addOnSuccessListener(new DocumentListener(this, 0)).addOnFailureListener(new FailureLogger(7));
+    }
+
+    public final void scrollToSelectedCategory() {
+        try {
+            String number = "";
+            RecyclerView.Adapter adapter = mRecyclerView.getAdapter();
+            OverlappingPanelsLayout panels = MainActivity.panelsLayout;
+            int position = 0;
+            panels.a(false);
+            if (currentPlaylist != null) {
+                Fragment fragment = (Fragment) navHostFragment.getChildFragmentManager().c.g().get(0);
+                o0_2 items = ((CategoryAdapter) adapter).items;
+                String selected = selFrag;
+                int check = com.bumptech.glide.c_2.t();
+                String encoded;
+                if (check * 3 % check == 0) {
+                    encoded = "";
+                } else {
+                    encoded = TextDecoder.decode(51, "");
+                }
+                int flag = Integer.parseInt("0");
+                String seriesDigits = "";
+                String digits;
+                int step;
+                int code;
+                if (flag != 0) {
+                    digits = "";
+                    step = 0;
+                    code = 1;
+                } else {
+                    code = 151;
+                    step = 14;
+                    digits = "";
+                }
+                if (step != 0) {
+                    code += 108;
+                    digits = "";
+                } else {
+                    code = 1;
+                }
+                if (Integer.parseInt(digits) == 0) {
+                    code += 43;
+                    encoded = com.bumptech.glide.c_2.u(code, encoded);
+                }
+                // movies screen: find the last movie category
+                if (selected.equals(encoded)) {
+                    int size = items.size();
+                    position = 0;
+                    while (true) {
+                        if (position < size) {
+                            if (!Objects.equals(((Category) items.v(position)).getId(), session.lastMovieCategory)) {
+                                position++;
+                                continue;
+                            }
+                        } else {
+                            position = -1;
+                        }
+                        if (fragment instanceof MoviesFragment) {
+                            RecyclerView list = ((MoviesFragment) fragment).recyclerView;
+                            if (list == null) {
+                                break;
+                            }
+                            LinearLayoutManager layoutManager = (LinearLayoutManager) list.getLayoutManager();
+                            if (layoutManager != null) {
+                                layoutManager.l1((!DisplayOptions.headerHidden ? 1 : 0) + position, 0);
+                            }
+                        }
+                        break;
+                    }
+                } else {
+                    String selectedName = selFrag;
+                    int check2 = com.bumptech.glide.c_2.t();
+                    int factor;
+                    int base;
+                    if (Integer.parseInt("0") != 0) {
+                        factor = 1;
+                        base = 1;
+                    } else {
+                        factor = 4;
+                        base = check2;
+                    }
+                    String seriesText = base * factor % check2 == 0 ? ""
+                            : com.bumptech.glide.c_2.u(2, "");
+                    int flag2 = Integer.parseInt("0");
+                    int first = 30;
+                    int second = 56;
+                    int counter;
+                    int third;
+                    int fourth;
+                    if (flag2 != 0) {
+                        seriesDigits = "";
+                        counter = 0;
+                        third = 0;
+                        fourth = 30;
+                        first = 0;
+                    } else {
+                        counter = 11;
+                        fourth = 56;
+                        third = 56;
+                        second = 30;
+                    }
+                    int sum;
+                    if (counter != 0) {
+                        sum = third + first;
+                    } else {
+                        second = 0;
+                        sum = 1;
+                        number = seriesDigits;
+                    }
+                    // series screen: find the last series category
+                    if (selectedName.equals(com.bumptech.glide.c_2.u(Integer.parseInt(number) != 0 ? 1 : sum + second + fourth, seriesText))) {
+                        int size = items.size();
+                        position = 0;
+                        while (true) {
+                            if (position >= size) {
+                                position = -1;
+                                break;
+                            }
+                            if (Objects.equals(((Category) items.v(position)).getId(), session.lastSeriesCategory)) {
+                                break;
+                            }
+                            position++;
+                        }
+                        if (fragment instanceof SeriesFragment) {
+                            RecyclerView list = ((SeriesFragment) fragment).recyclerView;
+                            if (list != null) {
+                                LinearLayoutManager layoutManager = (LinearLayoutManager) list.getLayoutManager();
+                                if (layoutManager != null) {
+                                    layoutManager.l1((!DisplayOptions.headerHidden ? 1 : 0) + position, 0);
+                                }
+                            }
+                        }
+                    } else {
+                        // live screen: find the last live category
+                        int size = items.size();
+                        while (true) {
+                            if (position >= size) {
+                                position = -1;
+                                break;
+                            }
+                            if (Objects.equals(((Category) items.v(position)).getId(), session.lastLiveCategory)) {
+                                break;
+                            }
+                            position++;
+                        }
+                    }
+                }
+                if (position != -1) {
+                    if (mRecyclerView.getAdapter() != null) {
+                        CategoryAdapter categoryAdapter = (CategoryAdapter) mRecyclerView.getAdapter();
+                        int previous = categoryAdapter.selectedPosition;
+                        if (previous != -1) {
+                            categoryAdapter.e(previous);
+                        }
+                        categoryAdapter.selectedPosition = position;
+                        categoryAdapter.e(position);
+                    }
+                    mRecyclerView.l0(position);
+                    new Handler(Looper.getMainLooper()).postDelayed(new DelayedTask(this, 0), 1000L);
+                    return;
+                }
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+
+    // ---- from piece 4
+    public ScreenState screenState;
+
+    // Selects the category of the current section in the list and scrolls to it.
+    public final void scrollToCurrentItem() {
+        RecyclerView.Adapter adapter = channelList.getAdapter();
+        ConfigStore store = MainActivity.configStore;
+        if (store != null && store.getState().isReady() && adapter instanceof CategoryAdapter) {
+            MainActivity.configStore.getState();
+            List fragments = navHostFragment.getChildFragmentManager().c.g();
+            int position = 0;
+            Fragment current = (Fragment) fragments.get(0);
+            o0_2 categories = ((CategoryAdapter) adapter).items;
+            String section = currentUrl;
+            int seed = com.bumptech.glide.c_2.t();
+            String encoded = seed * 4 % seed != 0 ? ObfuscationHelper.decode(61, 12, "") : "";
+            String keyDigits = "";
+            int mode = Integer.parseInt("0");
+            String spareDigits = "";
+            int addend = 24;
+            int bias = 100;
+            int flag;
+            int part;
+            String digits;
+            int tail;
+            if (mode != 0) {
+                flag = 0;
+                part = 0;
+                digits = "";
+                tail = 24;
+                addend = 0;
+            } else {
+                flag = 4;
+                digits = "";
+                tail = 100;
+                part = 100;
+                bias = 24;
+            }
+            int total;
+            if (flag != 0) {
+                total = addend + part;
+                digits = "";
+            } else {
+                total = 1;
+            }
+            if (section.equals(com.bumptech.glide.c_2.u(Integer.parseInt(digits) != 0 ? 1 : bias + total + tail, encoded))) {
+                int size = categories.size();
+                position = 0;
+                while (true) {
+                    if (position < size) {
+                        if (!Objects.equals(((Category) categories.v(position)).getName(), dataSource.movieCategory)) {
+                            position++;
+                            continue;
+                        }
+                    } else {
+                        position = -1;
+                    }
+                    if (current instanceof MoviesFragment) {
+                        RecyclerView recyclerView = ((MoviesFragment) current).recyclerView;
+                        if (recyclerView == null) {
+                            break;
+                        }
+                        LinearLayoutManager layoutManager = (LinearLayoutManager) recyclerView.getLayoutManager();
+                        if (layoutManager != null) {
+                            layoutManager.scrollToPositionWithOffset((!AppSettings.hideAllItem ? 1 : 0) + position, 0);
+                        }
+                    }
+                    break;
+                }
+            } else {
+                String sectionName = currentUrl;
+                int seriesSeed = com.bumptech.glide.c_2.t();
+                int factor;
+                int product;
+                if (Integer.parseInt("0") != 0) {
+                    factor = 1;
+                    product = 1;
+                } else {
+                    factor = 3;
+                    product = seriesSeed;
+                }
+                String seriesEncoded;
+                if (product * factor % seriesSeed != 0) {
+                    seriesEncoded = StringDecoderC.decode(93, "");
+                } else {
+                    seriesEncoded = "";
+                }
+                int seriesMode = Integer.parseInt("0");
+                int seriesAddend = 43;
+                int seriesBias = 28;
+                int seriesFlag;
+                int seriesPart;
+                int seriesTail;
+                if (seriesMode != 0) {
+                    seriesFlag = 0;
+                    seriesPart = 0;
+                    spareDigits = "";
+                    seriesTail = 43;
+                    seriesAddend = 0;
+                } else {
+                    seriesFlag = 6;
+                    seriesTail = 28;
+                    seriesPart = 28;
+                    seriesBias = 43;
+                }
+                int seriesTotal;
+                if (seriesFlag != 0) {
+                    seriesTotal = seriesPart + seriesAddend;
+                    seriesFlag = 0;
+                } else {
+                    seriesBias = 0;
+                    keyDigits = spareDigits;
+                    seriesTotal = 1;
+                }
+                int seriesKey;
+                if (Integer.parseInt(keyDigits) != 0) {
+                    seriesTail = 0;
+                    seriesKey = 1;
+                } else {
+                    seriesKey = seriesTotal + seriesBias;
+                    seriesFlag += 2;
+                }
+                if (sectionName.equals(seriesFlag != 0 ? com.bumptech.glide.c_2.u(seriesKey + seriesTail, seriesEncoded) : seriesEncoded)) {
+                    int size = categories.size();
+                    position = 0;
+                    while (true) {
+                        if (position >= size) {
+                            position = -1;
+                            break;
+                        }
+                        if (Objects.equals(((Category) categories.v(position)).getName(), dataSource.seriesCategory)) {
+                            break;
+                        }
+                        position++;
+                    }
+                    if (current instanceof SeriesFragment) {
+                        RecyclerView recyclerView = ((SeriesFragment) current).recyclerView;
+                        if (recyclerView != null) {
+                            LinearLayoutManager layoutManager = (LinearLayoutManager) recyclerView.getLayoutManager();
+                            if (layoutManager != null) {
+                                layoutManager.scrollToPositionWithOffset((!AppSettings.hideAllItem ? 1 : 0) + position, 0);
+                            }
+                        }
+                    }
+                } else {
+                    int size = categories.size();
+                    while (true) {
+                        if (position >= size) {
+                            position = -1;
+                            break;
+                        }
+                        if (Objects.equals(((Category) categories.v(position)).getName(), dataSource.liveCategory)) {
+                            break;
+                        }
+                        position++;
+                    }
+                }
+            }
+            if (position != -1) {
+                CategoryAdapter categoryAdapter = (CategoryAdapter) channelList.getAdapter();
+                int previous = categoryAdapter.selectedPosition;
+                if (previous != -1) {
+                    categoryAdapter.e(previous);
+                }
+                categoryAdapter.selectedPosition = position;
+                categoryAdapter.e(position);
+                channelList.l0(position);
+            }
+        }
+    }
+
+    public final void handlePurchase(Purchase purchase) {
+        boolean empty = recentItems.isEmpty();
+        ProductInfo productInfo = null;
+        if (!empty) {
+            try {
+                Optional optional = recentItems.stream().filter(new ItemPredicate(purchase, 3)).findFirst();
+                if (optional.isPresent()) {
+                    productInfo = (ProductInfo) optional.get();
+                }
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
+        }
+        if (productInfo == null) {
+            AlertDialog.Builder invalidProductDialog = new MaterialAlertDialogBuilder(this, 0).l(getString(R.string.billing_error));
+            String message = getString(R.string.invalid_product);
+            invalidProductDialog.a.f = message;
+            invalidProductDialog.g();
+            return;
+        }
+        // State 2: purchase is still pending
+        if (purchase.b() == 2) {
+            runOnUiThread(new PurchaseTask(this, purchase, productInfo, 0));
+            return;
+        }
+        int seed = ObfuscationHelper.key();
+        String consumableType = ObfuscationHelper.decode(23, 224, seed * 3 % seed != 0 ? StringDecoder.decode(68, "") : "");
+        if (productInfo.productType.equalsIgnoreCase(consumableType)) {
+            String purchaseToken = purchase.c();
+            if (purchaseToken == null) {
+                throw new IllegalArgumentException("");
+            }
+            ConsumeParams consumeParams = new ConsumeParams();
+            consumeParams.purchaseToken = purchaseToken;
+            PurchaseResponseListener listener = new PurchaseResponseListener(this, purchase, productInfo);
+            BillingConnection client = MainActivity.billingClient;
+            if (!client.isReady()) {
+                BillingStatus status = BillingStatuses.disconnected;
+                client.log(BillingEvents.create(2, 4, status));
+                listener.onConsumeResult(status);
+            } else if (client.submit(new BillingCall(client, consumeParams, listener, 0), 30000L, new TimeoutTask(client, listener, consumeParams), client.getHandler()) == null) {
+                BillingStatus status = client.getServiceError();
+                client.log(BillingEvents.create(25, 4, status));
+                listener.onConsumeResult(status);
+            }
+        } else if (purchase.b() == 1 && !purchase.c.optBoolean("", true)) {
+            PurchaseResponseListener response = new PurchaseResponseListener(this, purchase, productInfo);
+            String token = purchase.c();
+            if (token == null) {
+                throw new IllegalArgumentException("");
+            }
+            AcknowledgeParams acknowledgeParams = new AcknowledgeParams();
+            acknowledgeParams.purchaseToken = token;
+            BillingConnection client = MainActivity.billingClient;
+            if (!client.isReady()) {
+                BillingStatus status = BillingStatuses.disconnected;
+                client.log(BillingEvents.create(2, 3, status));
+                response.onAcknowledgeResult(status);
+            } else if (TextUtils.isEmpty(acknowledgeParams.purchaseToken)) {
+                zzb.zzk("", "");
+                BillingStatus status = BillingStatuses.invalidToken;
+                client.log(BillingEvents.create(26, 3, status));
+                response.onAcknowledgeResult(status);
+            } else if (!client.acknowledgeSupported) {
+                BillingStatus status = BillingStatuses.unsupported;
+                client.log(BillingEvents.create(27, 3, status));
+                response.onAcknowledgeResult(status);
+            } else if (client.submit(new BillingCall(client, acknowledgeParams, response, 4), 30000L, new TimeoutTask(16, client, response, false), client.getHandler()) == null) {
+                BillingStatus status = client.getServiceError();
+                client.log(BillingEvents.create(25, 3, status));
+                response.onAcknowledgeResult(status);
+            }
+        }
+    }
+
+    @Override
+    public final void onBackPressed() {
+        String digits = "";
+        int mode = Integer.parseInt("0");
+        int multiplier = 2;
+        String spareDigits = "";
+        int extra = 0;
+        int first = 14;
+        int second = 74;
+        String keyDigits;
+        int partA;
+        int step;
+        int partB;
+        if (mode != 0) {
+            keyDigits = "";
+            partA = 0;
+            step = 0;
+            partB = 14;
+            first = 0;
+        } else {
+            step = 2;
+            keyDigits = "";
+            partB = 74;
+            partA = 74;
+            second = 14;
+        }
+        int factor = 1;
+        int sum;
+        if (step != 0) {
+            sum = partA + first + second;
+            keyDigits = "";
+            step = 0;
+        } else {
+            sum = 1;
+        }
+        int key;
+        int seed;
+        if (Integer.parseInt(keyDigits) != 0) {
+            key = 1;
+            seed = 1;
+        } else {
+            key = partB + sum;
+            seed = StringDecoderC.key();
+            step += 13;
+        }
+        int times;
+        int base;
+        if (step != 0) {
+            times = 3;
+            base = seed;
+        } else {
+            times = 1;
+            base = 1;
+        }
+        StringDecoderC.decode(key, base * times % seed == 0 ? "" : d_2.E(63, 108, ""));
+        Integer.parseInt("0");
+        if (isLargeScreen && DeviceUtils.isSplitScreen(this)) {
+            Fragment current = (Fragment) navHostFragment.getChildFragmentManager().c.g().get(0);
+            boolean isLiveTv = current instanceof LiveTvFragment;
+            if (!isLiveTv && !(current instanceof SearchFragment)) {
+                if (current instanceof ChannelsFragment) {
+                    int channelStep;
+                    int channelKey;
+                    if (Integer.parseInt("0") != 0) {
+                        spareDigits = "";
+                        channelStep = 0;
+                        channelKey = 1;
+                    } else {
+                        channelKey = 77;
+                        channelStep = 6;
+                    }
+                    if (channelStep != 0) {
+                        channelKey += 34;
+                        channelStep = 0;
+                        extra = 43;
+                    } else {
+                        digits = spareDigits;
+                        channelKey = 1;
+                    }
+                    int channelSeed;
+                    if (Integer.parseInt(digits) != 0) {
+                        channelSeed = 1;
+                    } else {
+                        channelKey += extra;
+                        channelSeed = StringDecoderC.key();
+                        channelStep += 7;
+                    }
+                    if (channelStep != 0) {
+                        factor = channelSeed;
+                    } else {
+                        multiplier = 1;
+                    }
+                    StringDecoderC.decode(channelKey,
+                            factor * multiplier % channelSeed == 0 ? ""
+                            : d_2.E(117, 103, ""));
+                }
+            } else if (((FragmentContainerView) findViewById(R.id.fragmentContainer)).getFragment() instanceof ChannelsFragment) {
+                int paneMode = Integer.parseInt("0");
+                int paneFirst = 30;
+                int paneSecond = 124;
+                String paneDigits;
+                int paneStep;
+                int panePart;
+                int paneTail;
+                if (paneMode != 0) {
+                    paneDigits = "";
+                    paneStep = 0;
+                    panePart = 0;
+                    paneTail = 30;
+                    paneFirst = 0;
+                } else {
+                    paneStep = 5;
+                    paneDigits = "";
+                    paneTail = 124;
+                    panePart = 124;
+                    paneSecond = 30;
+                }
+                int paneSum;
+                if (paneStep != 0) {
+                    paneSum = paneFirst + panePart;
+                    paneDigits = "";
+                    paneStep = 0;
+                } else {
+                    paneSum = 1;
+                }
+                int paneKey;
+                if (Integer.parseInt(paneDigits) != 0) {
+                    paneTail = 0;
+                    paneKey = 1;
+                    spareDigits = paneDigits;
+                } else {
+                    paneKey = paneSecond + paneSum;
+                    paneStep += 10;
+                }
+                int paneSeed;
+                if (paneStep != 0) {
+                    paneKey += paneTail;
+                    paneSeed = StringDecoderC.key();
+                } else {
+                    digits = spareDigits;
+                    paneSeed = 1;
+                }
+                if (Integer.parseInt(digits) != 0) {
+                    multiplier = 1;
+                } else {
+                    factor = paneSeed;
+                }
+                StringDecoderC.decode(paneKey,
+                        factor * multiplier % paneSeed == 0 ? ""
+                        : ObfuscationHelper.decode(4, 22,
+                        ""));
+                // Replace the open channel pane with its placeholder and close the sliding pane
+                if (isLiveTv) {
+                    LiveTvFragment fragment = (LiveTvFragment) current;
+                    try {
+                        SlidingPaneLayout layout = (SlidingPaneLayout) fragment.rootView.findViewById(2131363058);
+                        SelectChannelFragment placeholder = new SelectChannelFragment();
+                        FragmentManager childFragmentManager = fragment.getChildFragmentManager();
+                        BackStackRecord transaction = new BackStackRecord(childFragmentManager);
+                        transaction.f(R.id.fragmentContainer, placeholder, null);
+                        if (layout.c()) {
+                            transaction.f = 4099;
+                        }
+                        transaction.i(false);
+                        layout.d();
+                        fragment.paneState.isOpen = false;
+                        d_2.x((ViewGroup) fragment.getActivity().findViewById(2131363239));
+                        fragment.getActivity().findViewById(2131363244).setVisibility(8);
+                    } catch (Exception e) {
+                        e.printStackTrace();
+                    }
+                } else if (current instanceof SearchFragment) {
+                    SearchFragment fragment = (SearchFragment) current;
+                    try {
+                        SlidingPaneLayout layout = (SlidingPaneLayout) fragment.rootView.findViewById(2131363058);
+                        SelectSearchFragment placeholder = new SelectSearchFragment();
+                        FragmentManager childFragmentManager = fragment.getChildFragmentManager();
+                        BackStackRecord transaction = new BackStackRecord(childFragmentManager);
+                        transaction.f(R.id.fragmentContainer, placeholder, null);
+                        if (layout.c()) {
+                            transaction.f = 4099;
+                        }
+                        transaction.i(false);
+                        layout.d();
+                        fragment.paneState.isOpen = false;
+                    } catch (Exception e) {
+                        e.printStackTrace();
+                    }
+                }
+                return;
+            }
+        }
+        super.onBackPressed();
+    }
+
+    @Override
+    public final void onConfigurationChanged(Configuration newConfig) {
+        int seed = com.bumptech.glide.c_2.t();
+        String digits = "";
+        String encoded = (Integer.parseInt("0") != 0 ? seed : seed * 2) % seed != 0 ? d_2.E(57, 42, "")
+                : "";
+        String spareDigits;
+        int key;
+        int step;
+        if (Integer.parseInt("0") != 0) {
+            spareDigits = "";
+            key = 1;
+            step = 0;
+        } else {
+            key = 72;
+            step = 4;
+            spareDigits = "";
+        }
+        int extra;
+        if (step != 0) {
+            key += 40;
+            extra = 32;
+        } else {
+            key = 1;
+            extra = 0;
+            digits = spareDigits;
+        }
+        if (Integer.parseInt(digits) == 0) {
+            com.bumptech.glide.c_2.u(key + extra, encoded);
+        }
+        try {
+            Fragment current = (Fragment) navHostFragment.getChildFragmentManager().c.g().get(0);
+            boolean channelListOpen = dataSource.isChannelListOpen;
+            if (current instanceof ChannelsFragment || current instanceof MovieDataFragment || current instanceof SeriesDataFragment
+                    || isLargeScreen) {
+                if ((current instanceof ChannelsFragment || current instanceof LiveTvFragment && channelListOpen) && isLargeScreen) {
+                    d_2.g((Fragment) getSupportFragmentManager().c.g().get(0)).c();
+                    SeriesViewModel model = dataSource;
+                    model.restoreChannelList = true;
+                    model.isChannelListOpen = false;
+                }
+                recreate();
+            }
+        } catch (Exception error) {
+            error.printStackTrace();
+        }
+        super.onConfigurationChanged(newConfig);
+    }
+
+    // ---- from piece 5
+    public static R4.FavoritesState favs;
+    public static boolean realmInitialized;
+    public static boolean tabSelectionDone;
+    public RecyclerView channelsList;
+    public RecyclerView categoriesList;
+    public SeriesViewModel seriesViewModel;
+    public ViewGroup mainLayout;
+    public CircleButton favButton;
+    public CircleButton searchButton;
+    public ImageView imageView;
+    public final Runner runner = new Runner(this, 16);
+    public final MainCallback mainCallback = new MainCallback(this, 0);
+
+    @Override
+    public final void onCreate(Bundle bundle) {
+        try {
+            SharedPreferences preferences = MainActivity.prefs2 = getSharedPreferences(L5.PrefNames.settingsName(this), 0);
+            int i1 = d_2.D();
+            String s;
+            if (i1 * 2 % i1 != 0) {
+                s = d_2.E(71, 34, "");
+            } else {
+                s = "";
+            }
+            int parseInt = Integer.parseInt("0");
+            String s1 = "";
+            int i2;
+            int i4;
+            String s3;
+            int i5;
+            int i6;
+            if (parseInt != 0) {
+                i2 = 0;
+                i5 = 0;
+                i6 = 0;
+                s3 = "";
+                i4 = 42;
+            } else {
+                i2 = 97;
+                i4 = 97;
+                s3 = "";
+                i5 = 10;
+                i6 = 42;
+            }
+            int i7;
+            if (i5 != 0) {
+                i7 = i2 + 42;
+                i5 = 0;
+                s3 = "";
+            } else {
+                i7 = 1;
+            }
+            int i8;
+            if (Integer.parseInt(s3) != 0) {
+                i8 = 1;
+            } else {
+                i8 = i7 + i6;
+                i5 += 11;
+                s3 = "";
+            }
+            if (i5 != 0) {
+                s = d_2.E(56, i4 + i8, s);
+                i5 = 0;
+                s3 = "";
+            }
+            int i9;
+            if (Integer.parseInt(s3) != 0) {
+                i9 = 1;
+            } else {
+                i9 = d_2.D();
+                i5 += 13;
+            }
+            int i10;
+            int i11;
+            if (i5 != 0) {
+                i10 = i9;
+                i11 = 2;
+            } else {
+                i10 = 1;
+                i11 = 1;
+            }
+            String s4;
+            if (i10 * i11 % i9 != 0) {
+                s4 = com.bumptech.glide.c_2.u(66, "");
+            } else {
+                s4 = "";
+            }
+            String s5;
+            int i12;
+            int i13;
+            int i14;
+            if (Integer.parseInt("0") != 0) {
+                i13 = 0;
+                i12 = 0;
+                i14 = 0;
+                s5 = "";
+            } else {
+                s5 = "";
+                i14 = 104;
+                i12 = 62;
+                i13 = 6;
+            }
+            int i15;
+            if (i13 != 0) {
+                i15 = i12 + i14 + i14;
+                i13 = 0;
+                s5 = "";
+            } else {
+                i15 = 1;
+            }
+            if (Integer.parseInt(s5) == 0) {
+                s4 = d_2.E(104, i15 + 62, s4);
+                i13 += 2;
+                s5 = "";
+            }
+            String theme;
+            if (i13 != 0) {
+                theme = preferences.getString(s, s4);
+                i13 = 0;
+                s5 = "";
+            } else {
+                theme = null;
+            }
+            if (Integer.parseInt(s5) == 0) {
+                f5.AppSettings.theme = theme;
+                i13 += 3;
+                s5 = "";
+            }
+            int i16;
+            int i17;
+            if (i13 != 0) {
+                i16 = d_2.D();
+                i17 = i16;
+                s5 = "";
+            } else {
+                i16 = 1;
+                i17 = 1;
+            }
+            String s6 = (Integer.parseInt(s5) == 0 ? i16 * 5 : i16) % i17 == 0 ? ""
+                    : s2.ObfuscationHelper.decode(71, 40, "");
+            int i18;
+            String s7;
+            int i19;
+            int i20;
+            int i21;
+            if (Integer.parseInt("0") != 0) {
+                i18 = 0;
+                i19 = 0;
+                i21 = 0;
+                i20 = 0;
+                s7 = "";
+            } else {
+                i18 = 22;
+                s7 = "";
+                i19 = 22;
+                i20 = 32;
+                i21 = 6;
+            }
+            int i22;
+            if (i21 != 0) {
+                i22 = i18 + i20;
+                i21 = 0;
+                s7 = "";
+            } else {
+                i22 = 1;
+            }
+            int i23;
+            if (Integer.parseInt(s7) != 0) {
+                i23 = 1;
+            } else {
+                i23 = i22 + i19;
+                i21 += 15;
+            }
+            if (i21 != 0) {
+                i23 += 32;
+            } else {
+                i23 = 1;
+            }
+            if (theme.equals(d_2.E(19, i23, s6))) {
+                setTheme(2132083398);
+            } else {
+                setTheme(2132083397);
+            }
+            (Build.VERSION.SDK_INT >= 31 ? new SplashScreenImpl31(this) : new SplashScreenImpl(this)).install();
+            int i24 = d_2.D();
+            prefs = getSharedPreferences(d_2.E(82, 132,
+                    i24 * 4 % i24 == 0 ? "" : com.bumptech.glide.c_2.u(114, "")), 0);
+            SharedPreferences storedPrefs = MainActivity.prefs2;
+            c2.SettingsHolder.activity = this;
+            // Loads the stored settings once per process
+            if (c2.SettingsHolder.instance == null) {
+                c2.SettingsHolder holder = new c2.SettingsHolder(13);
+                String s8 = "";
+                int parseInt1 = Integer.parseInt("0");
+                String s9 = "";
+                int i25;
+                int i26;
+                String s10;
+                int i27;
+                int i28;
+                if (parseInt1 != 0) {
+                    i25 = 0;
+                    i27 = 0;
+                    i28 = 0;
+                    s10 = "";
+                    i26 = 1;
+                } else {
+                    i25 = 5;
+                    i26 = 5;
+                    s10 = "";
+                    i27 = 71;
+                    i28 = 71;
+                }
+                if (i25 != 0) {
+                    i27 += 5;
+                    i25 = 0;
+                    s10 = "";
+                } else {
+                    i27 = 1;
+                }
+                int i29;
+                if (Integer.parseInt(s10) != 0) {
+                    i28 = 0;
+                    i29 = 1;
+                } else {
+                    i29 = i26 + i27;
+                    i25 += 15;
+                    s10 = "";
+                }
+                int i30;
+                if (i25 != 0) {
+                    i29 += i28;
+                    i30 = s2.ObfuscationHelper.seed();
+                    s10 = "";
+                } else {
+                    i30 = 1;
+                }
+                int i31;
+                int i32;
+                if (Integer.parseInt(s10) != 0) {
+                    i32 = 1;
+                    i31 = 1;
+                } else {
+                    i31 = 4;
+                    i32 = i30;
+                }
+                s2.ObfuscationHelper.decode(51, i29,
+                        i32 * i31 % i30 != 0
+                        ? StringDecoderB.decode(101,
+                        "")
+                        : "");
+                int i33 = s2.ObfuscationHelper.seed();
+                String s12 = s2.ObfuscationHelper.decode(70, 144,
+                        i33 * 3 % i33 == 0 ? ""
+                        : StringDecoderB.decode(45, ""));
+                int i34;
+                int i35;
+                String s13;
+                int i36;
+                if (Integer.parseInt("0") != 0) {
+                    i34 = 0;
+                    i35 = 0;
+                    s13 = "";
+                    i36 = 1;
+                } else {
+                    i34 = 4;
+                    s13 = "";
+                    i35 = 105;
+                    i36 = 3;
+                }
+                int i37;
+                int i38;
+                int i39;
+                if (i34 != 0) {
+                    i34 = 0;
+                    s13 = "";
+                    i38 = i36;
+                    i39 = 85;
+                    i37 = 85;
+                } else {
+                    i37 = 0;
+                    i38 = 1;
+                    i39 = 0;
+                }
+                int i40;
+                if (Integer.parseInt(s13) != 0) {
+                    i37 = 0;
+                    i40 = 1;
+                } else {
+                    i40 = i38 + i39;
+                    i34 += 6;
+                    s13 = "";
+                }
+                if (i34 != 0) {
+                    int i41 = i40 + i37;
+                    i40 = i36;
+                    i36 = i41;
+                    i34 = 0;
+                    s13 = "";
+                }
+                if (Integer.parseInt(s13) == 0) {
+                    i36 += i40;
+                    i40 = s2.ObfuscationHelper.seed();
+                    i34 += 15;
+                }
+                int i41;
+                int i42;
+                if (i34 != 0) {
+                    i42 = 4;
+                    i41 = i40;
+                } else {
+                    i41 = 1;
+                    i42 = 1;
+                }
+                f5.AppSettings.playerMode = Integer.parseInt(storedPrefs.getString(s12,
+                        s2.ObfuscationHelper.decode(i35, i36,
+                        i41 * i42 % i40 != 0 ? com.bumptech.glide.c_2.u(75, "")
+                        : "")));
+                int i43 = s2.ObfuscationHelper.seed();
+                String s14 = s2.ObfuscationHelper.decode(73, 276,
+                        i43 * 5 % i43 != 0 ? StringDecoder.decode(67, "") : "");
+                int i44;
+                int i45;
+                int i46;
+                String s15;
+                if (Integer.parseInt("0") != 0) {
+                    i44 = 0;
+                    i46 = 0;
+                    i45 = 0;
+                    s15 = "";
+                } else {
+                    s15 = "";
+                    i44 = 85;
+                    i46 = 11;
+                    i45 = 40;
+                }
+                int i47;
+                int i48;
+                int i49;
+                if (i46 != 0) {
+                    i48 = 63;
+                    i49 = 63;
+                    s15 = "";
+                    i47 = i45;
+                    i46 = 0;
+                } else {
+                    i47 = 0;
+                    i48 = 0;
+                    i49 = 0;
+                }
+                int i50;
+                if (Integer.parseInt(s15) != 0) {
+                    i50 = 1;
+                    i49 = 0;
+                } else {
+                    i50 = i47 + i48;
+                    i46 += 8;
+                    s15 = "";
+                }
+                int i51;
+                if (i46 != 0) {
+                    i51 = i50 + i49 + i45;
+                    i46 = 0;
+                    s15 = "";
+                } else {
+                    i51 = 1;
+                }
+                int i52;
+                int i53;
+                if (Integer.parseInt(s15) != 0) {
+                    i52 = 1;
+                    i53 = 1;
+                } else {
+                    i52 = s2.ObfuscationHelper.seed();
+                    i46 += 12;
+                    i53 = i52;
+                }
+                c2.SettingsHolder.profileName = storedPrefs.getString(s14,
+                        s2.ObfuscationHelper.decode(i44, i51,
+                        (i46 != 0 ? i52 * 3 : i52) % i53 != 0 ? StringDecoderC.decode(83, "")
+                        : ""));
+                int i54 = s2.ObfuscationHelper.seed();
+                String s16 = s2.ObfuscationHelper.decode(57, 218,
+                        i54 * 3 % i54 == 0 ? ""
+                        : com.bumptech.glide.c_2.u(41, ""));
+                int i55;
+                int i56;
+                int i57;
+                String s17;
+                if (Integer.parseInt("0") != 0) {
+                    s17 = "";
+                    i57 = 0;
+                    i55 = 0;
+                    i56 = 0;
+                } else {
+                    i55 = 68;
+                    i57 = 7;
+                    i56 = 5;
+                    s17 = "";
+                }
+                int i58;
+                int i59;
+                if (i56 != 0) {
+                    s17 = "";
+                    i59 = i57;
+                    i58 = 80;
+                    i57 = 80;
+                    i56 = 0;
+                } else {
+                    i58 = 0;
+                    i59 = 0;
+                }
+                if (Integer.parseInt(s17) != 0) {
+                    i58 = 1;
+                } else {
+                    i58 += 7;
+                    i56 += 2;
+                    s17 = "";
+                }
+                int i60;
+                if (i56 != 0) {
+                    i60 = i59 + i58;
+                    s17 = "";
+                    i56 = 0;
+                } else {
+                    i60 = 1;
+                    i57 = 0;
+                }
+                int i61;
+                if (Integer.parseInt(s17) != 0) {
+                    i61 = 1;
+                } else {
+                    i60 += i57;
+                    i61 = s2.ObfuscationHelper.seed();
+                    i56 += 6;
+                }
+                int i62;
+                int i63;
+                if (i56 != 0) {
+                    i63 = 4;
+                    i62 = i61;
+                } else {
+                    i62 = 1;
+                    i63 = 1;
+                }
+                f5.AppSettings.userAgent = storedPrefs.getString(s16,
+                        s2.ObfuscationHelper.decode(i55, i60,
+                        i62 * i63 % i61 == 0 ? "" : d_2.E(4, 115, "")));
+                int i64 = s2.ObfuscationHelper.seed();
+                String s18 = s2.ObfuscationHelper.decode(10, 148,
+                        i64 * 4 % i64 == 0 ? ""
+                        : StringDecoderC.decode(55, ""));
+                int i65;
+                int i66;
+                int i67;
+                String s19;
+                if (Integer.parseInt("0") != 0) {
+                    s19 = "";
+                    i67 = 0;
+                    i65 = 0;
+                    i66 = 0;
+                } else {
+                    i67 = 7;
+                    s19 = "";
+                    i65 = 80;
+                    i66 = 42;
+                }
+                int i68;
+                int i69;
+                if (i67 != 0) {
+                    s19 = "";
+                    i68 = i66;
+                    i69 = 126;
+                    i66 = 126;
+                    i67 = 0;
+                } else {
+                    i68 = 0;
+                    i69 = 0;
+                }
+                int i70;
+                if (Integer.parseInt(s19) != 0) {
+                    i70 = 0;
+                } else {
+                    i67 += 9;
+                    i70 = i69;
+                    s19 = "";
+                    i69 = 42;
+                }
+                int i71;
+                if (i67 != 0) {
+                    i71 = i69 + i70;
+                    s19 = "";
+                    i67 = 0;
+                } else {
+                    i71 = 1;
+                    i68 = 0;
+                }
+                int i72;
+                if (Integer.parseInt(s19) != 0) {
+                    i72 = 1;
+                } else {
+                    i72 = i71 + i68 + i66;
+                    i67 += 8;
+                    s19 = "";
+                }
+                int i73;
+                int i74;
+                if (i67 != 0) {
+                    i73 = s2.ObfuscationHelper.seed();
+                    s19 = "";
+                    i74 = i73;
+                } else {
+                    i73 = 1;
+                    i74 = 1;
+                }
+                f5.AppSettings.decoderName = storedPrefs.getString(s18,
+                        s2.ObfuscationHelper.decode(i65, i72,
+                        (Integer.parseInt(s19) == 0 ? i73 * 3 : i73) % i74 != 0
+                        ? StringDecoder.decode(63, "")
+                        : ""));
+                int i75 = s2.ObfuscationHelper.seed();
+                String s20 = s2.ObfuscationHelper.decode(17, 84, i75 * 2 % i75 != 0 ? s2.ObfuscationHelper.decode(68, 25, "") : "");
+                int i76;
+                int i77;
+                int i78;
+                String s21;
+                if (Integer.parseInt("0") != 0) {
+                    s21 = "";
+                    i76 = 0;
+                    i78 = 0;
+                    i77 = 0;
+                } else {
+                    s21 = "";
+                    i76 = 67;
+                    i78 = 2;
+                    i77 = 33;
+                }
+                int i79;
+                int i80;
+                if (i78 != 0) {
+                    s21 = "";
+                    i79 = i77;
+                    i80 = 126;
+                    i78 = 0;
+                    i77 = 126;
+                } else {
+                    i79 = 0;
+                    i80 = 0;
+                }
+                int i81;
+                if (Integer.parseInt(s21) != 0) {
+                    i81 = 0;
+                } else {
+                    i78 += 11;
+                    s21 = "";
+                    i81 = i80;
+                    i80 = 33;
+                }
+                int i82;
+                if (i78 != 0) {
+                    i82 = i80 + i81 + i79;
+                    s21 = "";
+                    i78 = 0;
+                } else {
+                    i82 = 1;
+                }
+                int i83;
+                int i84;
+                if (Integer.parseInt(s21) != 0) {
+                    i84 = 1;
+                    i83 = 1;
+                } else {
+                    i83 = s2.ObfuscationHelper.seed();
+                    i78 += 4;
+                    i84 = i77 + i82;
+                }
+                int i85;
+                int i86;
+                if (i78 != 0) {
+                    i85 = i83;
+                    i86 = 3;
+                } else {
+                    i85 = 1;
+                    i86 = 1;
+                }
+                f5.AppSettings.startTab = storedPrefs.getString(s20,
+                        s2.ObfuscationHelper.decode(i76, i84, i85 * i86 % i83 != 0 ? StringDecoderC.decode(72, "") : ""));
+                int i87 = s2.ObfuscationHelper.seed();
+                String s22 = s2.ObfuscationHelper.decode(86, 202, i87 * 4 % i87 == 0 ? "" : StringDecoderC.decode(98, ""));
+                int i88;
+                int i89;
+                int i90;
+                String s23;
+                if (Integer.parseInt("0") != 0) {
+                    s23 = "";
+                    i90 = 0;
+                    i89 = 0;
+                    i88 = 0;
+                } else {
+                    i88 = 52;
+                    s23 = "";
+                    i90 = 6;
+                    i89 = 89;
+                }
+                int i91;
+                int i92;
+                int i93;
+                if (i90 != 0) {
+                    s23 = "";
+                    i92 = 122;
+                    i93 = 122;
+                    i91 = i88;
+                    i90 = 0;
+                } else {
+                    i91 = 0;
+                    i92 = 0;
+                    i93 = 0;
+                }
+                int i94;
+                if (Integer.parseInt(s23) != 0) {
+                    i94 = 1;
+                    i93 = 0;
+                } else {
+                    i94 = i91 + i92;
+                    i90 += 11;
+                    s23 = "";
+                }
+                int i95;
+                if (i90 != 0) {
+                    i95 = i94 + i93 + i88;
+                    s23 = "";
+                    i90 = 0;
+                } else {
+                    i95 = 1;
+                }
+                int i96;
+                int i97;
+                if (Integer.parseInt(s23) != 0) {
+                    i96 = 1;
+                    i97 = 1;
+                } else {
+                    i96 = s2.ObfuscationHelper.seed();
+                    i90 += 6;
+                    i97 = i96;
+                }
+                f5.AppSettings.theme = storedPrefs.getString(s22,
+                        s2.ObfuscationHelper.decode(i89, i95,
+                        (i90 != 0 ? i96 * 3 : i96) % i97 == 0 ? "" : s2.ObfuscationHelper.decode(75, 3, "")));
+                int i98 = s2.ObfuscationHelper.seed();
+                f5.AppSettings.autoPlay = storedPrefs.getBoolean(s2.ObfuscationHelper.decode(81, 94,
+                        i98 * 4 % i98 == 0 ? "" : StringDecoderC.decode(117, "")), false);
+                int i99 = s2.ObfuscationHelper.seed();
+                String s24 = s2.ObfuscationHelper.decode(30, 226,
+                        i99 * 2 % i99 == 0 ? ""
+                        : com.bumptech.glide.c_2.u(94, ""));
+                animDuration = (Integer.parseInt("0") != 0 ? false : storedPrefs.getBoolean(s24, false)) ? 0 : 500;
+                int i100 = s2.ObfuscationHelper.seed();
+                f5.AppSettings.showClock = storedPrefs.getBoolean(s2.ObfuscationHelper.decode(10, 230,
+                        i100 * 2 % i100 == 0 ? "" : s2.ObfuscationHelper.decode(98, 86, "")), true);
+                int i101 = s2.ObfuscationHelper.seed();
+                String s25 = s2.ObfuscationHelper.decode(85, 136,
+                        i101 * 5 % i101 != 0 ? com.bumptech.glide.c_2.u(37, "") : "");
+                int i102;
+                int i103;
+                int i104;
+                String s26;
+                if (Integer.parseInt("0") != 0) {
+                    s26 = "";
+                    i103 = 0;
+                    i104 = 0;
+                    i102 = 0;
+                } else {
+                    i102 = 47;
+                    s26 = "";
+                    i103 = 48;
+                    i104 = 11;
+                }
+                int i105;
+                int i106;
+                int i107;
+                if (i104 != 0) {
+                    i105 = 43;
+                    s26 = "";
+                    i107 = 43;
+                    i106 = i102;
+                    i104 = 0;
+                } else {
+                    i105 = 0;
+                    i106 = 0;
+                    i107 = 0;
+                }
+                int i108;
+                if (Integer.parseInt(s26) != 0) {
+                    i108 = 1;
+                } else {
+                    i108 = i105 + i106;
+                    i104 += 14;
+                    s26 = "";
+                }
+                int i109;
+                if (i104 != 0) {
+                    i109 = i107 + i108;
+                    s26 = "";
+                    i104 = 0;
+                } else {
+                    i109 = 1;
+                    i102 = 0;
+                }
+                int i110;
+                if (Integer.parseInt(s26) != 0) {
+                    i110 = 1;
+                } else {
+                    i109 += i102;
+                    i110 = s2.ObfuscationHelper.seed();
+                    i104 += 7;
+                }
+                int i111;
+                int i112;
+                if (i104 != 0) {
+                    i112 = i110;
+                    i111 = 2;
+                } else {
+                    i111 = 1;
+                    i112 = 1;
+                }
+                f5.AppSettings.aspectRatio = storedPrefs.getString(s25,
+                        s2.ObfuscationHelper.decode(i103, i109, i112 * i111 % i110 == 0 ? "" : StringDecoder.decode(19, "")));
+                int i113 = s2.ObfuscationHelper.seed();
+                f5.AppSettings.hardwareDecoding = storedPrefs.getBoolean(s2.ObfuscationHelper.decode(108, 42,
+                        i113 * 5 % i113 == 0 ? ""
+                        : com.bumptech.glide.c_2.u(27, "")), false);
+                int i114 = s2.ObfuscationHelper.seed();
+                f5.AppSettings.rememberPosition = storedPrefs.getBoolean(s2.ObfuscationHelper.decode(24, 180,
+                        i114 * 5 % i114 != 0 ? StringDecoderC.decode(53, "") : ""), false);
+                int i115 = s2.ObfuscationHelper.seed();
+                if (!storedPrefs.contains(s2.ObfuscationHelper.decode(10, 208,
+                        i115 * 3 % i115 != 0 ? com.bumptech.glide.c_2.u(2, "") : ""))) {
+                    SharedPreferences.Editor editor = storedPrefs.edit();
+                    int i116 = s2.ObfuscationHelper.seed();
+                    String s27 = s2.ObfuscationHelper.decode(36, 56,
+                            i116 * 2 % i116 == 0 ? "" : StringDecoderB.decode(84, ""));
+                    MainActivity activity;
+                    int i117;
+                    int i118;
+                    String s28;
+                    if (Integer.parseInt("0") != 0) {
+                        s28 = "";
+                        activity = null;
+                        i117 = 0;
+                        i118 = 0;
+                    } else {
+                        activity = c2.SettingsHolder.activity;
+                        s28 = "";
+                        i117 = 61;
+                        i118 = 3;
+                    }
+                    int i119;
+                    int i120;
+                    if (i118 != 0) {
+                        s28 = "";
+                        i119 = 6;
+                        i120 = 56;
+                        i118 = 0;
+                    } else {
+                        i119 = 0;
+                        i120 = 0;
+                    }
+                    int i121;
+                    int i122;
+                    if (Integer.parseInt(s28) != 0) {
+                        i121 = i120;
+                        i122 = 0;
+                        i120 = i119;
+                        i119 = 0;
+                    } else {
+                        i118 += 12;
+                        s28 = "";
+                        i121 = i119;
+                        i122 = 56;
+                    }
+                    int i123;
+                    if (i118 != 0) {
+                        i123 = i119 + i122 + i120;
+                        s28 = "";
+                        i118 = 0;
+                    } else {
+                        i123 = 1;
+                    }
+                    int i124;
+                    if (Integer.parseInt(s28) != 0) {
+                        i124 = 1;
+                    } else {
+                        i118 += 9;
+                        s28 = "";
+                        i124 = i123 + i121;
+                    }
+                    int i125;
+                    int i126;
+                    if (i118 != 0) {
+                        i125 = s2.ObfuscationHelper.seed();
+                        s28 = "";
+                        i126 = i125;
+                    } else {
+                        i125 = 1;
+                        i126 = 1;
+                    }
+                    editor.putString(s27,
+                            DefaultValues.get(activity,
+                            s2.ObfuscationHelper.decode(i117, i124,
+                            (Integer.parseInt(s28) == 0 ? i125 * 3 : i125) % i126 == 0 ? ""
+                            : StringDecoder.decode(30, ""))))
+                            .apply();
+                }
+                int i116 = s2.ObfuscationHelper.seed();
+                String s27 = s2.ObfuscationHelper.decode(71, 224, i116 * 5 % i116 == 0 ? "" : StringDecoderC.decode(37, ""));
+                MainActivity activity;
+                String s28;
+                int i117;
+                int i118;
+                if (Integer.parseInt("0") != 0) {
+                    s28 = "";
+                    activity = null;
+                    i118 = 0;
+                    i117 = 0;
+                } else {
+                    activity = c2.SettingsHolder.activity;
+                    s28 = "";
+                    i118 = 11;
+                    i117 = 96;
+                }
+                int i119;
+                int i120;
+                if (i118 != 0) {
+                    i119 = 118;
+                    s28 = "";
+                    i120 = 58;
+                    i118 = 0;
+                } else {
+                    i119 = 0;
+                    i120 = 0;
+                }
+                int i121;
+                int i122;
+                int i123;
+                if (Integer.parseInt(s28) != 0) {
+                    i122 = i120;
+                    i123 = 0;
+                    i121 = 0;
+                } else {
+                    i118 += 6;
+                    i121 = i119;
+                    i122 = i121;
+                    s28 = "";
+                    i119 = i120;
+                    i123 = 58;
+                }
+                int i124;
+                if (i118 != 0) {
+                    i124 = i123 + i121;
+                    i118 = 0;
+                    s28 = "";
+                } else {
+                    i124 = 1;
+                }
+                int i125;
+                if (Integer.parseInt(s28) != 0) {
+                    i125 = 1;
+                    i122 = 0;
+                } else {
+                    i125 = i119 + i124;
+                    i118 += 7;
+                    s28 = "";
+                }
+                int i126;
+                if (i118 != 0) {
+                    i125 += i122;
+                    i126 = s2.ObfuscationHelper.seed();
+                    s28 = "";
+                } else {
+                    i126 = 1;
+                }
+                int i127;
+                int i128;
+                if (Integer.parseInt(s28) != 0) {
+                    i127 = 1;
+                    i128 = 1;
+                } else {
+                    i127 = i126;
+                    i128 = 3;
+                }
+                f5.AppSettings.deviceLabel = storedPrefs.getString(s27,
+                        DefaultValues.get(activity,
+                        s2.ObfuscationHelper.decode(i117, i125, i127 * i128 % i126 == 0 ? "" : StringDecoderB.decode(40, ""))));
+                int i129 = s2.ObfuscationHelper.seed();
+                f5.AppSettings.parentalControl = storedPrefs.getBoolean(s2.ObfuscationHelper.decode(3, 112,
+                        i129 * 4 % i129 == 0 ? "" : StringDecoder.decode(23, "")), false);
+                int i130 = s2.ObfuscationHelper.seed();
+                f5.AppSettings.autoUpdate = storedPrefs.getBoolean(s2.ObfuscationHelper.decode(110, 262, i130 * 2 % i130 != 0 ? StringDecoderC.decode(118, "") : ""),
+                        false);
+                int i131 = s2.ObfuscationHelper.seed();
+                f5.AppSettings.showEpg = storedPrefs.getBoolean(s2.ObfuscationHelper.decode(103, 204,
+                        i131 * 2 % i131 == 0 ? ""
+                        : StringDecoderC.decode(111, "")), false);
+                int i132 = s2.ObfuscationHelper.seed();
+                storedPrefs.getBoolean(s2.ObfuscationHelper.decode(3, 144,
+                        i132 * 4 % i132 != 0 ? StringDecoder.decode(120, "") : ""),
+                        false);
+                int i133 = s2.ObfuscationHelper.seed();
+                f5.AppSettings.externalPlayer = storedPrefs.getBoolean(s2.ObfuscationHelper.decode(85, 268,
+                        i133 * 5 % i133 != 0 ? StringDecoder.decode(106, "")
+                        : ""),
+                        false);
+                int i134 = s2.ObfuscationHelper.seed();
+                String s29 = s2.ObfuscationHelper.decode(126, 316,
+                        i134 * 2 % i134 != 0 ? StringDecoder.decode(90, "") : "");
+                int i135;
+                int i136;
+                String s30;
+                int i137;
+                if (Integer.parseInt("0") != 0) {
+                    s30 = "";
+                    i137 = 0;
+                    i135 = 0;
+                    i136 = 0;
+                } else {
+                    i135 = 54;
+                    i136 = 76;
+                    s30 = "";
+                    i137 = 9;
+                }
+                int i138;
+                int i139;
+                int i140;
+                if (i137 != 0) {
+                    s30 = "";
+                    i138 = i135;
+                    i139 = 25;
+                    i137 = 0;
+                    i140 = 25;
+                } else {
+                    i138 = 0;
+                    i139 = 0;
+                    i140 = 0;
+                }
+                int i141;
+                if (Integer.parseInt(s30) != 0) {
+                    i141 = 1;
+                } else {
+                    i141 = i138 + i140 + i139;
+                    i137 += 4;
+                    s30 = "";
+                }
+                int i142;
+                if (i137 != 0) {
+                    i142 = i141 + i135;
+                    s30 = "";
+                    i137 = 0;
+                } else {
+                    i142 = 1;
+                }
+                int i143;
+                int i144;
+                if (Integer.parseInt(s30) != 0) {
+                    i143 = 1;
+                    i144 = 1;
+                } else {
+                    i143 = s2.ObfuscationHelper.seed();
+                    i137 += 12;
+                    i144 = i143;
+                }
+                f5.AppSettings.subtitleLanguage = storedPrefs.getString(s29,
+                        s2.ObfuscationHelper.decode(i136, i142,
+                        (i137 != 0 ? i143 * 2 : i143) % i144 == 0 ? ""
+                        : s2.ObfuscationHelper.decode(65, 17, "")));
+                int i145 = s2.ObfuscationHelper.seed();
+                String s31 = s2.ObfuscationHelper.decode(82, 102,
+                        i145 * 3 % i145 == 0 ? "" : s2.ObfuscationHelper.decode(84, 7, ""));
+                int i146;
+                String s32;
+                int i147;
+                int i148;
+                if (Integer.parseInt("0") != 0) {
+                    s32 = "";
+                    i148 = 0;
+                    i147 = 0;
+                    i146 = 0;
+                } else {
+                    i146 = 58;
+                    s32 = "";
+                    i148 = 3;
+                    i147 = 30;
+                }
+                int i149;
+                int i150;
+                if (i148 != 0) {
+                    i150 = 104;
+                    i149 = 104;
+                    s32 = "";
+                    i148 = 0;
+                } else {
+                    i149 = i147;
+                    i147 = 0;
+                    i150 = 0;
+                }
+                int i151;
+                if (Integer.parseInt(s32) != 0) {
+                    i151 = 0;
+                } else {
+                    i148 += 13;
+                    i151 = i150;
+                    s32 = "";
+                    i150 = 30;
+                }
+                int i152;
+                if (i148 != 0) {
+                    i152 = i150 + i151;
+                    s32 = "";
+                    i148 = 0;
+                } else {
+                    i152 = 1;
+                    i147 = 0;
+                }
+                int i153;
+                if (Integer.parseInt(s32) != 0) {
+                    i153 = 1;
+                    i149 = 0;
+                } else {
+                    i153 = i152 + i147;
+                    i148 += 3;
+                    s32 = "";
+                }
+                int i154;
+                if (i148 != 0) {
+                    i153 += i149;
+                    i154 = s2.ObfuscationHelper.seed();
+                    s32 = "";
+                } else {
+                    i154 = 1;
+                }
+                int i155;
+                int i156;
+                if (Integer.parseInt(s32) != 0) {
+                    i155 = 1;
+                    i156 = 1;
+                } else {
+                    i155 = i154;
+                    i156 = 3;
+                }
+                f5.AppSettings.audioLanguage = storedPrefs.getString(s31,
+                        s2.ObfuscationHelper.decode(i146, i153,
+                        i155 * i156 % i154 != 0
+                        ? StringDecoder.decode(76, "") : ""));
+                int i157 = s2.ObfuscationHelper.seed();
+                String s33 = s2.ObfuscationHelper.decode(37, 58,
+                        i157 * 4 % i157 == 0 ? "" : StringDecoderC.decode(5, ""));
+                String s34;
+                int i158;
+                int i159;
+                int i160;
+                if (Integer.parseInt("0") != 0) {
+                    s34 = "";
+                    i158 = 1;
+                    i160 = 0;
+                    i159 = 0;
+                } else {
+                    s34 = "";
+                    i158 = 3;
+                    i160 = 3;
+                    i159 = 9;
+                }
+                int i161;
+                int i162;
+                int i163;
+                if (i160 != 0) {
+                    s34 = "";
+                    i161 = i159;
+                    i162 = 96;
+                    i163 = 96;
+                    i160 = 0;
+                } else {
+                    i161 = 0;
+                    i162 = 0;
+                    i163 = 0;
+                }
+                int i164;
+                if (Integer.parseInt(s34) != 0) {
+                    i164 = 1;
+                } else {
+                    i164 = i161 + i162 + i163;
+                    i160 += 8;
+                    s34 = "";
+                }
+                int i165;
+                int i166;
+                if (i160 != 0) {
+                    i165 = i164 + i159;
+                    i166 = s2.ObfuscationHelper.seed();
+                    s34 = "";
+                } else {
+                    i165 = 1;
+                    i166 = 1;
+                }
+                int i167;
+                int i168;
+                if (Integer.parseInt(s34) != 0) {
+                    i168 = 1;
+                    i167 = 1;
+                } else {
+                    i167 = i166;
+                    i168 = 2;
+                }
+                f5.AppSettings.subtitleSize = storedPrefs.getString(s33,
+                        s2.ObfuscationHelper.decode(i158, i165,
+                        i167 * i168 % i166 != 0 ? StringDecoderB.decode(89, "") : ""));
+                int i169 = s2.ObfuscationHelper.seed();
+                String s35 = s2.ObfuscationHelper.decode(31, 234,
+                        i169 * 4 % i169 != 0 ? StringDecoder.decode(24, "") : "");
+                int parseInt2 = Integer.parseInt("0");
+                int i170 = 15;
+                int i171;
+                int i172;
+                String s36;
+                int i173;
+                if (parseInt2 != 0) {
+                    s36 = "";
+                    i173 = 0;
+                    i172 = 0;
+                    i171 = 0;
+                } else {
+                    i171 = 44;
+                    i173 = 15;
+                    i172 = 13;
+                    s36 = "";
+                }
+                int i174;
+                int i175;
+                if (i173 != 0) {
+                    s36 = "";
+                    i174 = 37;
+                    i175 = i172;
+                    i173 = 0;
+                    i172 = 37;
+                } else {
+                    i174 = 0;
+                    i175 = 0;
+                }
+                if (Integer.parseInt(s36) != 0) {
+                    i174 = 1;
+                } else {
+                    i174 += 13;
+                    i173 += 3;
+                    s36 = "";
+                }
+                int i176;
+                if (i173 != 0) {
+                    i176 = i174 + i175;
+                    s36 = "";
+                    i173 = 0;
+                } else {
+                    i176 = 1;
+                }
+                int i177;
+                int i178;
+                if (Integer.parseInt(s36) != 0) {
+                    i177 = 1;
+                    i178 = 1;
+                } else {
+                    i177 = i176 + i172;
+                    i178 = s2.ObfuscationHelper.seed();
+                    i173 += 2;
+                }
+                int i179;
+                int i180;
+                if (i173 != 0) {
+                    i179 = i178;
+                    i180 = 5;
+                } else {
+                    i179 = 1;
+                    i180 = 1;
+                }
+                f5.AppSettings.subtitleColor = storedPrefs.getString(s35,
+                        s2.ObfuscationHelper.decode(i171, i177,
+                        i179 * i180 % i178 == 0 ? ""
+                        : com.bumptech.glide.c_2.u(94, "")));
+                int i181 = s2.ObfuscationHelper.seed();
+                String s37 = s2.ObfuscationHelper.decode(48, 320,
+                        i181 * 2 % i181 != 0 ? com.bumptech.glide.c_2.u(126, "")
+                        : "");
+                String s38;
+                int i182;
+                int i183;
+                if (Integer.parseInt("0") != 0) {
+                    s38 = "";
+                    i183 = 0;
+                    i170 = 0;
+                    i182 = 0;
+                } else {
+                    s38 = "";
+                    i183 = 2;
+                    i182 = 42;
+                }
+                int i184;
+                int i185;
+                int i186;
+                if (i183 != 0) {
+                    i185 = 124;
+                    i186 = 124;
+                    s38 = "";
+                    i184 = i182;
+                    i183 = 0;
+                } else {
+                    i184 = 0;
+                    i185 = 0;
+                    i186 = 0;
+                }
+                int i187;
+                if (Integer.parseInt(s38) != 0) {
+                    i187 = 1;
+                } else {
+                    i187 = i184 + i185 + i186;
+                    i183 += 4;
+                    s38 = "";
+                }
+                int i188;
+                int i189;
+                if (i183 != 0) {
+                    i188 = i187 + i182;
+                    i189 = s2.ObfuscationHelper.seed();
+                    s38 = "";
+                } else {
+                    i188 = 1;
+                    i189 = 1;
+                }
+                int i190;
+                int i191;
+                if (Integer.parseInt(s38) != 0) {
+                    i190 = 1;
+                    i191 = 1;
+                } else {
+                    i190 = i189;
+                    i191 = 4;
+                }
+                f5.AppSettings.subtitleBackground = storedPrefs.getString(s37,
+                        s2.ObfuscationHelper.decode(i170, i188, i190 * i191 % i189 == 0 ? "" : StringDecoderC.decode(119, "")));
+                int i192 = s2.ObfuscationHelper.seed();
+                String s39 = s2.ObfuscationHelper.decode(88, 138, i192 * 5 % i192 != 0 ? StringDecoder.decode(87, "") : "");
+                String s40;
+                int i193;
+                int i194;
+                int i195;
+                if (Integer.parseInt("0") != 0) {
+                    s40 = "";
+                    i195 = 0;
+                    i193 = 0;
+                    i194 = 0;
+                } else {
+                    s40 = "";
+                    i195 = 4;
+                    i193 = 45;
+                    i194 = 108;
+                }
+                int i196;
+                int i197;
+                if (i195 != 0) {
+                    i196 = 123;
+                    s40 = "";
+                    i197 = i193;
+                    i195 = 0;
+                    i193 = 123;
+                } else {
+                    i196 = 0;
+                    i197 = 0;
+                }
+                int i198;
+                if (Integer.parseInt(s40) != 0) {
+                    i198 = 0;
+                } else {
+                    i195 += 11;
+                    i198 = i196;
+                    s40 = "";
+                    i196 = 45;
+                }
+                int i199;
+                if (i195 != 0) {
+                    i199 = i196 + i198 + i197;
+                    s40 = "";
+                    i195 = 0;
+                } else {
+                    i199 = 1;
+                }
+                int i200;
+                int i201;
+                if (Integer.parseInt(s40) != 0) {
+                    i200 = 1;
+                    i201 = 1;
+                } else {
+                    i200 = i199 + i193;
+                    i201 = s2.ObfuscationHelper.seed();
+                    i195 += 6;
+                }
+                int i202;
+                int i203;
+                if (i195 != 0) {
+                    i202 = i201;
+                    i203 = 3;
+                } else {
+                    i202 = 1;
+                    i203 = 1;
+                }
+                f5.AppSettings.epgOffset = storedPrefs.getString(s39,
+                        s2.ObfuscationHelper.decode(i194, i200,
+                        i202 * i203 % i201 != 0
+                        ? StringDecoderB.decode(21,
+                        "")
+                        : ""));
+                int i204 = s2.ObfuscationHelper.seed();
+                f5.AppSettings.hideChannelNumbers = storedPrefs.getBoolean(s2.ObfuscationHelper.decode(12, 288,
+                        i204 * 5 % i204 == 0 ? "" : s2.ObfuscationHelper.decode(115, 63, "")),
+                        false);
+                int i205 = s2.ObfuscationHelper.seed();
+                f5.AppSettings.hideLogos = storedPrefs.getBoolean(s2.ObfuscationHelper.decode(37, 234,
+                        i205 * 3 % i205 == 0 ? ""
+                        : StringDecoderC.decode(87, "")), false);
+                int i206 = s2.ObfuscationHelper.seed();
+                f5.AppSettings.compactList = storedPrefs.getBoolean(s2.ObfuscationHelper.decode(102, 232,
+                        i206 * 5 % i206 == 0 ? "" : StringDecoderB.decode(64, "")), false);
+                int i207 = s2.ObfuscationHelper.seed();
+                f5.AppSettings.autoFullscreen = storedPrefs.getBoolean(s2.ObfuscationHelper.decode(55, 120,
+                        i207 * 2 % i207 != 0
+                        ? s2.ObfuscationHelper.decode(5, 98, "")
+                        : ""), false);
+                int i208 = s2.ObfuscationHelper.seed();
+                f5.AppSettings.keepScreenOn = storedPrefs.getBoolean(s2.ObfuscationHelper.decode(84, 218,
+                        i208 * 4 % i208 != 0 ? StringDecoderC.decode(97, "")
+                        : ""), false);
+                int i209 = s2.ObfuscationHelper.seed();
+                f5.AppSettings.lastPlaylist = storedPrefs.getString(s2.ObfuscationHelper.decode(33, 150,
+                        i209 * 3 % i209 != 0 ? StringDecoder.decode(10, "") : ""), "");
+                int i210 = s2.ObfuscationHelper.seed();
+                String s41 = s2.ObfuscationHelper.decode(56, 206,
+                        i210 * 5 % i210 != 0 ? d_2.E(69, 3, "") : "");
+                String s42;
+                if (Integer.parseInt("0") != 0) {
+                    s42 = null;
+                } else {
+                    s42 = storedPrefs.getString(s41, f5.AppSettings.defaultLanguage);
+                }
+                f5.AppSettings.language = s42;
+                if (s42 == null || s42.isEmpty()) {
+                    f5.AppSettings.language = f5.AppSettings.defaultLanguage;
+                }
+                int i211 = s2.ObfuscationHelper.seed();
+                Integer.parseInt(storedPrefs.getString(s2.ObfuscationHelper.decode(119, 74,
+                        i211 * 3 % i211 == 0 ? ""
+                        : com.bumptech.glide.c_2.u(19, "")), ""));
+                int i212 = s2.ObfuscationHelper.seed();
+                f5.AppSettings.lastUpdate = Long.parseLong(storedPrefs.getString(s2.ObfuscationHelper.decode(63, 162,
+                        i212 * 2 % i212 != 0
+                        ? StringDecoderB.decode(18, "")
+                        : ""), ""));
+                int i213 = s2.ObfuscationHelper.seed();
+                f5.AppSettings.lastSync = Long.parseLong(storedPrefs.getString(s2.ObfuscationHelper.decode(60, 316,
+                        i213 * 2 % i213 != 0 ? d_2.E(114, 103, "") : ""), ""));
+                int i214 = s2.ObfuscationHelper.seed();
+                Set set = com.google.common.util.concurrent.b_2.q(storedPrefs,
+                        s2.ObfuscationHelper.decode(68, 158,
+                        i214 * 4 % i214 != 0
+                        ? s2.ObfuscationHelper.decode(107, 23, "")
+                        : ""));
+                f5.AppSettings.hiddenCategories = new HashSet<>(set);
+                try {
+                    f5.AppSettings.mediaDir = c2.SettingsHolder.activity.getExternalMediaDirs()[0].getAbsolutePath();
+                } catch (Exception e) {
+                    int i215 = s2.ObfuscationHelper.seed();
+                    f5.AppSettings.mediaDir = s2.ObfuscationHelper.decode(45, 246,
+                            i215 * 5 % i215 != 0
+                            ? s2.ObfuscationHelper.decode(105, 55,
+                            "")
+                            : "");
+                    e.printStackTrace();
+                }
+                f5.AppSettings.deviceName = DeviceUtils.deviceName();
+                f5.AppSettings.deviceModel = DeviceUtils.deviceModel();
+                int i215 = s2.ObfuscationHelper.seed();
+                f5.AppSettings.autoStart = storedPrefs.getBoolean(s2.ObfuscationHelper.decode(27, 244,
+                        i215 * 2 % i215 == 0 ? ""
+                        : StringDecoderC.decode(63, "")), false);
+                int i216 = s2.ObfuscationHelper.seed();
+                f5.AppSettings.showSeconds = storedPrefs.getBoolean(s2.ObfuscationHelper.decode(96, 136,
+                        i216 * 3 % i216 != 0 ? s2.ObfuscationHelper.decode(30, 33, "")
+                        : ""), false);
+                int i217 = s2.ObfuscationHelper.seed();
+                f5.AppSettings.showPreview = storedPrefs.getBoolean(s2.ObfuscationHelper.decode(51, 124,
+                        i217 * 2 % i217 != 0 ? StringDecoder.decode(119, "")
+                        : ""), true);
+                int i218 = s2.ObfuscationHelper.seed();
+                String s43 = s2.ObfuscationHelper.decode(78, 194,
+                        i218 * 3 % i218 == 0 ? ""
+                        : com.bumptech.glide.c_2.u(117, ""));
+                int i219;
+                int i220;
+                String s44;
+                int i221;
+                if (Integer.parseInt("0") != 0) {
+                    s44 = "";
+                    i221 = 0;
+                    i219 = 0;
+                    i220 = 0;
+                } else {
+                    i219 = 54;
+                    i220 = 59;
+                    s44 = "";
+                    i221 = 7;
+                }
+                int i222;
+                int i223;
+                int i224;
+                if (i221 != 0) {
+                    i222 = 46;
+                    s44 = "";
+                    i224 = 46;
+                    i223 = i219;
+                    i221 = 0;
+                } else {
+                    i222 = 0;
+                    i223 = 0;
+                    i224 = 0;
+                }
+                int i225;
+                if (Integer.parseInt(s44) != 0) {
+                    s9 = s44;
+                    i225 = 1;
+                } else {
+                    i225 = i222 + i223;
+                    i221 += 6;
+                }
+                int i226;
+                if (i221 != 0) {
+                    i226 = i219 + (i224 + i225);
+                    i221 = 0;
+                } else {
+                    s8 = s9;
+                    i226 = 1;
+                }
+                int i227;
+                int i228;
+                if (Integer.parseInt(s8) != 0) {
+                    i227 = 1;
+                    i228 = 1;
+                } else {
+                    i227 = s2.ObfuscationHelper.seed();
+                    i221 += 4;
+                    i228 = i227;
+                }
+                f5.AppSettings.sortOrder = storedPrefs.getString(s43,
+                        s2.ObfuscationHelper.decode(i220, i226,
+                        (i221 != 0 ? i227 * 3 : i227) % i228 != 0
+                        ? StringDecoder.decode(1,
+                        "")
+                        : ""));
+                c2.SettingsHolder.instance = holder;
+            }
+            d.ActivityInitializer.init(this);
+            if (bundle != null && Build.VERSION.SDK_INT >= 35) {
+                C0.WindowUtils.setDecorFitsSystemWindows(getWindow(), false);
+            }
+            super.onCreate(bundle);
+            setContentView(2131558431);
+            C0.WindowUtils.setDecorFitsSystemWindows(getWindow(), false);
+            setupWindowInsets();
+            isLargeScreen = getResources().getBoolean(2131034118);
+            checkSignatureAndStyleViews();
+            createNotificationChannel2();
+            Realm.init(this);
+            int i25 = d_2.D();
+            String s8;
+            if (i25 * 2 % i25 == 0) {
+                s8 = "";
+            } else {
+                s8 = com.bumptech.glide.c_2.u(104, "");
+            }
+            int i26;
+            int i27;
+            String s9;
+            int i28;
+            int i29;
+            if (Integer.parseInt("0") != 0) {
+                s9 = "";
+                i29 = 0;
+                i28 = 0;
+                i26 = 0;
+                i27 = 0;
+            } else {
+                i26 = 67;
+                i27 = 67;
+                s9 = "";
+                i28 = 34;
+                i29 = 2;
+            }
+            int i30;
+            if (i29 != 0) {
+                i30 = i28 + i26 + i27;
+                s9 = "";
+            } else {
+                i30 = 1;
+            }
+            if (Integer.parseInt(s9) == 0) {
+                i30 += 34;
+                s8 = d_2.E(40, i30, s8);
+            }
+            // Requests the permissions that are not granted yet
+            l1: {
+                if (checkSelfPermission(s8) == 0) {
+                    int i31 = d_2.D();
+                    String s10;
+                    if (i31 * 5 % i31 != 0) {
+                        s10 = StringDecoderC.decode(23,
+                                "");
+                    } else {
+                        s10 = "";
+                    }
+                    int i32;
+                    int i33;
+                    int i34;
+                    String s11;
+                    int i35;
+                    if (Integer.parseInt("0") != 0) {
+                        s11 = "";
+                        i34 = 0;
+                        i35 = 0;
+                        i33 = 0;
+                        i32 = 0;
+                    } else {
+                        i32 = 77;
+                        i33 = 10;
+                        i34 = 20;
+                        s11 = "";
+                        i35 = 77;
+                    }
+                    int i36;
+                    if (i33 != 0) {
+                        i36 = i34 + i35 + i32;
+                        s11 = "";
+                    } else {
+                        i36 = 1;
+                    }
+                    if (checkSelfPermission(Integer.parseInt(s11) == 0 ? d_2.E(44, i36 + 20, s10) : s10) == 0) {
+                        break l1;
+                    }
+                }
+                String[] permissions = new String[1];
+                String[] firstPermissions;
+                String s10;
+                int i31;
+                if (Integer.parseInt("0") != 0) {
+                    s10 = "";
+                    i31 = 0;
+                    firstPermissions = null;
+                } else {
+                    firstPermissions = permissions;
+                    s10 = "";
+                    i31 = 13;
+                }
+                int i32;
+                int i33;
+                int i34;
+                if (i31 != 0) {
+                    i32 = d_2.D();
+                    i33 = i32;
+                    s10 = "";
+                    i34 = 0;
+                } else {
+                    i32 = 1;
+                    i33 = 1;
+                    i34 = 1;
+                }
+                firstPermissions[i34] = d_2.E(63, 148,
+                        (Integer.parseInt(s10) == 0 ? i32 * 4 : i32) % i33 != 0
+                        ? d_2.E(103, 13, "")
+                        : "");
+                if (Build.VERSION.SDK_INT >= 33) {
+                    permissions = new String[2];
+                    String[] permissionArray;
+                    String s11;
+                    int i35;
+                    if (Integer.parseInt("0") != 0) {
+                        s11 = "";
+                        i35 = 0;
+                        permissionArray = null;
+                    } else {
+                        permissionArray = permissions;
+                        s11 = "";
+                        i35 = 7;
+                    }
+                    int i36;
+                    int i37;
+                    int i38;
+                    if (i35 != 0) {
+                        i36 = d_2.D();
+                        i37 = i36;
+                        s11 = "";
+                        i38 = 0;
+                    } else {
+                        i36 = 1;
+                        i37 = 1;
+                        i38 = 1;
+                    }
+                    String s12;
+                    if ((Integer.parseInt(s11) == 0 ? i36 * 4 : i36) % i37 != 0) {
+                        s12 = d_2.E(12, 75, "");
+                    } else {
+                        s12 = "";
+                    }
+                    int i39;
+                    int i40;
+                    String s13;
+                    int i41;
+                    int i42;
+                    if (Integer.parseInt("0") != 0) {
+                        s13 = "";
+                        i42 = 0;
+                        i41 = 0;
+                        i39 = 0;
+                        i40 = 0;
+                    } else {
+                        i39 = 108;
+                        i40 = 108;
+                        s13 = "";
+                        i41 = 34;
+                        i42 = 2;
+                    }
+                    int i43;
+                    if (i42 != 0) {
+                        i43 = i41 + i39;
+                        s13 = "";
+                        i42 = 0;
+                    } else {
+                        i43 = 1;
+                        i40 = 0;
+                    }
+                    int i44;
+                    if (Integer.parseInt(s13) != 0) {
+                        i44 = 1;
+                    } else {
+                        i44 = i43 + i40 + 34;
+                        i42 += 12;
+                        s13 = "";
+                    }
+                    if (i42 != 0) {
+                        s12 = d_2.E(52, i44, s12);
+                        s13 = "";
+                        i42 = 0;
+                    }
+                    if (Integer.parseInt(s13) == 0) {
+                        permissionArray[i38] = s12;
+                        i42 += 2;
+                        permissionArray = permissions;
+                        s13 = "";
+                    }
+                    int i45;
+                    if (i42 != 0) {
+                        i45 = d_2.D();
+                        s13 = "";
+                    } else {
+                        i45 = 1;
+                    }
+                    int i46;
+                    int i47;
+                    if (Integer.parseInt(s13) != 0) {
+                        i46 = 1;
+                        i47 = 1;
+                    } else {
+                        i46 = i45;
+                        i47 = 3;
+                    }
+                    permissionArray[1] = d_2.E(115, 246,
+                            i46 * i47 % i45 != 0
+                            ? d_2.E(77, 77,
+                            "")
+                            : "");
+                }
+                G.PermissionCompat.requestPermissions(this, permissions, 11);
+            }
+            int i31 = d_2.D();
+            d_2.E(45, 222,
+                    (Integer.parseInt("0") != 0 ? i31 : i31 * 2) % i31 != 0 ? StringDecoder.decode(62, "")
+                    : "");
+            realm = Realm.getInstance(RealmConfigs.primary());
+            realmInitialized = true;
+            SeriesViewModel sharedModel;
+            synchronized (SeriesViewModel.class) {
+                sharedModel = SeriesViewModel.Companion.getInstance();
+            }
+            q4.SeriesViewModelFactory factory = new q4.SeriesViewModelFactory(sharedModel);
+            startupChecks();
+            loadFirestoreDocument();
+            FirebaseAppCheck check = FirebaseApp.getInstance().get(FirebaseAppCheck.class);
+            if (H3.AppCheckFactory.instance == null) {
+                H3.AppCheckFactory.instance = new H3.AppCheckFactory(this, 8);
+            }
+            check.d(H3.AppCheckFactory.instance);
+            check.e();
+            ViewModelStore viewModelStore = getViewModelStore();
+            t0.b_2 defaultViewModelCreationExtras = getDefaultViewModelCreationExtras();
+            k7.Checks.checkNotNullParameter(viewModelStore, "");
+            k7.Checks.checkNotNullParameter(defaultViewModelCreationExtras, "");
+            F2.ModelProvider provider = new F2.ModelProvider(viewModelStore, factory, defaultViewModelCreationExtras);
+            k7.ClassReference modelClass = k7.Reflection.classOf(SeriesViewModel.class);
+            String s11 = s2.ObfuscationHelper.qualifiedName(modelClass);
+            if (s11 == null) {
+                throw new IllegalArgumentException("");
+            }
+            seriesViewModel = (SeriesViewModel) provider.get("".concat(s11), modelClass);
+            Lifecycle lifecycle = getLifecycle();
+            adManager = new AdManager(this, lifecycle);
+            getLifecycle().a(adManager);
+            prepareData();
+            File filesDir = getFilesDir();
+            int i32 = d_2.D();
+            String s12 = d_2.E(64, 266,
+                    i32 * 3 % i32 == 0 ? "" : d_2.E(85, 55, ""));
+            new File(filesDir, s12);
+            File filesDir1 = getFilesDir();
+            int i33 = d_2.D();
+            String s13 = d_2.E(77, 312,
+                    i33 * 4 % i33 != 0 ? com.bumptech.glide.c_2.u(103, "")
+                    : "");
+            new File(filesDir1, s13);
+            MainActivity.panelsLayout = (OverlappingPanelsLayout) findViewById(2131362814);
+            mainLayout = (ViewGroup) findViewById(2131362748);
+            bottomNav = (BottomNavigationView) findViewById(2131361981);
+            navigationRail = (NavigationRailView) findViewById(2131362722);
+            channelsList = (RecyclerView) findViewById(2131362403);
+            categoriesList = (RecyclerView) findViewById(2131363246);
+            ((AppBarLayout) findViewById(2131361930)).addOnLayoutChangeListener(C3.LayoutListeners.create());
+            toolbar = (Toolbar) findViewById(2131362489);
+            settingsButton = (ImSettingsButton) findViewById(2131363251);
+            actionButton = (CircleButton) findViewById(2131363039);
+            favButton = (CircleButton) findViewById(2131363252);
+            searchButton = (CircleButton) findViewById(2131363241);
+            navHostFragment = (NavHostFragment) getSupportFragmentManager().B(2131362367);
+            setupNavController();
+            androidx.fragment.app.f0 mainFactory = new androidx.fragment.app.f0(1);
+            ViewModelStore viewModelStore1 = getViewModelStore();
+            t0.b_2 defaultViewModelCreationExtras1 = getDefaultViewModelCreationExtras();
+            k7.Checks.checkNotNullParameter(viewModelStore1, "");
+            k7.Checks.checkNotNullParameter(defaultViewModelCreationExtras1, "");
+            F2.ModelProvider provider1 = new F2.ModelProvider(viewModelStore1, mainFactory, defaultViewModelCreationExtras1);
+            k7.ClassReference modelClass1 = k7.Reflection.classOf(MainViewModel.class);
+            String s14 = s2.ObfuscationHelper.qualifiedName(modelClass1);
+            if (s14 == null) {
+                throw new IllegalArgumentException("");
+            }
+            mainViewModel = (MainViewModel) provider1.get("".concat(s14), modelClass1);
+            SeriesViewModel currentModel = seriesViewModel;
+            androidx.lifecycle.G_2 itemsData;
+            if (currentModel != null && (itemsData = currentModel.seriesItems) != null) {
+                this.items = (List) itemsData.d();
+            } else {
+                this.items = new ArrayList<>();
+            }
+            favs = (R4.FavoritesState) seriesViewModel.favorites.d();
+            seriesViewModel.favorites.e(this, new q4.MainObserver(this, 3));
+            seriesViewModel.selectionData().e(this, new q4.MainObserver(this, 2));
+            seriesViewModel.panelData().e(this, new q4.MainObserver(this, 4));
+            OverlappingPanelsLayout layout = MainActivity.panelsLayout;
+            q4.PanelListener[] panelListeners = {new q4.PanelListener(this, 2)};
+            q4.PanelListener panelListener = panelListeners[0];
+            layout.G.add(panelListener);
+            MainActivity.panelsLayout.setEndPanelLockState(C3.LockMode.CLOSE);
+            setupButtonListeners();
+            syncCachedData();
+            // Selects the start tab once and removes the tabs turned off in the settings
+            l2: {
+                Throwable error;
+                l3: {
+                    l4: {
+                        int i34;
+                        int i35;
+                        SharedPreferences tabPrefs;
+                        String s15;
+                        l5: {
+                            try {
+                                int i36;
+                                int i37;
+                                if (!tabSelectionDone) {
+                                    tabSelectionDone = true;
+                                    String s16 = f5.AppSettings.startTab;
+                                    int i38;
+                                    switch (s16.hashCode()) {
+                                        case -1068259517:
+                                            {
+                                                int i39 = d_2.D();
+                                                String s17;
+                                                if (i39 * 4 % i39 != 0) {
+                                                    i37 = 51;
+                                                    s17 = d_2.E(95, 51, "");
+                                                } else {
+                                                    i37 = 51;
+                                                    s17 = "";
+                                                }
+                                                if (s16.equals(d_2.E(44, 202, s17))) {
+                                                    i38 = 0;
+                                                    break;
+                                                }
+                                                i38 = -1;
+                                                break;
+                                            }
+                                        case -936101932:
+                                            {
+                                                int i39 = d_2.D();
+                                                if (s16.equals(d_2.E(110, 338,
+                                                        i39 * 4 % i39 != 0 ? d_2.E(77, 50, "")
+                                                        : ""))) {
+                                                    i38 = 1;
+                                                    i37 = 51;
+                                                    break;
+                                                }
+                                                i37 = 51;
+                                                i38 = -1;
+                                                break;
+                                            }
+                                        case -895760513:
+                                            {
+                                                int i39 = d_2.D();
+                                                if (s16.equals(d_2.E(112, 340,
+                                                        i39 * 5 % i39 != 0 ? s2.ObfuscationHelper.decode(85, 70, "")
+                                                        : ""))) {
+                                                    i38 = 2;
+                                                    i37 = 51;
+                                                    break;
+                                                }
+                                                i37 = 51;
+                                                i38 = -1;
+                                                break;
+                                            }
+                                        case 3208415:
+                                            {
+                                                int i39 = d_2.D();
+                                                if (s16.equals(d_2.E(79, 350,
+                                                        i39 * 3 % i39 == 0 ? ""
+                                                        : s2.ObfuscationHelper.decode(16, 104, "")))) {
+                                                    i38 = 3;
+                                                    i37 = 51;
+                                                    break;
+                                                }
+                                                i37 = 51;
+                                                i38 = -1;
+                                                break;
+                                            }
+                                        default:
+                                            i37 = 51;
+                                            i38 = -1;
+                                            break;
+                                    }
+                                    if (i38 != 0) {
+                                        if (i38 != 1) {
+                                            i34 = 2;
+                                            if (i38 != 2) {
+                                                i36 = 3;
+                                                if (i38 == 3) {
+                                                    bottomNav.setSelectedItemId(2131361975);
+                                                }
+                                            } else {
+                                                i36 = 3;
+                                                bottomNav.setSelectedItemId(2131361979);
+                                            }
+                                        } else {
+                                            i34 = 2;
+                                            i36 = 3;
+                                            bottomNav.setSelectedItemId(2131361978);
+                                        }
+                                    } else {
+                                        i34 = 2;
+                                        i36 = 3;
+                                        bottomNav.setSelectedItemId(2131361977);
+                                    }
+                                } else {
+                                    i34 = 2;
+                                    i36 = 3;
+                                    i37 = 51;
+                                }
+                                if (bottomNav == null) {
+                                    break l2;
+                                }
+                                SharedPreferences firstTabPrefs = MainActivity.prefs2;
+                                int i38 = d_2.D();
+                                int i39;
+                                int i40;
+                                if (Integer.parseInt("0") != 0) {
+                                    i39 = 1;
+                                    i40 = 1;
+                                } else {
+                                    i39 = i38;
+                                    i40 = 4;
+                                }
+                                String s16;
+                                if (i39 * i40 % i38 != 0) {
+                                    s16 = StringDecoderB.decode(64, "");
+                                } else {
+                                    s16 = "";
+                                }
+                                int i41;
+                                String s17;
+                                int i42;
+                                int i43;
+                                int i44;
+                                if (Integer.parseInt("0") != 0) {
+                                    s17 = "";
+                                    i44 = 0;
+                                    i41 = 0;
+                                    i42 = 0;
+                                    i43 = 0;
+                                } else {
+                                    i41 = 14;
+                                    s17 = "";
+                                    i42 = 17;
+                                    i43 = 17;
+                                    i44 = 20;
+                                }
+                                int i45;
+                                if (i41 != 0) {
+                                    i45 = i44 + i42 + i43;
+                                    s17 = "";
+                                } else {
+                                    i45 = 1;
+                                }
+                                if (Integer.parseInt(s17) == 0) {
+                                    i45 += 20;
+                                    s16 = d_2.E(122, i45, s16);
+                                }
+                                if (firstTabPrefs.getBoolean(s16, false)) {
+                                    bottomNav.getMenu().removeItem(2131361976);
+                                    NavigationBarView view = navigationRail;
+                                    if (view != null) {
+                                        view.getMenu().removeItem(2131361976);
+                                    }
+                                }
+                                SharedPreferences secondTabPrefs = MainActivity.prefs2;
+                                int i46 = d_2.D();
+                                int i47;
+                                if (Integer.parseInt("0") != 0) {
+                                    i47 = 1;
+                                    i36 = 1;
+                                } else {
+                                    i47 = i46;
+                                }
+                                String s18;
+                                if (i47 * i36 % i46 == 0) {
+                                    s18 = "";
+                                } else {
+                                    s18 = StringDecoderC.decode(120, "");
+                                }
+                                int parseInt1 = Integer.parseInt("0");
+                                i35 = 8;
+                                String s19;
+                                int i48;
+                                int i49;
+                                int i50;
+                                if (parseInt1 != 0) {
+                                    s19 = "";
+                                    i37 = 8;
+                                    i50 = 0;
+                                    i49 = 0;
+                                    i48 = 0;
+                                } else {
+                                    s19 = "";
+                                    i48 = 8;
+                                    i49 = 51;
+                                    i50 = 13;
+                                }
+                                int i51;
+                                if (i50 != 0) {
+                                    i51 = i49 + 8;
+                                    s19 = "";
+                                    i50 = 0;
+                                } else {
+                                    i51 = 1;
+                                }
+                                int i52;
+                                if (Integer.parseInt(s19) != 0) {
+                                    i52 = 1;
+                                } else {
+                                    i52 = i48 + i51 + i37;
+                                    i50 += 6;
+                                }
+                                if (secondTabPrefs.getBoolean(i50 != 0 ? d_2.E(68, i52, s18) : s18, false)) {
+                                    bottomNav.getMenu().removeItem(2131361977);
+                                    NavigationBarView view = navigationRail;
+                                    if (view != null) {
+                                        view.getMenu().removeItem(2131361977);
+                                    }
+                                }
+                                SharedPreferences thirdTabPrefs = MainActivity.prefs2;
+                                int i53 = d_2.D();
+                                int i54;
+                                int i55;
+                                if (Integer.parseInt("0") != 0) {
+                                    i54 = 1;
+                                    i55 = 1;
+                                } else {
+                                    i54 = i53;
+                                    i55 = 5;
+                                }
+                                String s20;
+                                if (i54 * i55 % i53 == 0) {
+                                    s20 = "";
+                                } else {
+                                    s20 = StringDecoderC.decode(9, "");
+                                }
+                                int i56;
+                                int i57;
+                                int i58;
+                                String s21;
+                                int i59;
+                                if (Integer.parseInt("0") != 0) {
+                                    i56 = 9;
+                                    s21 = "";
+                                    i58 = 0;
+                                    i57 = 0;
+                                    i59 = 0;
+                                } else {
+                                    i56 = 28;
+                                    i57 = 9;
+                                    i58 = 28;
+                                    s21 = "";
+                                    i59 = 6;
+                                }
+                                int i60;
+                                if (i59 != 0) {
+                                    i60 = 9 + i58;
+                                    s21 = "";
+                                    i59 = 0;
+                                } else {
+                                    i60 = 1;
+                                }
+                                int i61;
+                                if (Integer.parseInt(s21) != 0) {
+                                    i61 = 1;
+                                } else {
+                                    i61 = i57 + i60 + i56;
+                                    i59 += 8;
+                                }
+                                if (thirdTabPrefs.getBoolean(i59 != 0 ? d_2.E(65, i61, s20) : s20, false)) {
+                                    bottomNav.getMenu().removeItem(2131361978);
+                                    NavigationBarView view = navigationRail;
+                                    if (view != null) {
+                                        view.getMenu().removeItem(2131361978);
+                                    }
+                                }
+                                tabPrefs = MainActivity.prefs2;
+                                int i62 = d_2.D();
+                                int i63;
+                                int i64;
+                                if (Integer.parseInt("0") != 0) {
+                                    i63 = 1;
+                                    i64 = 1;
+                                } else {
+                                    i63 = i62;
+                                    i64 = 5;
+                                }
+                                if (i63 * i64 % i62 == 0) {
+                                    s15 = "";
+                                    break l5;
+                                }
+                            } catch (Exception e3) {
+                                error = e3;
+                                break l3;
+                            }
+                            try {
+                                s15 = StringDecoderB.decode(7, "");
+                            } catch (Exception e3) {
+                                error = e3;
+                                break l4;
+                            }
+                        }
+                        try {
+                            int parseInt1 = Integer.parseInt("0");
+                            int i36 = 60;
+                            int i37;
+                            int i38;
+                            String s16;
+                            if (parseInt1 != 0) {
+                                s16 = "";
+                                i38 = 60;
+                                i37 = 0;
+                                i36 = 0;
+                                i35 = 0;
+                            } else {
+                                i37 = 87;
+                                i38 = 87;
+                                s16 = "";
+                            }
+                            if (i35 != 0) {
+                                i37 += 60;
+                                s16 = "";
+                                i35 = 0;
+                            } else {
+                                i37 = 1;
+                            }
+                            int i39;
+                            if (Integer.parseInt(s16) != 0) {
+                                i39 = 1;
+                                i38 = 0;
+                            } else {
+                                i39 = i37 + i36;
+                                i35 += 15;
+                            }
+                            if (tabPrefs.getBoolean(i35 != 0 ? d_2.E(77, i39 + i38, s15) : s15, false)) {
+                                bottomNav.getMenu().removeItem(2131361979);
+                                NavigationBarView view = navigationRail;
+                                if (view != null) {
+                                    view.getMenu().removeItem(2131361979);
+                                }
+                            }
+                            SharedPreferences lastTabPrefs = MainActivity.prefs2;
+                            int i40 = d_2.D();
+                            int i41;
+                            int i42;
+                            if (Integer.parseInt("0") != 0) {
+                                i41 = 1;
+                                i42 = 1;
+                            } else {
+                                i41 = i40;
+                                i42 = 2;
+                            }
+                            String s17;
+                            if (i41 * i42 % i40 != 0) {
+                                s17 = com.bumptech.glide.c_2.u(50, "");
+                            } else {
+                                s17 = "";
+                            }
+                            int i43;
+                            int i44;
+                            int i45;
+                            String s18;
+                            if (Integer.parseInt("0") != 0) {
+                                s18 = "";
+                                i43 = 0;
+                                i44 = 0;
+                                i45 = 0;
+                                i34 = 0;
+                            } else {
+                                i43 = 24;
+                                i44 = 55;
+                                i45 = 55;
+                                s18 = "";
+                            }
+                            int i46;
+                            if (i34 != 0) {
+                                i46 = i43 + i44;
+                                s18 = "";
+                                i34 = 0;
+                            } else {
+                                i46 = 1;
+                                i45 = 0;
+                            }
+                            int i47;
+                            if (Integer.parseInt(s18) != 0) {
+                                i47 = 1;
+                            } else {
+                                i47 = i46 + i45 + 24;
+                                i34 += 6;
+                            }
+                            if (lastTabPrefs.getBoolean(i34 != 0 ? d_2.E(43, i47, s17) : s17, false)) {
+                                bottomNav.getMenu().removeItem(2131361975);
+                                NavigationBarView view = navigationRail;
+                                if (view != null) {
+                                    view.getMenu().removeItem(2131361975);
+                                }
+                            }
+                            break l2;
+                        } catch (Exception e3) {
+                            error = e3;
+                        }
+                    }
+                }
+                error.printStackTrace();
+            }
+            seriesViewModel.navigationData().e(this, new q4.MainObserver(this, 1));
+            SharedPreferences onboardingPrefs = MainActivity.prefs2;
+            int i34 = d_2.D();
+            // The first launch opens the onboarding screen
+            if (!onboardingPrefs.getBoolean(d_2.E(113, 268, i34 * 3 % i34 == 0 ? "" : s2.ObfuscationHelper.decode(94, 92, "")),
+                    false)) {
+                SharedPreferences.Editor editor = MainActivity.prefs2.edit();
+                int i35;
+                int i36;
+                int i37;
+                if (Integer.parseInt("0") != 0) {
+                    i35 = 1;
+                    i36 = 1;
+                    i37 = 0;
+                } else {
+                    i35 = d_2.D();
+                    i36 = i35;
+                    i37 = 13;
+                }
+                editor.putBoolean(d_2.E(55, 258,
+                        (i37 != 0 ? i35 * 4 : i35) % i36 == 0 ? "" : StringDecoder.decode(49, "")), true).apply();
+                registerForActivityResult(new X_2(2), new MainCallback(this, 1)).launch(new Intent(this, OnboardActivity.class));
+            } else {
+                e_2.y0(this, MainActivity.prefs2);
+                SharedPreferences migrationPrefs = MainActivity.prefs2;
+                int i35 = d_2.D();
+                if (!migrationPrefs.getBoolean(d_2.E(35, 248,
+                        i35 * 5 % i35 != 0
+                        ? com.bumptech.glide.c_2.u(46, "") : ""),
+                        false)) {
+                    SharedPreferences.Editor editor = MainActivity.prefs2.edit();
+                    int i36;
+                    int i37;
+                    int i38;
+                    if (Integer.parseInt("0") != 0) {
+                        i36 = 1;
+                        i37 = 1;
+                        i38 = 0;
+                    } else {
+                        i36 = d_2.D();
+                        i37 = i36;
+                        i38 = 7;
+                    }
+                    editor.putBoolean(d_2.E(123, 232,
+                            (i38 != 0 ? i36 * 2 : i36) % i37 != 0
+                            ? d_2.E(93, 81, "") : ""), true)
+                            .apply();
+                    Realm secondaryRealm = Realm.getInstance(RealmConfigs.secondary());
+                    f1.RealmTransaction transaction = new f1.RealmTransaction(12);
+                    secondaryRealm.y(transaction, new B5.RealmCallback(secondaryRealm, 11));
+                }
+            }
+            onNewIntent(getIntent());
+            processStartup();
+            if (i3.StartupTask.instance == null) {
+                i3.StartupTask task = new i3.StartupTask();
+                task.label = "";
+                i3.StartupTask.instance = task;
+            }
+            i3.StartupTask startupTask = i3.StartupTask.instance;
+            k7.Checks.checkNotNull(startupTask);
+            startupTask.attach(this);
+            initAppAsync();
+            // License and signature check
+            PiracyChecker checker = new PiracyChecker(this).b();
+            String[] signatures = new String[1];
+            int i35 = d_2.D();
+            String s15;
+            if (i35 * 3 % i35 != 0) {
+                s15 = StringDecoderB.decode(82, "");
+            } else {
+                s15 = "";
+            }
+            int i36;
+            int i37;
+            String s16;
+            int i38;
+            int i39;
+            if (Integer.parseInt("0") != 0) {
+                s16 = "";
+                i38 = 0;
+                i36 = 0;
+                i37 = 0;
+                i39 = 0;
+            } else {
+                i36 = 52;
+                i37 = 52;
+                s16 = "";
+                i38 = 21;
+                i39 = 5;
+            }
+            int i40;
+            if (i39 != 0) {
+                i40 = i38 + i36 + i37;
+                s16 = "";
+                i39 = 0;
+            } else {
+                i40 = 1;
+            }
+            if (Integer.parseInt(s16) == 0) {
+                s15 = d_2.E(11, i40 + 21, s15);
+                i39 += 3;
+                s16 = "";
+            }
+            if (i39 != 0) {
+                i39 = 0;
+                signatures[0] = s15;
+                s16 = "";
+            }
+            if (Integer.parseInt(s16) != 0) {
+                s1 = s16;
+            } else {
+                checker.d(signatures);
+                i39 += 7;
+            }
+            Display display;
+            if (i39 != 0) {
+                checker.c();
+                display = Display.ACTIVITY;
+                s1 = "";
+            } else {
+                display = null;
+            }
+            int i41;
+            if (Integer.parseInt(s1) != 0) {
+                i41 = 1;
+            } else {
+                checker = checker.a(display);
+                i41 = 2131558528;
+            }
+            checker.f(i41).e();
+            // Returns normally only when the looked-up check method reports true
+            try {
+                int i42 = d_2.D();
+                Class<?> checkClass = Class.forName(d_2.E(117, 148,
+                        (Integer.parseInt("0") != 0 ? i42 : i42 * 2) % i42 != 0
+                        ? StringDecoderC.decode(72, "")
+                        : ""));
+                int i43 = d_2.D();
+                if (!(Boolean) checkClass.getMethod(d_2.E(41, 252,
+                        i43 * 3 % i43 != 0 ? StringDecoderC.decode(111, "") : ""), null)
+                        .invoke(null, null)) {
+                    return;
+                }
+            } catch (Exception ignored) {}
+            // Otherwise the main thread is blocked for good
+            while (true) {
+                Thread.yield();
+                Thread.sleep(210L);
+            }
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    // ---- from piece 6
+    public static SharedPreferences preferences;
+    public static final String TAG;
+    public BackPressCallback backPressCallback;
+    public final ReminderRunnable refreshRunnable = new ReminderRunnable(this, 16);
+
+    @Override
+    public final void onDestroy() {
+        int seed = StringDecoder.seed();
+        StringDecoder.decode(116, seed * 2 % seed == 0 ? "" : StringDecoderC.decode(38, ""));
+
+        if (PlayerActivity.instance != null && !isChangingConfigurations()) PlayerActivity.instance.finish();
+
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.VANILLA_ICE_CREAM) LegacySupport.getInstance(this).release();
+
+        try {
+            ConnectionManager.getInstance(this, backPressCallback).getClass();
+            SessionManager.getInstance(this).getClass();
+            SessionManager.instance = null;
+            ConnectionManager.getInstance(this, backPressCallback).getClass();
+            ConnectionManager.instance = null;
+            SharedPreferences prefs = MainActivity.preferences;
+            SettingsStore.activity = this;
+            if (SettingsStore.instance == null) {
+                // Reload the stored settings; preference keys and defaults are decoded at runtime.
+                SettingsStore store = new SettingsStore(13);
+                String key;
+
+                seed = ObfuscationHelper.seed();
+                ObfuscationHelper.decode(51, 152, seed * 4 % seed != 0 ? StringDecoderB.decode(101, "") : "");
+
+                seed = ObfuscationHelper.seed();
+                key = ObfuscationHelper.decode(70, 144, seed * 3 % seed == 0 ? "" : StringDecoderB.decode(45, ""));
+                seed = ObfuscationHelper.seed();
+                AppSettings.numericOption = Integer.parseInt(prefs.getString(key,
+                        ObfuscationHelper.decode(105, 176, seed * 4 % seed != 0 ? com.bumptech.glide.c_2.u(75, "") : "")));
+
+                seed = ObfuscationHelper.seed();
+                key = ObfuscationHelper.decode(73, 276, seed * 5 % seed != 0 ? StringDecoder.decode(67, "") : "");
+                seed = ObfuscationHelper.seed();
+                SettingsStore.storedText = prefs.getString(key,
+                        ObfuscationHelper.decode(85, 206, seed * 3 % seed != 0 ? StringDecoderC.decode(83, "") : ""));
+
+                seed = ObfuscationHelper.seed();
+                key = ObfuscationHelper.decode(57, 218, seed * 3 % seed == 0 ? "" : com.bumptech.glide.c_2.u(41, ""));
+                seed = ObfuscationHelper.seed();
+                AppSettings.firstTextOption = prefs.getString(key,
+                        ObfuscationHelper.decode(68, 174, seed * 4 % seed == 0 ? "" : d_2.E(4, 115, "")));
+
+                seed = ObfuscationHelper.seed();
+                key = ObfuscationHelper.decode(10, 148, seed * 4 % seed == 0 ? "" : StringDecoderC.decode(55, ""));
+                seed = ObfuscationHelper.seed();
+                AppSettings.secondTextOption = prefs.getString(key,
+                        ObfuscationHelper.decode(80, 336, seed * 3 % seed != 0 ? StringDecoder.decode(63, "") : ""));
+
+                seed = ObfuscationHelper.seed();
+                key = ObfuscationHelper.decode(17, 84, seed * 2 % seed != 0 ? ObfuscationHelper.decode(68, 25, "") : "");
+                seed = ObfuscationHelper.seed();
+                AppSettings.thirdTextOption = prefs.getString(key,
+                        ObfuscationHelper.decode(67, 318, seed * 3 % seed != 0 ? StringDecoderC.decode(72, "") : ""));
+
+                seed = ObfuscationHelper.seed();
+                key = ObfuscationHelper.decode(86, 202, seed * 4 % seed == 0 ? "" : StringDecoderC.decode(98, ""));
+                seed = ObfuscationHelper.seed();
+                AppSettings.fourthTextOption = prefs.getString(key,
+                        ObfuscationHelper.decode(89, 348, seed * 3 % seed == 0 ? "" : ObfuscationHelper.decode(75, 3, "")));
+
+                seed = ObfuscationHelper.seed();
+                AppSettings.firstFlag = prefs.getBoolean(ObfuscationHelper.decode(81, 94,
+                        seed * 4 % seed == 0 ? "" : StringDecoderC.decode(117, "")), false);
+
+                seed = ObfuscationHelper.seed();
+                key = ObfuscationHelper.decode(30, 226, seed * 2 % seed == 0 ? "" : com.bumptech.glide.c_2.u(94, ""));
+                animDuration = prefs.getBoolean(key, false) ? 0 : 500;
+
+                seed = ObfuscationHelper.seed();
+                AppSettings.firstDefaultOnFlag = prefs.getBoolean(ObfuscationHelper.decode(10, 230,
+                        seed * 2 % seed == 0 ? "" : ObfuscationHelper.decode(98, 86, "")), true);
+
+                seed = ObfuscationHelper.seed();
+                key = ObfuscationHelper.decode(85, 136, seed * 5 % seed != 0 ? com.bumptech.glide.c_2.u(37, "") : "");
+                seed = ObfuscationHelper.seed();
+                AppSettings.fifthTextOption = prefs.getString(key,
+                        ObfuscationHelper.decode(48, 180, seed * 2 % seed == 0 ? "" : StringDecoder.decode(19, "")));
+
+                seed = ObfuscationHelper.seed();
+                AppSettings.secondFlag = prefs.getBoolean(ObfuscationHelper.decode(108, 42,
+                        seed * 5 % seed == 0 ? "" : com.bumptech.glide.c_2.u(27, "")), false);
+                seed = ObfuscationHelper.seed();
+                AppSettings.thirdFlag = prefs.getBoolean(ObfuscationHelper.decode(24, 180,
+                        seed * 5 % seed != 0 ? StringDecoderC.decode(53, "") : ""), false);
+
+                seed = ObfuscationHelper.seed();
+                if (!prefs.contains(ObfuscationHelper.decode(10, 208,
+                        seed * 3 % seed != 0 ? com.bumptech.glide.c_2.u(2, "") : ""))) {
+                    SharedPreferences.Editor editor = prefs.edit();
+                    seed = ObfuscationHelper.seed();
+                    String missingKey = ObfuscationHelper.decode(36, 56, seed * 2 % seed == 0 ? "" : StringDecoderB.decode(84, ""));
+                    MainActivity activity = SettingsStore.activity;
+                    seed = ObfuscationHelper.seed();
+                    editor.putString(missingKey,
+                            ContextHelper.resolveString(activity,
+                                    ObfuscationHelper.decode(61, 124, seed * 3 % seed == 0 ? "" : StringDecoder.decode(30, ""))))
+                            .apply();
+                }
+
+                seed = ObfuscationHelper.seed();
+                key = ObfuscationHelper.decode(71, 224, seed * 5 % seed == 0 ? "" : StringDecoderC.decode(37, ""));
+                MainActivity activity = SettingsStore.activity;
+                seed = ObfuscationHelper.seed();
+                AppSettings.localizedTextOption = prefs.getString(key,
+                        ContextHelper.resolveString(activity,
+                                ObfuscationHelper.decode(96, 352, seed * 3 % seed == 0 ? "" : StringDecoderB.decode(40, ""))));
+
+                seed = ObfuscationHelper.seed();
+                AppSettings.fourthFlag = prefs.getBoolean(ObfuscationHelper.decode(3, 112,
+                        seed * 4 % seed == 0 ? "" : StringDecoder.decode(23, "")), false);
+                seed = ObfuscationHelper.seed();
+                AppSettings.fifthFlag = prefs.getBoolean(ObfuscationHelper.decode(110, 262,
+                        seed * 2 % seed != 0 ? StringDecoderC.decode(118, "") : ""), false);
+                seed = ObfuscationHelper.seed();
+                AppSettings.sixthFlag = prefs.getBoolean(ObfuscationHelper.decode(103, 204,
+                        seed * 2 % seed == 0 ? "" : StringDecoderC.decode(111, "")), false);
+                seed = ObfuscationHelper.seed();
+                prefs.getBoolean(ObfuscationHelper.decode(3, 144,
+                        seed * 4 % seed != 0 ? StringDecoder.decode(120, "") : ""), false);
+                seed = ObfuscationHelper.seed();
+                AppSettings.seventhFlag = prefs.getBoolean(ObfuscationHelper.decode(85, 268,
+                        seed * 5 % seed != 0 ? StringDecoder.decode(106, "") : ""), false);
+
+                seed = ObfuscationHelper.seed();
+                key = ObfuscationHelper.decode(126, 316, seed * 2 % seed != 0 ? StringDecoder.decode(90, "") : "");
+                seed = ObfuscationHelper.seed();
+                AppSettings.sixthTextOption = prefs.getString(key,
+                        ObfuscationHelper.decode(76, 158, seed * 2 % seed == 0 ? "" : ObfuscationHelper.decode(65, 17, "")));
+
+                seed = ObfuscationHelper.seed();
+                key = ObfuscationHelper.decode(82, 102, seed * 3 % seed == 0 ? "" : ObfuscationHelper.decode(84, 7, ""));
+                seed = ObfuscationHelper.seed();
+                AppSettings.seventhTextOption = prefs.getString(key,
+                        ObfuscationHelper.decode(58, 268, seed * 3 % seed != 0 ? StringDecoder.decode(76, "") : ""));
+
+                seed = ObfuscationHelper.seed();
+                key = ObfuscationHelper.decode(37, 58, seed * 4 % seed == 0 ? "" : StringDecoderC.decode(5, ""));
+                seed = ObfuscationHelper.seed();
+                AppSettings.eighthTextOption = prefs.getString(key,
+                        ObfuscationHelper.decode(3, 210, seed * 2 % seed != 0 ? StringDecoderB.decode(89, "") : ""));
+
+                seed = ObfuscationHelper.seed();
+                key = ObfuscationHelper.decode(31, 234, seed * 4 % seed != 0 ? StringDecoder.decode(24, "") : "");
+                seed = ObfuscationHelper.seed();
+                AppSettings.ninthTextOption = prefs.getString(key,
+                        ObfuscationHelper.decode(44, 100, seed * 5 % seed == 0 ? "" : com.bumptech.glide.c_2.u(94, "")));
+
+                seed = ObfuscationHelper.seed();
+                key = ObfuscationHelper.decode(48, 320, seed * 2 % seed != 0 ? com.bumptech.glide.c_2.u(126, "") : "");
+                seed = ObfuscationHelper.seed();
+                AppSettings.tenthTextOption = prefs.getString(key,
+                        ObfuscationHelper.decode(15, 332, seed * 4 % seed == 0 ? "" : StringDecoderC.decode(119, "")));
+
+                seed = ObfuscationHelper.seed();
+                key = ObfuscationHelper.decode(88, 138, seed * 5 % seed != 0 ? StringDecoder.decode(87, "") : "");
+                seed = ObfuscationHelper.seed();
+                AppSettings.eleventhTextOption = prefs.getString(key,
+                        ObfuscationHelper.decode(108, 336, seed * 3 % seed != 0 ? StringDecoderB.decode(21, "") : ""));
+
+                seed = ObfuscationHelper.seed();
+                AppSettings.eighthFlag = prefs.getBoolean(ObfuscationHelper.decode(12, 288,
+                        seed * 5 % seed == 0 ? "" : ObfuscationHelper.decode(115, 63, "")), false);
+                seed = ObfuscationHelper.seed();
+                AppSettings.ninthFlag = prefs.getBoolean(ObfuscationHelper.decode(37, 234,
+                        seed * 3 % seed == 0 ? "" : StringDecoderC.decode(87, "")), false);
+                seed = ObfuscationHelper.seed();
+                AppSettings.tenthFlag = prefs.getBoolean(ObfuscationHelper.decode(102, 232,
+                        seed * 5 % seed == 0 ? "" : StringDecoderB.decode(64, "")), false);
+                seed = ObfuscationHelper.seed();
+                AppSettings.eleventhFlag = prefs.getBoolean(ObfuscationHelper.decode(55, 120,
+                        seed * 2 % seed != 0 ? ObfuscationHelper.decode(5, 98, "") : ""), false);
+                seed = ObfuscationHelper.seed();
+                AppSettings.twelfthFlag = prefs.getBoolean(ObfuscationHelper.decode(84, 218,
+                        seed * 4 % seed != 0 ? StringDecoderC.decode(97, "") : ""), false);
+
+                seed = ObfuscationHelper.seed();
+                AppSettings.plainTextOption = prefs.getString(ObfuscationHelper.decode(33, 150,
+                        seed * 3 % seed != 0 ? StringDecoder.decode(10, "") : ""), "");
+
+                seed = ObfuscationHelper.seed();
+                key = ObfuscationHelper.decode(56, 206, seed * 5 % seed != 0 ? d_2.E(69, 3, "") : "");
+                String selected = prefs.getString(key, AppSettings.defaultSelectedOption);
+                AppSettings.selectedOption = selected;
+                if (selected == null || selected.isEmpty()) AppSettings.selectedOption = AppSettings.defaultSelectedOption;
+
+                seed = ObfuscationHelper.seed();
+                Integer.parseInt(prefs.getString(ObfuscationHelper.decode(119, 74,
+                        seed * 3 % seed == 0 ? "" : com.bumptech.glide.c_2.u(19, "")), ""));
+                seed = ObfuscationHelper.seed();
+                AppSettings.firstLongOption = Long.parseLong(prefs.getString(ObfuscationHelper.decode(63, 162,
+                        seed * 2 % seed != 0 ? StringDecoderB.decode(18, "") : ""), ""));
+                seed = ObfuscationHelper.seed();
+                AppSettings.secondLongOption = Long.parseLong(prefs.getString(ObfuscationHelper.decode(60, 316,
+                        seed * 2 % seed != 0 ? d_2.E(114, 103, "") : ""), ""));
+                seed = ObfuscationHelper.seed();
+                AppSettings.storedStringSet = new HashSet<>(prefs.getStringSet(ObfuscationHelper.decode(68, 158,
+                        seed * 4 % seed != 0 ? ObfuscationHelper.decode(107, 23, "") : ""), new HashSet<>()));
+                try {
+                    AppSettings.externalMediaPath = SettingsStore.activity.getExternalMediaDirs()[0].getAbsolutePath();
+                } catch (Exception ex) {
+                    seed = ObfuscationHelper.seed();
+                    AppSettings.externalMediaPath = ObfuscationHelper.decode(45, 246,
+                            seed * 5 % seed != 0 ? ObfuscationHelper.decode(105, 55, "") : "");
+                    ex.printStackTrace();
+                }
+                AppSettings.primaryDeviceInfo = DeviceUtils.primaryInfo();
+                AppSettings.secondaryDeviceInfo = DeviceUtils.secondaryInfo();
+
+                seed = ObfuscationHelper.seed();
+                AppSettings.thirteenthFlag = prefs.getBoolean(ObfuscationHelper.decode(27, 244,
+                        seed * 2 % seed == 0 ? "" : StringDecoderC.decode(63, "")), false);
+                seed = ObfuscationHelper.seed();
+                AppSettings.fourteenthFlag = prefs.getBoolean(ObfuscationHelper.decode(96, 136,
+                        seed * 3 % seed != 0 ? ObfuscationHelper.decode(30, 33, "") : ""), false);
+                seed = ObfuscationHelper.seed();
+                AppSettings.secondDefaultOnFlag = prefs.getBoolean(ObfuscationHelper.decode(51, 124,
+                        seed * 2 % seed != 0 ? StringDecoder.decode(119, "") : ""), true);
+
+                seed = ObfuscationHelper.seed();
+                key = ObfuscationHelper.decode(78, 194, seed * 3 % seed == 0 ? "" : com.bumptech.glide.c_2.u(117, ""));
+                seed = ObfuscationHelper.seed();
+                AppSettings.twelfthTextOption = prefs.getString(key,
+                        ObfuscationHelper.decode(59, 200, seed * 3 % seed != 0 ? StringDecoder.decode(1, "") : ""));
+                SettingsStore.instance = store;
+            }
+            SettingsStore.instance.getClass();
+            SettingsStore.instance = null;
+            if (handler != null) handler.removeCallbacks(refreshRunnable);
+        } catch (Exception exception) {
+            exception.printStackTrace();
+        }
+        super.onDestroy();
+        final View appBarLayout = (AppBarLayout) findViewById(2131361930);
+        GestureManager.getInstance().release(appBarLayout.getId());
+    }
+
+    // ---- from piece 7
+    public SeriesViewModel sViewModel;
+    public EventBus eventBus;
+
+    @Override
+    public final boolean onKeyDown(int keyCode, KeyEvent keyEvent) {
+        // Volume up (24) / volume down (25) presses are forwarded to the channels screen
+        if ((keyCode == 25 || keyCode == 24) && keyEvent.getAction() == 0) {
+            Fragment currentFragment = (Fragment) navHostFragment.getChildFragmentManager().c.g().get(0);
+
+            if (currentFragment instanceof ChannelsFragment) {
+                ServiceHolder serviceHolder = ServiceHolder.instance;
+                if (serviceHolder != null && ServiceHolder.getState(MainActivity.this) == 0) {
+                    ChannelsFragment channelsFragment = (ChannelsFragment) currentFragment;
+                    channelsFragment.setAutoRotation(false);
+                    channelsFragment.setFavoriteState(ServiceHolder.getState(MainActivity.this) == 0);
+                    return false;
+                } else if (serviceHolder != null) {
+                    ChannelsFragment channelsFragment = (ChannelsFragment) currentFragment;
+                    channelsFragment.setFavoriteState(ServiceHolder.getState(MainActivity.this) == 0);
+                }
+            }
+            return false;
+        }
+        return super.onKeyDown(keyCode, keyEvent);
+    }
+
+    @Override
+    public final void onNewIntent(Intent intent) {
+        super.onNewIntent(intent);
+        BaseBundle extras = intent.getExtras();
+        if (extras != null) {
+            int searchKey = ObfuscationHelper.seed();
+            if (extras.containsKey(ObfuscationHelper.decode(32, 90, searchKey * 5 % searchKey == 0 ? "" : StringDecoderB.decode(113, "")))) {
+                int queryKey = ObfuscationHelper.seed();
+                String string2 = extras.getString(ObfuscationHelper.decode(48, 28,
+                        queryKey * 5 % queryKey != 0 ? ObfuscationHelper.decode(51, 92, "") : ""));
+                int unusedKey = ObfuscationHelper.seed();
+                ObfuscationHelper.decode(45, 332, unusedKey * 3 % unusedKey == 0 ? "" : StringDecoderA.decode(117, ""));
+                Bundle bundle = new Bundle();
+                int argumentKey = ObfuscationHelper.seed();
+                bundle.putString(ObfuscationHelper.decode(52, 296,
+                        argumentKey * 5 % argumentKey == 0 ? "" : com.bumptech.glide.c_2.u(122, "")), string2);
+                int authorityKey = ObfuscationHelper.seed();
+                SearchRecentSuggestions searchRecentSuggestions = new SearchRecentSuggestions(this, ObfuscationHelper.decode(20, 240,
+                        authorityKey * 5 % authorityKey != 0 ? StringDecoderC.decode(44, "") : ""), 1);
+                searchRecentSuggestions.saveRecentQuery(string2, null);
+                d_2.g((Fragment) this.getSupportFragmentManager().c.g().get(0)).b(R.id.searchFragment, bundle, null, null);
+                int serviceKey = ObfuscationHelper.seed();
+                NotificationManager notificationManager2 = (NotificationManager) this.getSystemService(ObfuscationHelper.decode(94, 206,
+                        serviceKey * 2 % serviceKey == 0 ? "" : StringDecoderC.decode(87, "")));
+                int notificationKey = ObfuscationHelper.seed();
+                notificationManager2.cancel(intent.getIntExtra(ObfuscationHelper.decode(70, 306,
+                        notificationKey * 5 % notificationKey == 0 ? "" : com.bumptech.glide.c_2.u(62, "")), -1));
+            } else {
+                int episodeKey = ObfuscationHelper.seed();
+                if (extras.containsKey(ObfuscationHelper.decode(113, 84, episodeKey * 5 % episodeKey != 0 ? StringDecoderC.decode(76, "") : ""))) {
+                    int serieKey = ObfuscationHelper.seed();
+                    String serieId = extras.getString(ObfuscationHelper.decode(5, 288,
+                            serieKey * 2 % serieKey != 0 ? StringDecoderC.decode(111, "") : ""), "");
+                    int seasonKey = ObfuscationHelper.seed();
+                    String seasonId = extras.getString(ObfuscationHelper.decode(17, 212,
+                            seasonKey * 3 % seasonKey == 0 ? "" : StringDecoderA.decode(104, "")), "");
+                    RealmQuery<Episode> whereEpisode = realm.where(Episode.class);
+                    int seasonFieldKey = ObfuscationHelper.seed();
+                    whereEpisode.equalTo(ObfuscationHelper.decode(113, 272,
+                            seasonFieldKey * 4 % seasonFieldKey != 0 ? com.bumptech.glide.c_2.u(49, "") : ""), seasonId, Case.SENSITIVE);
+                    int serieFieldKey = ObfuscationHelper.seed();
+                    whereEpisode.equalTo(ObfuscationHelper.decode(77, 76,
+                            serieFieldKey * 5 % serieFieldKey == 0 ? "" : ObfuscationHelper.decode(15, 111, "")), serieId, Case.SENSITIVE);
+                    Episode episode = whereEpisode.findFirst();
+                    if (episode != null) {
+                        sViewModel.selectedEpisode = episode;
+                        try {
+                            if (!fragmentShown) {
+                                d_2.g((Fragment) this.getSupportFragmentManager().c.g().get(0)).b(R.id.episodeFragment, null, null, null);
+                            }
+
+                            int serviceKey = ObfuscationHelper.seed();
+                            NotificationManager notificationManager2 = (NotificationManager) this.getSystemService(ObfuscationHelper.decode(36, 58,
+                                    serviceKey * 2 % serviceKey == 0 ? "" : StringDecoderC.decode(111, "")));
+                            int notificationKey = ObfuscationHelper.seed();
+                            notificationManager2.cancel(intent.getIntExtra(ObfuscationHelper.decode(118, 240,
+                                    notificationKey * 5 % notificationKey == 0 ? "" : StringDecoderC.decode(72, "")), -1));
+                        } catch (Exception e2) {
+                            int messageKey = ObfuscationHelper.seed();
+                            Toast.makeText(this, ObfuscationHelper.decode(62, 134,
+                                    messageKey * 3 % messageKey == 0 ? "" : ObfuscationHelper.decode(14, 102, "")), Toast.LENGTH_SHORT).show();
+                            e2.printStackTrace();
+                        }
+                    }
+                }
+            }
+        }
+        this.setIntent(intent);
+    }
+
+    @Override
+    public final void onPause() {
+        super.onPause();
+        CallbackObserver dialog = this.dialog;
+        dialog.getClass();
+        DisposeHelper.dispose(dialog);
+
+        ListenerRegistry.getInstance().unregister(this);
+
+        this.getSharedPreferences(PreferenceNames.getName(this), Context.MODE_PRIVATE).unregisterOnSharedPreferenceChangeListener(this);
+        if (this.handler != null) {
+            this.handler.removeCallbacks(this.refreshRunnable);
+        }
+    }
+
+    @Override
+    public final void onResume() {
+        int resumeKey = StringDecoderA.seed();
+        StringDecoderA.decode(262,
+                (Integer.parseInt("0") != 0 ? resumeKey : resumeKey * 3) % resumeKey != 0 ? StringDecoderB.decode(14, "") : "");
+        initialized = false;
+        super.onResume();
+        panelsLayout.getClass();
+        PanelListener[] startListeners = {new PanelListener(this, 0)};
+        PanelListener startListener = startListeners[0];
+        panelsLayout.G.add(startListener);
+        panelsLayout.getClass();
+        PanelListener[] endListeners = {new PanelListener(this, 1)};
+        PanelListener endListener = endListeners[0];
+        panelsLayout.H.add(endListener);
+
+        ObfuscationHelper events = eventBus.events;
+        ActivityCallback callback = new ActivityCallback(this, 9);
+        events.getClass();
+        CallbackObserver observer = new CallbackObserver(callback);
+        events.subscribe(observer);
+        this.dialog = observer;
+
+        ListenerRegistry.getInstance().register(this);
+
+        this.getSharedPreferences(PreferenceNames.getName(this), Context.MODE_PRIVATE).registerOnSharedPreferenceChangeListener(this);
+
+        try {
+            if (this.handler == null) {
+                this.handler = new Handler();
+            }
+            this.handler.post(this.refreshRunnable);
+        } catch (Exception e2) {
+            e2.printStackTrace();
+        }
+    }
+
+    // ---- from piece 8
+    public static String savedPreference;
+    public static boolean isEnabled = false;
+    public static String statusText = "";
+    public static int signatureHash;
+    public ScreenController screenController;
+    public CircleButton secondCircleButton;
+    public CircleButton thirdCircleButton;
+
+    public final void startupChecks() {
+        try {
+            int index = 0;
+            String numberText = "";
+            integrityCheck: {
+                try {
+                    int seed = com.bumptech.glide.c_2.t();
+                    Class<?> checkClass = Class.forName(com.bumptech.glide.c_2.u(196,
+                            (Integer.parseInt("0") != 0 ? seed : seed * 3) % seed == 0 ? ""
+                            : d_2.E(56, 11, "")));
+                    int methodSeed = com.bumptech.glide.c_2.t();
+                    if ((Boolean) checkClass.getMethod(com.bumptech.glide.c_2.u(164,
+                            methodSeed * 2 % methodSeed == 0 ? "" : StringDecoderB.decode(109, "")), null)
+                            .invoke(null, null)) {
+                        break integrityCheck;
+                    }
+                } catch (Exception e) {
+                    break integrityCheck;
+                }
+                int librarySeed = com.bumptech.glide.c_2.t();
+                System.loadLibrary(com.bumptech.glide.c_2.u(334,
+                        librarySeed * 3 % librarySeed != 0 ? d_2.E(37, 56, "") : ""));
+                // Tamper check: every flag reported by the protection library raises the score
+                Bootstrap.init();
+                int poll = Bootstrap.poll();
+                double score;
+                if ((poll & 0x10) != 0) {
+                    score = 400.234375;
+                } else {
+                    score = 0.0;
+                }
+                if ((poll & 1) != 0) {
+                    score += 100.125;
+                }
+                if ((poll & 2) != 0) {
+                    score += 100.0625;
+                }
+                if ((poll & 4) != 0) {
+                    score += 100.03125;
+                }
+                if (!(((poll & 8) != 0 ? score + 100.015625 : score) < 100.0)) {
+                    System.exit(-13);
+                }
+                SharedPreferences preferences = prefs;
+                int keySeed = com.bumptech.glide.c_2.t();
+                int factor;
+                int multiplier;
+                if (Integer.parseInt("0") != 0) {
+                    factor = 1;
+                    multiplier = 1;
+                } else {
+                    multiplier = 2;
+                    factor = keySeed;
+                }
+                MainActivity.savedPreference = preferences.getString(com.bumptech.glide.c_2.u(202,
+                        factor * multiplier % keySeed == 0 ? ""
+                        : TextDecoder.decode(89, 108, "")), "");
+                DeviceUtils.setupImageView(imageView = (ImageView) findViewById(2131363248), this);
+                SharedPreferences firstRunPrefs = prefs;
+                int firstRunSeed = com.bumptech.glide.c_2.t();
+                String firstRunKey;
+                if (firstRunSeed * 2 % firstRunSeed == 0) {
+                    firstRunKey = "";
+                } else {
+                    firstRunKey = StringDecoderB.decode(21, "");
+                }
+                int parsed = Integer.parseInt("0");
+                int low = 23;
+                String fallback = "";
+                int stage;
+                int high;
+                String digits;
+                int extra;
+                int shift;
+                if (parsed != 0) {
+                    stage = 0;
+                    high = 0;
+                    digits = "";
+                    extra = 117;
+                    shift = 23;
+                    low = 0;
+                } else {
+                    shift = 117;
+                    high = 117;
+                    stage = 15;
+                    extra = 23;
+                    digits = "";
+                }
+                int partial;
+                if (stage != 0) {
+                    partial = low + high;
+                    stage = 0;
+                    digits = "";
+                } else {
+                    partial = 1;
+                }
+                int total;
+                if (Integer.parseInt(digits) != 0) {
+                    shift = 0;
+                    total = 1;
+                } else {
+                    total = extra + partial;
+                    stage += 14;
+                    digits = "";
+                }
+                if (stage != 0) {
+                    firstRunKey = com.bumptech.glide.c_2.u(total + shift, firstRunKey);
+                    digits = "";
+                }
+                Integer.parseInt(digits);
+                // Store the time of the first launch once
+                if (firstRunPrefs.getLong(firstRunKey, 0L) == 0L) {
+                    SharedPreferences.Editor editor = prefs.edit();
+                    int editStage;
+                    int editSeed;
+                    if (Integer.parseInt("0") != 0) {
+                        editStage = 0;
+                        editSeed = 1;
+                    } else {
+                        editSeed = com.bumptech.glide.c_2.t();
+                        editStage = 14;
+                    }
+                    String editKey;
+                    if ((editStage != 0 ? editSeed * 3 : editSeed) % editSeed == 0) {
+                        editKey = "";
+                    } else {
+                        editKey = StringDecoder.decode(32, "");
+                    }
+                    int parsedEdit = Integer.parseInt("0");
+                    int editLow = 25;
+                    int editHigh = 120;
+                    int editStep;
+                    int editMid;
+                    int editShift;
+                    String editDigits;
+                    if (parsedEdit != 0) {
+                        editStep = 0;
+                        editMid = 0;
+                        editShift = 25;
+                        editDigits = "";
+                        editLow = 0;
+                    } else {
+                        editStep = 12;
+                        editDigits = "";
+                        editShift = 120;
+                        editMid = 120;
+                        editHigh = 25;
+                    }
+                    int editPartial;
+                    if (editStep != 0) {
+                        editPartial = editLow + editMid;
+                        editStep = 0;
+                        editDigits = "";
+                    } else {
+                        editPartial = 1;
+                    }
+                    int editTotal;
+                    if (Integer.parseInt(editDigits) != 0) {
+                        editShift = 0;
+                        editTotal = 1;
+                    } else {
+                        editTotal = editHigh + editPartial;
+                        editStep += 15;
+                        editDigits = "";
+                    }
+                    if (editStep != 0) {
+                        editKey = com.bumptech.glide.c_2.u(editTotal + editShift, editKey);
+                        editDigits = "";
+                    }
+                    editor.putLong(editKey, (Integer.parseInt(editDigits) != 0 ? null : new Date()).getTime()).apply();
+                }
+                FirebaseApp.initializeApp(this);
+                firestore = FirebaseFirestore.getInstance();
+                FirebaseFunctions.getInstance();
+                remoteConfig = FirebaseRemoteConfig.getInstance();
+                FirebaseRemoteConfigSettings.Builder builder = new FirebaseRemoteConfigSettings.Builder();
+                builder.a = 3600L;
+                FirebaseRemoteConfigSettings settings = new FirebaseRemoteConfigSettings(builder);
+                FirebaseRemoteConfig config = remoteConfig;
+                SettingsCallable settingsCallable = new SettingsCallable(4, config, settings);
+                Tasks.call(config.c, settingsCallable);
+                remoteConfig.d();
+                // Fetch the remote config, then activate it
+                FirebaseRemoteConfig fetchConfig = remoteConfig;
+                ConfigFetchHandler fetchHandler = fetchConfig.g;
+                ConfigMetadataClient metadataClient = fetchHandler.h;
+                long defaultInterval = ConfigFetchHandler.j;
+                long interval = metadataClient.a.getLong("", defaultInterval);
+                HashMap map = new HashMap<>(fetchHandler.i);
+                map.put("", "");
+                Task fetchTask = fetchHandler.f.b();
+                FetchContinuation continuation = new FetchContinuation(fetchHandler, interval, map);
+                Task completedFetch = fetchTask.continueWithTask(fetchHandler.c, continuation)
+                        .onSuccessTask(FirebaseExecutors.directExecutor(), new com.google.firebase.c_2(16));
+                com.google.firebase.remoteconfig.a_2 activation = new com.google.firebase.remoteconfig.a_2(fetchConfig);
+                completedFetch.onSuccessTask(fetchConfig.c, activation).addOnCompleteListener(this, new ConfigCompleteListener(1));
+                FirebaseAuth.getInstance();
+                analytics = FirebaseAnalytics.getInstance(this);
+                (appRepository = TaskDispatcherFactory.create(getApplicationContext(), new DispatcherConfig(3))).submit(new DispatchTask(this, 0));
+                try {
+                    signatureHash = getPackageManager().getPackageInfo(getPackageName(), 64).signatures[0].hashCode();
+                } catch (PackageManager.NameNotFoundException e) {
+                    e.printStackTrace();
+                }
+                CollectionReference collection = firestore.collection("");
+                int docSeed = com.bumptech.glide.c_2.t();
+                String docKey;
+                if (docSeed * 3 % docSeed != 0) {
+                    docKey = StringDecoderB.decode(125, "");
+                } else {
+                    docKey = "";
+                }
+                int docStage;
+                int docHigh;
+                int docLow;
+                String docDigits;
+                if (Integer.parseInt("0") != 0) {
+                    docStage = 0;
+                    docHigh = 0;
+                    docLow = 0;
+                    docDigits = "";
+                } else {
+                    docLow = 13;
+                    docHigh = 35;
+                    docStage = 5;
+                    docDigits = "";
+                }
+                int docPartial;
+                if (docStage != 0) {
+                    docPartial = docHigh + docLow + 35;
+                    docStage = 0;
+                    docDigits = "";
+                } else {
+                    docPartial = 1;
+                }
+                int docTotal;
+                if (Integer.parseInt(docDigits) != 0) {
+                    docTotal = 1;
+                } else {
+                    docTotal = docPartial + 13;
+                    docStage += 11;
+                    docDigits = "";
+                }
+                if (docStage != 0) {
+                    docKey = com.bumptech.glide.c_2.u(docTotal, docKey);
+                    docStage = 0;
+                    docDigits = "";
+                }
+                String collectionPath;
+                DocumentReference document;
+                if (Integer.parseInt(docDigits) != 0) {
+                    collectionPath = null;
+                    document = null;
+                } else {
+                    document = collection.document(docKey);
+                    docStage += 8;
+                    collectionPath = "";
+                    docDigits = "";
+                }
+                CollectionReference subCollection;
+                if (docStage != 0) {
+                    subCollection = document.collection(collectionPath);
+                    docStage = 0;
+                    docDigits = "";
+                } else {
+                    subCollection = null;
+                }
+                int subSeed;
+                if (Integer.parseInt(docDigits) != 0) {
+                    subSeed = 1;
+                } else {
+                    subSeed = com.bumptech.glide.c_2.t();
+                    docStage += 6;
+                }
+                subCollection.document(com.bumptech.glide.c_2.u(106,
+                        (docStage != 0 ? subSeed * 3 : subSeed) % subSeed == 0 ? ""
+                        : StringDecoderB.decode(107, ""))).d()
+                        .addOnSuccessListener(new DocumentListener(this, 2)).addOnFailureListener(new DocumentFailureListener(8));
+                FirebaseFirestore store = firestore;
+                int secondSeed = com.bumptech.glide.c_2.t();
+                String secondKey;
+                if (secondSeed * 3 % secondSeed == 0) {
+                    secondKey = "";
+                } else {
+                    secondKey = StringDecoderB.decode(117, "");
+                }
+                int secondStage;
+                int secondBase;
+                String secondDigits;
+                if (Integer.parseInt("0") != 0) {
+                    secondStage = 0;
+                    secondBase = 1;
+                    secondDigits = "";
+                } else {
+                    secondBase = 70;
+                    secondStage = 2;
+                    secondDigits = "";
+                }
+                int secondTotal;
+                if (secondStage != 0) {
+                    secondTotal = secondBase + 70;
+                    secondStage = 0;
+                    secondDigits = "";
+                } else {
+                    secondTotal = 1;
+                }
+                if (Integer.parseInt(secondDigits) == 0) {
+                    secondKey = com.bumptech.glide.c_2.u(secondTotal, secondKey);
+                    secondStage += 15;
+                    secondDigits = "";
+                }
+                CollectionReference secondCollection;
+                int secondDocSeed;
+                if (secondStage != 0) {
+                    secondCollection = store.collection(secondKey);
+                    secondDocSeed = com.bumptech.glide.c_2.t();
+                    secondDigits = "";
+                } else {
+                    secondDocSeed = 1;
+                    secondCollection = null;
+                }
+                int secondFactor;
+                int secondMultiplier;
+                if (Integer.parseInt(secondDigits) != 0) {
+                    secondFactor = 1;
+                    secondMultiplier = 1;
+                } else {
+                    secondFactor = secondDocSeed;
+                    secondMultiplier = 4;
+                }
+                secondCollection.document(com.bumptech.glide.c_2.u(112,
+                        secondFactor * secondMultiplier % secondDocSeed == 0 ? "" : StringDecoderC.decode(90, ""))).d()
+                        .addOnSuccessListener(new DocumentListener(this, 1)).addOnFailureListener(new DocumentFailureListener(9));
+                if (castContext == null) {
+                    try {
+                        castContext = CastContext.getSharedInstance(this);
+                    } catch (Exception e) {}
+                }
+                String serviceValue = ServiceHolder.currentValue;
+                com.bumptech.glide.c_2.x(this, null).W = this;
+                // Compare the app's signing certificate with the expected one
+                signatureCheck: {
+                    Context applicationContext;
+                    PackageManager packageManager;
+                    int sdkInt;
+                    Exception failure;
+                    try {
+                        applicationContext = getApplicationContext();
+                        packageManager = applicationContext.getPackageManager();
+                        sdkInt = Build.VERSION.SDK_INT;
+                    } catch (Exception caught) {
+                        failure = caught;
+                        break signatureCheck;
+                    }
+                    Class intType = int.class;
+                    try {
+                        if (sdkInt < 28) {
+                            int nameSeed = com.bumptech.glide.c_2.t();
+                            String methodName = com.bumptech.glide.c_2.u(98,
+                                    nameSeed * 3 % nameSeed != 0 ? StringDecoderB.decode(108, "") : "");
+                            Class[] parameterTypes = {Object.class, Object[].class};
+                            Method method = Method.class.getMethod(methodName, parameterTypes);
+                            Class managerClass = packageManager.getClass();
+                            int infoSeed = com.bumptech.glide.c_2.t();
+                            Signature[] signatures = ((PackageInfo) method.invoke(managerClass.getMethod(com.bumptech.glide.c_2.u(308,
+                                    infoSeed * 4 % infoSeed == 0 ? "" : d_2.E(60, 98, "")),
+                                    String.class, intType), packageManager,
+                                    new Object[]{applicationContext.getPackageName(), new Integer(64)})).signatures;
+                            int length = signatures.length;
+                            int certSeed = com.bumptech.glide.c_2.t();
+                            String certText;
+                            if (certSeed * 3 % certSeed != 0) {
+                                certText = TextDecoder.decode(11, 52, "");
+                            } else {
+                                certText = "";
+                            }
+                            int certStage;
+                            String certDigits;
+                            int certBase;
+                            if (Integer.parseInt("0") != 0) {
+                                certStage = 0;
+                                certDigits = "";
+                                certBase = 1;
+                            } else {
+                                certBase = 78;
+                                certDigits = "";
+                                certStage = 4;
+                            }
+                            int certTotal;
+                            if (certStage != 0) {
+                                certTotal = certBase + 78;
+                                certStage = 0;
+                                certDigits = "";
+                            } else {
+                                certTotal = 1;
+                            }
+                            if (Integer.parseInt(certDigits) != 0) {
+                                fallback = certDigits;
+                            } else {
+                                certText = com.bumptech.glide.c_2.u(certTotal, certText);
+                                certStage += 14;
+                            }
+                            int charsetSeed;
+                            if (certStage != 0) {
+                                charsetSeed = com.bumptech.glide.c_2.t();
+                            } else {
+                                charsetSeed = 1;
+                                numberText = fallback;
+                            }
+                            byte[] bytes = certText.getBytes(com.bumptech.glide.c_2.u(214,
+                                    (Integer.parseInt(numberText) == 0 ? charsetSeed * 3 : charsetSeed) % charsetSeed != 0
+                                    ? TextDecoder.decode(67, 56, "")
+                                    : ""));
+                            for (; index < length; index++) {
+                                if (Arrays.equals(signatures[index].toByteArray(), bytes)) {
+                                    return;
+                                }
+                            }
+                        } else {
+                            int nameSeed = com.bumptech.glide.c_2.t();
+                            String target = com.bumptech.glide.c_2.u(344,
+                                    nameSeed * 5 % nameSeed == 0
+                                    ? ""
+                                    : TextDecoder.decode(126, 11, ""));
+                            String packageName = applicationContext.getPackageName();
+                            int classSeed = com.bumptech.glide.c_2.t();
+                            Class<?> decoderClass = Class.forName(com.bumptech.glide.c_2.u(154,
+                                    classSeed * 5 % classSeed != 0 ? TextDecoder.decode(52, 64, "")
+                                    : ""));
+                            int lookupSeed = com.bumptech.glide.c_2.t();
+                            Method method = decoderClass.getMethod(com.bumptech.glide.c_2.u(224,
+                                    lookupSeed * 4 % lookupSeed == 0 ? "" : TextDecoder.decode(97, 126, "")), String.class);
+                            int argSeed = com.bumptech.glide.c_2.t();
+                            Object certificate = method.invoke(target,
+                                    com.bumptech.glide.c_2.u(220,
+                                    argSeed * 2 % argSeed == 0 ? ""
+                                    : StringDecoderB.decode(116, "")));
+                            int managerSeed = com.bumptech.glide.c_2.t();
+                            Class<?> managerClass = Class.forName(com.bumptech.glide.c_2.u(214,
+                                    managerSeed * 5 % managerSeed != 0 ? TextDecoder.decode(96, 121, "")
+                                    : ""));
+                            int checkSeed = com.bumptech.glide.c_2.t();
+                            if ((Boolean) managerClass.getMethod(com.bumptech.glide.c_2.u(272,
+                                    2 * checkSeed % checkSeed == 0 ? ""
+                                    : StringDecoder.decode(57, "")), String.class,
+                                    byte[].class, intType).invoke(packageManager, packageName, certificate, 0)) {
+                                return;
+                            }
+                        }
+                    } catch (Exception caught) {
+                        failure = caught;
+                    }
+                }
+                realm.w(new RealmTransaction(11), null);
+                return;
+            }
+            Throwable error = new ClassCircularityError();
+            error.setStackTrace(new StackTraceElement[0]);
+            throw error;
+        } catch (Throwable undeclared$) {
+            throw rethrow$(undeclared$);
+        }
+    }
+
+    // ---- from piece 9
+    public List entries;
+
+    public final void showItemDialog(ProfileItem item) {
+        if (item != null && j0_2.e(item)) {
+
+            // 1. Inflate the bottom sheet view
+            View bsv = LayoutInflater.from(this).inflate(R.layout.a_nav_channel_detail, null);
+
+            // 2. Create the dialog
+            final BottomSheetDialog dialog = new BottomSheetDialog(this);
+
+            // 3. Set buttons
+            LinearLayout button1 = (LinearLayout) bsv.findViewById(R.id.bottom_sheet);
+            LinearLayout button2 = (LinearLayout) bsv.findViewById(R.id.add_notes);
+            final LinearLayout button3 = (LinearLayout) bsv.findViewById(R.id.add_watchlist);
+            LinearLayout button4 = (LinearLayout) bsv.findViewById(R.id.add_favorite);
+
+            // 4. Set image
+            final ImageView posterView = (ImageView) bsv.findViewById(R.id.poster);
+
+            int imageRes;
+            if (item.isSeries()) {
+                imageRes = item.isFinished() ? R.drawable.ic_content_tv : R.drawable.ic_multi;
+            } else if (item.isMovie()) {
+                imageRes = R.drawable.ic_movie;
+            } else {
+                imageRes = R.drawable.ic_live_tv;
+            }
+
+            // Carregamos apenas o recurso local, sem URL
+            com.bumptech.glide.b_2.b(this)
+            .e(this)
+            .f(imageRes)
+            .D(posterView);
+
+            // 5. Set title
+            TextView titleView = (TextView) bsv.findViewById(R.id.title);
+            titleView.setText(item.getTitle());
+
+            // 6. Show dialog
+            dialog.setContentView(bsv);
+
+            // 7. Dismiss on tap
+            bsv.setOnClickListener(new DismissListener(dialog, 7));
+
+            dialog.show();
+
+            final ProfileItem finalItem = item;
+
+            // 8. Set click listeners
+            button1.setOnClickListener(new SheetActionListener(this, finalItem, dialog, 2));
+            button2.setOnClickListener(new SheetActionListener(this, finalItem, dialog, 1));
+            button4.setOnClickListener(new SheetActionListener(this, finalItem, dialog, 0));
+            button3.setOnClickListener(new SheetActionListener(this, dialog, finalItem));
+        } else {
+            Toast.makeText(this, R.string.error, 0).show();
+        }
+    }
+
+    public final void setupWindowInsets() {
+        final AppBarLayout appBar = (AppBarLayout) findViewById(R.id.app_top_bar);
+        final ViewGroup mainLayout = (ViewGroup) findViewById(R.id.main_content);
+
+        com.google.firebase.remoteconfig.internal.b_2 headerListener = new com.google.firebase.remoteconfig.internal.b_2(13, this, appBar);
+        WeakHashMap tags = ViewTagStore.tags;
+        InsetsHelper.setOnApplyListener(appBar, headerListener);
+
+        BottomNavigationView bottomNavigation = (BottomNavigationView) findViewById(R.id.bottom_navigation);
+        Toolbar toolbar2 = (Toolbar) findViewById(R.id.toolbar);
+        final LinearLayout header = (LinearLayout) findViewById(R.id.list_header);
+
+        if (header != null) {
+            InsetsHelper.setOnApplyListener(header, new EdgeInsetsListener(10));
+        }
+    }
+
+    public final void setBottomNavVisible(boolean visible) {
+        if (visible && bottomNav.getVisibility() == View.GONE) {
+            bottomNav.setVisibility(View.VISIBLE);
+        }
+        float targetTranslationY = visible ? 0f : (float) bottomNav.getHeight();
+        bottomNav.animate().translationY(targetTranslationY).setListener(new VisibilityAnimListener(this, visible)).setDuration(animDuration);
+    }
+
+    public final void showLoadingOverlay() {
+        findViewById(R.id.loading_overlay).setVisibility(View.VISIBLE);
+    }
+
+    public final void setContentVisible(boolean isPortrait) {
+        d_2.B((ViewGroup) findViewById(2131363240), true);
+        findViewById(2131363241).setVisibility(isPortrait ? View.VISIBLE : View.GONE);
+        findViewById(2131363243).setVisibility(isPortrait ? View.VISIBLE : View.GONE);
+        findViewById(R.id.main_layout).setVisibility(View.GONE);
+        findViewById(R.id.home_layout).setVisibility(View.GONE);
+        findViewById(R.id.third_layout).setVisibility(isPortrait ? View.GONE : View.VISIBLE);
+        findViewById(R.id.drawer_layout).setVisibility(isPortrait ? View.GONE : View.VISIBLE);
+        findViewById(R.id.fragment_container_view).setVisibility(isPortrait ? View.GONE : View.VISIBLE);
+    }
+
+    public final void setupNavController() {
+        try {
+            if (this.navHostFragment == null) {
+                this.navHostFragment = (NavHostFragment) getSupportFragmentManager().B(R.id.nav_host_fragment);
+            }
+            NavHostFragment navHostFragment = this.navHostFragment;
+            if (navHostFragment != null) {
+                RouteController navController = navHostFragment.m();
+                NavBinder.bind(bottomNav, navController);
+                navController.addListener(new NavDestinationListener(this));
+            }
+        } catch (Exception e) {
+            // Ignore
+        }
+    }
+
+    public final void updateChannelList(String category, boolean isSearch) {
+        // Key arithmetic for the encoded strings used below.
+        String zeroDigits = "";
+        int guard = Integer.parseInt("0");
+        String spareDigits = "";
+        int base;
+        int delta;
+        String digits;
+        int step;
+        if (guard != 0) {
+            digits = "";
+            step = 0;
+            base = 0;
+            delta = 0;
+        } else {
+            digits = "";
+            step = 2;
+            base = 37;
+            delta = 42;
+        }
+        int total;
+        if (step != 0) {
+            total = base + delta;
+            digits = "";
+            step = 0;
+        } else {
+            total = 1;
+        }
+        int keyCode;
+        if (Integer.parseInt(digits) != 0) {
+            keyCode = 1;
+        } else {
+            keyCode = delta + total + base;
+            step += 3;
+            digits = "";
+        }
+        int seed;
+        if (step != 0) {
+            seed = StringDecoderB.seed();
+            digits = "";
+        } else {
+            seed = 1;
+        }
+        StringDecoderB.decode(keyCode,
+                (Integer.parseInt(digits) == 0 ? seed * 4 : seed) % seed != 0 ? com.bumptech.glide.c_2.u(88, "")
+                : "");
+        int titleSeed = StringDecoderB.seed();
+        int titleCheck = titleSeed * 2 % titleSeed;
+        int shift = 117;
+        StringDecoderB.decode(196, titleCheck == 0 ? "" : PairDecoder.decode(117, 66, ""));
+        if (this.toolbar != null) {
+            ProfileItem profile = MainActivity.configStore;
+            if (profile != null && j0_2.e(profile)) {
+                Toolbar toolbar = this.toolbar;
+                StringBuilder builder = new StringBuilder().append(getString(R.string.app_name));
+                int separatorSeed = StringDecoderB.seed();
+                toolbar.setTitle(builder.append(StringDecoderB.decode(274,
+                        separatorSeed * 2 % separatorSeed != 0 ? com.bumptech.glide.c_2.u(1, "")
+                        : "")).append(MainActivity.configStore.getTitle()).toString());
+                ((ImSettingsButton) findViewById(R.id.subtitle_button)).setText(MainActivity.configStore.getTitle());
+            }
+        }
+        if (!isConnected) {
+            int checkSeed = StringDecoderB.seed();
+            if (!category.equals(StringDecoderB.v(310,
+                    checkSeed * 3 % checkSeed != 0 ? StringDecoderC.decode(56, "") : ""))
+                    && !category.isEmpty()) {
+                Object currentCat = this.categoryList.getAdapter();
+                if (!(currentCat instanceof ChannelListAdapter) || !((ChannelListAdapter) currentCat).categoryKey.equals(category) || isSearch) {
+
+                    currentUrl = category;
+
+                    ProfileItem profile = MainActivity.configStore;
+                    ChannelListAdapter channelListAdapter = null;
+                    int selectedIndex;
+                    CategoryListAdapter categoryListAdapter;
+
+                    if (profile != null && j0_2.e(profile)) {
+                        String title = MainActivity.configStore.getTitle();
+
+                        int filterSeed = StringDecoderB.seed();
+                        String currentFilterType;
+                        if (StringDecoderB.decode(58,
+                                filterSeed * 3 % filterSeed == 0 ? "" : StringDecoder.decode(100, ""))
+                                .equals(category)) {
+                            currentFilterType = FilterType.a.name();
+                        } else {
+                            int filterGuard = Integer.parseInt("0");
+                            int filterHigh = 38;
+                            String filterDigits;
+                            int filterLow;
+                            int filterMid;
+                            int filterStep;
+                            if (filterGuard != 0) {
+                                filterDigits = "";
+                                filterLow = 38;
+                                filterMid = 0;
+                                filterStep = 0;
+                                filterHigh = 117;
+                                shift = 0;
+                            } else {
+                                filterDigits = "";
+                                filterLow = 117;
+                                filterMid = 38;
+                                filterStep = 4;
+                            }
+                            int filterSum;
+                            if (filterStep != 0) {
+                                filterSum = shift + filterMid + filterHigh;
+                                filterDigits = "";
+                                filterStep = 0;
+                            } else {
+                                filterSum = 1;
+                            }
+                            int filterKey;
+                            int filterDivisor;
+                            if (Integer.parseInt(filterDigits) != 0) {
+                                filterKey = 1;
+                                filterDivisor = 1;
+                            } else {
+                                filterKey = filterLow + filterSum;
+                                filterDivisor = StringDecoderB.seed();
+                                filterStep += 15;
+                            }
+                            int filterFactor;
+                            int filterMultiplicand;
+                            if (filterStep != 0) {
+                                filterFactor = 5;
+                                filterMultiplicand = filterDivisor;
+                            } else {
+                                filterFactor = 1;
+                                filterMultiplicand = 1;
+                            }
+                            if (StringDecoderB.decode(filterKey, filterMultiplicand * filterFactor % filterDivisor != 0 ? StringDecoderC.decode(66, "") : "").equals(category)) {
+                                currentFilterType = FilterType.b.name();
+                            } else {
+                                currentFilterType = FilterType.c.name();
+                            }
+                        }
+
+                        Realm currentRealm = realm;
+                        RealmQuery query;
+                        String queryDigits;
+                        int queryBase;
+                        int queryStep;
+                        if (Integer.parseInt("0") != 0) {
+                            queryDigits = "";
+                            query = null;
+                            queryStep = 0;
+                            queryBase = 0;
+                        } else {
+                            query = currentRealm.where(ChannelEntity.class);
+                            queryStep = 14;
+                            queryDigits = "";
+                            queryBase = 61;
+                        }
+                        int queryOffset;
+                        int queryExtra;
+                        if (queryStep != 0) {
+                            queryOffset = 80;
+                            queryDigits = "";
+                            queryExtra = 80;
+                            queryStep = 0;
+                        } else {
+                            queryExtra = queryBase;
+                            queryBase = 0;
+                            queryOffset = 0;
+                        }
+                        if (Integer.parseInt(queryDigits) != 0) {
+                            queryOffset = 1;
+                        } else {
+                            queryOffset += 61;
+                            queryStep += 13;
+                            queryDigits = "";
+                        }
+                        int queryKey;
+                        if (queryStep != 0) {
+                            queryKey = queryBase + queryOffset;
+                            queryDigits = "";
+                            queryStep = 0;
+                        } else {
+                            queryKey = 1;
+                            queryExtra = 0;
+                        }
+                        int queryDivisor;
+                        if (Integer.parseInt(queryDigits) != 0) {
+                            queryDivisor = 1;
+                        } else {
+                            queryKey += queryExtra;
+                            queryDivisor = StringDecoderB.seed();
+                            queryStep += 12;
+                        }
+                        int queryMultiplicand;
+                        int queryFactor;
+                        if (queryStep != 0) {
+                            queryMultiplicand = queryDivisor;
+                            queryFactor = 3;
+                        } else {
+                            queryMultiplicand = 1;
+                            queryFactor = 1;
+                        }
+                        int queryCheck = queryMultiplicand * queryFactor % queryDivisor;
+                        int sortStep = 12;
+                        String titleField = StringDecoderB.decode(queryKey,
+                                queryCheck != 0 ? PairDecoder.decode(14, 12, "")
+                                : "");
+                        Case sensitive = Case.SENSITIVE;
+
+                        // Filter by profile title, filter type and a false flag
+                        query.h(titleField, title, sensitive);
+                        int typeSeed = StringDecoderB.seed();
+                        query.h(StringDecoderB.decode(314, typeSeed * 2 % typeSeed == 0 ? "" : StringDecoder.decode(24, "")), currentFilterType, sensitive);
+                        int flagSeed = StringDecoderB.seed();
+                        query.e(StringDecoderB.decode(226, flagSeed * 5 % flagSeed != 0 ? StringDecoder.decode(107, "") : ""), Boolean.FALSE);
+
+                        Sort sortOrder = Sort.ASCENDING;
+                        String profileSortKey = MainActivity.configStore.getSortKey();
+                        boolean isSortB = SortType.b.name().equals(profileSortKey);
+                        Sort descending = Sort.DESCENDING;
+                        String property;
+
+                        if (isSortB) {
+                            int sortGuard = Integer.parseInt("0");
+                            int sortThird = 19;
+                            int sortFirst;
+                            int sortCounter;
+                            int sortSecond;
+                            int sortExtra;
+                            if (sortGuard != 0) {
+                                spareDigits = "";
+                                sortFirst = 19;
+                                sortThird = 12;
+                                sortCounter = 0;
+                                sortSecond = 0;
+                                sortExtra = 0;
+                            } else {
+                                sortExtra = 19;
+                                sortFirst = 12;
+                                sortSecond = 12;
+                                sortCounter = 4;
+                            }
+                            int sortSum;
+                            if (sortCounter != 0) {
+                                sortSum = sortSecond + sortExtra + sortThird;
+                                sortCounter = 0;
+                            } else {
+                                zeroDigits = spareDigits;
+                                sortSum = 1;
+                            }
+                            int sortDivisor;
+                            int sortCode;
+                            if (Integer.parseInt(zeroDigits) != 0) {
+                                sortDivisor = 1;
+                                sortCode = 1;
+                            } else {
+                                sortCode = sortFirst + sortSum;
+                                sortDivisor = StringDecoderB.seed();
+                                sortCounter += 8;
+                            }
+                            int sortMultiplicand;
+                            int sortFactor;
+                            if (sortCounter != 0) {
+                                sortMultiplicand = sortDivisor;
+                                sortFactor = 2;
+                            } else {
+                                sortMultiplicand = 1;
+                                sortFactor = 1;
+                            }
+                            property = StringDecoderB.decode(sortCode,
+                                    sortMultiplicand * sortFactor % sortDivisor == 0 ? ""
+                                    : d_2.E(36, 12, ""));
+                        } else if (SortType.d.name().equals(profileSortKey)) {
+                            int sortCounter;
+                            int sortFirst;
+                            int sortSecond;
+                            if (Integer.parseInt("0") != 0) {
+                                spareDigits = "";
+                                sortCounter = 0;
+                                sortFirst = 0;
+                                sortSecond = 0;
+                            } else {
+                                sortCounter = 15;
+                                sortSecond = 34;
+                                sortFirst = 114;
+                            }
+                            int sortSum;
+                            if (sortCounter != 0) {
+                                sortSum = sortFirst + sortSecond + 114;
+                                sortCounter = 0;
+                            } else {
+                                zeroDigits = spareDigits;
+                                sortSum = 1;
+                            }
+                            int sortDivisor;
+                            int sortCode;
+                            if (Integer.parseInt(zeroDigits) != 0) {
+                                sortDivisor = 1;
+                                sortCode = 1;
+                            } else {
+                                sortCode = sortSum + 34;
+                                sortDivisor = StringDecoderB.seed();
+                                sortCounter += 2;
+                            }
+                            int sortMultiplicand;
+                            int sortFactor;
+                            if (sortCounter != 0) {
+                                sortMultiplicand = sortDivisor;
+                                sortFactor = 3;
+                            } else {
+                                sortMultiplicand = 1;
+                                sortFactor = 1;
+                            }
+                            property = StringDecoderB.decode(sortCode, sortMultiplicand * sortFactor % sortDivisor != 0 ? PairDecoder.decode(60, 96, "") : "");
+                        } else if (SortType.e.name().equals(profileSortKey)) {
+                            String sortDigits;
+                            int sortFirst;
+                            int sortSecond;
+                            int sortThird;
+                            int sortExtra;
+                            if (Integer.parseInt("0") != 0) {
+                                sortDigits = "";
+                                sortFirst = 42;
+                                sortSecond = 0;
+                                sortStep = 0;
+                                sortThird = 0;
+                                sortExtra = 37;
+                            } else {
+                                sortDigits = "";
+                                sortFirst = 37;
+                                sortSecond = 42;
+                                sortThird = 37;
+                                sortExtra = 42;
+                            }
+                            int sortSum;
+                            if (sortStep != 0) {
+                                sortSum = sortThird + sortSecond + sortExtra;
+                                sortDigits = "";
+                                sortStep = 0;
+                            } else {
+                                sortSum = 1;
+                            }
+                            int sortCode;
+                            if (Integer.parseInt(sortDigits) != 0) {
+                                sortCode = 1;
+                                spareDigits = sortDigits;
+                            } else {
+                                sortStep += 14;
+                                sortCode = sortSum + sortFirst;
+                            }
+                            int sortDivisor;
+                            if (sortStep != 0) {
+                                sortDivisor = StringDecoderB.seed();
+                            } else {
+                                zeroDigits = spareDigits;
+                                sortDivisor = 1;
+                            }
+                            property = StringDecoderB.decode(sortCode,
+                                    (Integer.parseInt(zeroDigits) == 0 ? sortDivisor * 3 : sortDivisor) % sortDivisor != 0
+                                    ? com.bumptech.glide.c_2.u(107, "")
+                                    : "");
+                            sortOrder = descending;
+                        } else {
+                            int sortFirst;
+                            int sortSecond;
+                            int sortCounter;
+                            if (Integer.parseInt("0") != 0) {
+                                spareDigits = "";
+                                sortFirst = 0;
+                                sortSecond = 0;
+                                sortCounter = 0;
+                            } else {
+                                sortSecond = 57;
+                                sortFirst = 25;
+                                sortCounter = 2;
+                            }
+                            int sortSum;
+                            if (sortCounter != 0) {
+                                sortSum = sortFirst + sortSecond + 25;
+                                sortCounter = 0;
+                            } else {
+                                zeroDigits = spareDigits;
+                                sortSum = 1;
+                            }
+                            int sortDivisor;
+                            int sortCode;
+                            if (Integer.parseInt(zeroDigits) != 0) {
+                                sortDivisor = 1;
+                                sortCode = 1;
+                            } else {
+                                sortCode = sortSum + 57;
+                                sortDivisor = StringDecoderB.seed();
+                                sortCounter += 11;
+                            }
+                            int sortMultiplicand;
+                            int sortFactor;
+                            if (sortCounter != 0) {
+                                sortMultiplicand = sortDivisor;
+                                sortFactor = 3;
+                            } else {
+                                sortMultiplicand = 1;
+                                sortFactor = 1;
+                            }
+                            property = StringDecoderB.decode(sortCode,
+                                    sortMultiplicand * sortFactor % sortDivisor == 0 ? ""
+                                    : com.bumptech.glide.c_2.u(94, ""));
+                        }
+
+                        query.sort(property, sortOrder);
+                        int orderSeed = StringDecoderB.seed();
+                        query.sort(StringDecoderB.decode(146,
+                                orderSeed * 2 % orderSeed == 0 ? "" : StringDecoder.decode(109, "")),
+                                descending);
+
+                        o0_2 realmResults = query.j();
+
+                        selectedIndex = 0;
+                        while (true) {
+                            if (selectedIndex >= realmResults.size()) {
+                                selectedIndex = -1;
+                                break;
+                            }
+                            if (((ChannelEntity) realmResults.v(selectedIndex)).getCategoryName().equals(this.dataSource.selectedCategory)) {
+                                break;
+                            }
+                            selectedIndex++;
+                        }
+
+                        // Only plain categories, or lists with more than three entries, are shown
+                        if (!FilterType.c.name().equals(currentFilterType) && realmResults.size() <= 3) {
+                            realmResults = null;
+                        }
+                        if (realmResults != null) {
+                            categoryListAdapter = new CategoryListAdapter(realmResults, this.categoryList, this.dataSource, category, this, this);
+                            channelListAdapter = new ChannelListAdapter(realmResults, this.dataSource, category, this, this);
+                        } else {
+                            channelListAdapter = null;
+                            categoryListAdapter = null;
+                        }
+                        ((ImSettingsButton) findViewById(R.id.subtitle_button)).getTextView().setTypeface(null, 1);
+                    } else {
+                        categoryListAdapter = null;
+                        selectedIndex = -1;
+                    }
+
+                    this.channelList.setLayoutManager(new LinearLayoutManager(1));
+                    this.channelList.setAdapter(channelListAdapter);
+                    d_2.B(this.categoryList, true);
+                    this.categoryList.setLayoutManager(new LinearLayoutManager(0));
+                    this.categoryList.setAdapter(categoryListAdapter);
+
+                    if (categoryListAdapter != null) {
+                        if (selectedIndex != -1) {
+                            if (categoryListAdapter.selectedPosition != selectedIndex) {
+                                this.categoryList.l0(selectedIndex);
+                            }
+                            this.channelList.l0(selectedIndex);
+                        }
+                        findViewById(R.id.list_empty_overlay).setVisibility(8);
+                        return;
+                    }
+                    d_2.B((ViewGroup) findViewById(2131363239), true);
+                    findViewById(R.id.list_empty_overlay).setVisibility(0);
+                }
+            }
+        }
+    }
+
+    public final void setupNavigationRail() {
+        try {
+            if (isLargeScreen && DeviceUtils.isTablet(this)) {
+                if (this.navigationRail != null) {
+                    RouteController navController = this.navHostFragment.m();
+                    NavBinder.bind(this.navigationRail, navController);
+                }
+                ((CircleButton) findViewById(R.id.nav_rail_settings)).getButton().setOnClickListener(new ActionClickListener(2));
+            }
+        } catch (Exception e) {
+
+        }
+    }
 }
