@@ -6,13 +6,13 @@ import android.webkit.WebView;
 
 import com.bumptech.glide.c_2;
 
-import i.m_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import obfuscation.ObfuscationHelper;
 
 import text.StringDecoderB;
 
-public class PolicyActivity extends m_2 {
+public class PolicyActivity extends AppCompatActivity {
    @Override
    public final void onCreate(Bundle savedInstanceState) {
       super.onCreate(savedInstanceState);
