@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.pm.PackageManager;
 import android.content.pm.Signature;
 
+import com.jalravan.implayerm.livetv.data.ChannelData;
 import com.jalravan.implayerm.livetv.data.ChannelDataException;
 
 import transactions.RealmTransaction;
@@ -26,7 +27,6 @@ import streams.LineIterator;
 
 import storage.RealmProvider;
 
-import model.Channel;
 
 public final class M3UParser {
 
@@ -90,9 +90,9 @@ public final class M3UParser {
      * Several #KODIPROP lines can build up on one pending channel. Empty values are skipped so a
      * later line does not clear an earlier one.
      */
-    public final Channel applyKodiProps(String line, Channel channel){
+    public final ChannelData applyKodiProps(String line, ChannelData channel){
         if(channel == null)
-            channel = new Channel();
+            channel = new ChannelData();
 
         String licenseType = matchGroup(line,licenseTypePattern);
         String licenseKey = matchGroup(line, licenseKeyPattern);
@@ -123,11 +123,11 @@ public final class M3UParser {
      * Logo and group are always overwritten, with "" when the attribute is absent. With nameAsKey,
      * the line's tvg-name and tvg-id are ignored and the channel keeps its current values.
      */
-    public final Channel applyChannelInfo(Channel channel, String line, boolean nameAsKey){
+    public final ChannelData applyChannelInfo(ChannelData channel, String line, boolean nameAsKey){
 
         try{
             if(channel == null)
-                channel = new Channel();
+                channel = new ChannelData();
 
             String tvgLogo = matchGroup(line, tvgLogoPattern);
             try {
@@ -171,7 +171,7 @@ public final class M3UParser {
      * null and stores nothing.
      */
     public final int parsePlaylist(String urlString, File baseFile, boolean radio, boolean nameAsKey) {
-        List<Channel> channels = new ArrayList();
+        List<ChannelData> channels = new ArrayList();
         int channelIndex = 0;
 
         int i = 1;
@@ -200,7 +200,7 @@ public final class M3UParser {
 
         String tvgName = "";
         String groupTitle = "";
-        Channel channelNew = null;
+        ChannelData channelNew = null;
 
         if (reader != null) {
             try {
@@ -224,7 +224,7 @@ public final class M3UParser {
                         if(channels.size() > 500){
                             Realm r = Realm.getInstance(RealmProvider.getConfiguration());
                             Logger.log("Channels size: " + channels.size() + "\tStarting transaction");
-                            r.M(new RealmTransaction(channels, 4));
+                            r.executeTransaction(new RealmTransaction(channels, 4));
                             channels = new ArrayList<>();
                             r.close();
                             Logger.log("Finished channels transaction");
@@ -271,9 +271,9 @@ public final class M3UParser {
                                                 }
                                             }
                                         }
-                                        // The #EXTGRP group persists across entries but is applied
-                                        // only to a channel that still has no name.
-                                        if (!groupTitle.isEmpty() && channelNew.getName().isEmpty()) {
+                                        // The #EXTGRP group persists across entries and is applied
+                                        // to a channel that has no group-title of its own.
+                                        if (!groupTitle.isEmpty() && channelNew.getGroupTitle().isEmpty()) {
                                             try {
                                                 channelNew.setGroupTitle(groupTitle);
                                             } catch (ChannelDataException e) {
@@ -331,7 +331,7 @@ public final class M3UParser {
                 // this write, but channelIndex still counts those channels.
                 if (!channels.isEmpty()) {
                     Realm r = Realm.getInstance(RealmProvider.getConfiguration());
-                    r.M(new RealmTransaction(channels, 3));
+                    r.executeTransaction(new RealmTransaction(channels, 3));
                     r.close();
                 }
 

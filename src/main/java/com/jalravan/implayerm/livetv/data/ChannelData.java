@@ -1,0 +1,122 @@
+package com.jalravan.implayerm.livetv.data;
+
+import io.realm.RealmObject;
+import io.realm.annotations.PrimaryKey;
+
+/** A live channel of a playlist, stored in Realm under its id. */
+public class ChannelData extends RealmObject {
+    @PrimaryKey
+    private String id = "";
+    private String name = "";
+    private String tvgId = "";
+    private String logo = "";
+    private String groupTitle = "";
+    private String url = "";
+    private String playlistUrl = "";
+    private String licenseType = "";
+    private String licenseKey = "";
+    private String streamHeaders = "";
+    private boolean active;
+    private int number;
+
+    /** The key that identifies the channel among the stored ones: its id. */
+    public String getKey() {
+        return id;
+    }
+
+    public String getId() {
+        return id;
+    }
+
+    public void setId(String id) {
+        this.id = id;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public void setName(String name) {
+        this.name = name;
+    }
+
+    public String getTvgId() {
+        return tvgId;
+    }
+
+    public void setTvgId(String tvgId) {
+        this.tvgId = tvgId;
+    }
+
+    public String getLogo() {
+        return logo;
+    }
+
+    public void setLogo(String logo) {
+        this.logo = logo;
+    }
+
+    public String getGroupTitle() {
+        return groupTitle;
+    }
+
+    public void setGroupTitle(String groupTitle) {
+        this.groupTitle = groupTitle;
+    }
+
+    public String getUrl() {
+        return url;
+    }
+
+    public void setUrl(String url) {
+        this.url = url;
+    }
+
+    public String getPlaylistUrl() {
+        return playlistUrl;
+    }
+
+    public void setPlaylistUrl(String playlistUrl) {
+        this.playlistUrl = playlistUrl;
+    }
+
+    public String getLicenseType() {
+        return licenseType;
+    }
+
+    public void setLicenseType(String licenseType) {
+        this.licenseType = licenseType;
+    }
+
+    public String getLicenseKey() {
+        return licenseKey;
+    }
+
+    public void setLicenseKey(String licenseKey) {
+        this.licenseKey = licenseKey;
+    }
+
+    public String getStreamHeaders() {
+        return streamHeaders;
+    }
+
+    public void setStreamHeaders(String streamHeaders) {
+        this.streamHeaders = streamHeaders;
+    }
+
+    public boolean isActive() {
+        return active;
+    }
+
+    public void setActive(boolean active) {
+        this.active = active;
+    }
+
+    public int getNumber() {
+        return number;
+    }
+
+    public void setNumber(int number) {
+        this.number = number;
+    }
+}
