@@ -15,11 +15,27 @@ public class StringDecoder {
         return index + "." + shift;
     }
 
+    public static String v(int index, String encoded) {
+        return decode(index, encoded);
+    }
+
     public static int seed() {
         return 7;
     }
 
     public static int key() {
+        return 7;
+    }
+
+    public static int nextSeed() {
+        return 7;
+    }
+
+    public static int nextKey() {
+        return 7;
+    }
+
+    public static int checkValue() {
         return 7;
     }
 }
