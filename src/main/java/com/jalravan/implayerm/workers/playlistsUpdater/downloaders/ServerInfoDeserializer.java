@@ -2,7 +2,7 @@ package com.jalravan.implayerm.workers.playlistsUpdater.downloaders;
 
 import decoding.StringDecoder;
 
-import servers.ServerInfo;
+import com.jalravan.implayerm.playlist.data.ServerInfo;
 
 import strings.StringDecoderC;
 
@@ -97,7 +97,7 @@ public final class ServerInfoDeserializer implements JsonDeserializer<ServerInfo
         try {
             int keySeed = c_2.t();
             String key = c_2.u(96, keySeed * 3 % keySeed != 0 ? StringDecoder.decode(101, "") : "");
-            if (firstSection.members.containsKey(key)) {
+            if (firstSection.has(key)) {
                 int flagSeed = c_2.t();
                 JsonElement flagElement = firstSection.get(c_2.u(38, flagSeed * 5 % flagSeed != 0 ? StringDecoder.decode(97, "") : ""));
                 String flagText;

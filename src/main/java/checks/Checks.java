@@ -1,0 +1,8 @@
+package checks;
+
+/** Another name of runtime.Checks, with the names that the deserializers call. */
+public class Checks extends runtime.Checks {
+    public static void checkParameterNotNull(Object value, String name) {
+        checkNotNullParameter(value, name);
+    }
+}
