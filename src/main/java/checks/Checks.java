@@ -5,4 +5,9 @@ public class Checks extends runtime.Checks {
     public static void checkParameterNotNull(Object value, String name) {
         checkNotNullParameter(value, name);
     }
+
+    /** Refuses a null value of an expression, naming the expression. */
+    public static void checkNotNullExpressionValue(Object value, String expression) {
+        requireNonNull(value, expression);
+    }
 }

@@ -1,6 +1,6 @@
 package com.jalravan.implayerm.workers.playlistsUpdater.downloaders;
 
-import movies.MovieData;
+import com.jalravan.implayerm.vod.data.MovieData;
 
 import decoding.StringDecoder;
 
@@ -109,7 +109,7 @@ public final class MovieDataDeserializer implements JsonDeserializer<MovieData> 
             enc_str7 = StringDecoderC.decode(125, "");
         }
         String icon = getString(jsonObject, c_2.u(144, enc_str7));
-        String numberText = "";
+        String numberText = "0";
         if (icon == null) {
             icon = "";
         }
@@ -159,9 +159,9 @@ public final class MovieDataDeserializer implements JsonDeserializer<MovieData> 
         Double rating;
         if (ratingElement != null && !(ratingElement instanceof JsonNull)) {
             try {
-                if (ratingElement instanceof JsonPrimitive && ratingElement.getAsJsonPrimitive().value instanceof Number) {
+                if (ratingElement instanceof JsonPrimitive && ratingElement.getAsJsonPrimitive().isNumber()) {
                     rating = ratingElement.getAsDouble();
-                } else if (ratingElement instanceof JsonPrimitive && ratingElement.getAsJsonPrimitive().value instanceof String) {
+                } else if (ratingElement instanceof JsonPrimitive && ratingElement.getAsJsonPrimitive().isString()) {
                     String ratingText = ratingElement.getAsString();
                     int ratingSeed = StringDecoderC.nextSeed();
                     String ratingArg;
@@ -193,9 +193,9 @@ public final class MovieDataDeserializer implements JsonDeserializer<MovieData> 
         JsonElement addedElement = jsonObject.get(addedKey);
         if (addedElement != null && !(addedElement instanceof JsonNull)) {
             try {
-                if (addedElement instanceof JsonPrimitive && addedElement.getAsJsonPrimitive().value instanceof Number) {
+                if (addedElement instanceof JsonPrimitive && addedElement.getAsJsonPrimitive().isNumber()) {
                     added = addedElement.getAsLong();
-                } else if (addedElement instanceof JsonPrimitive && addedElement.getAsJsonPrimitive().value instanceof String) {
+                } else if (addedElement instanceof JsonPrimitive && addedElement.getAsJsonPrimitive().isString()) {
                     String addedText = addedElement.getAsString();
                     int addedSeed = c_2.t();
                     String addedCheckArg;
@@ -255,15 +255,15 @@ public final class MovieDataDeserializer implements JsonDeserializer<MovieData> 
     }
 
     public static Integer getInteger(JsonObject jsonObject, String key) {
-        String fallbackText = "";
+        String fallbackText = "0";
         JsonElement element = jsonObject.get(key);
         if (element == null || (element instanceof JsonNull)) {
             return null;
         } else {
             try {
-                if (element instanceof JsonPrimitive && element.getAsJsonPrimitive().value instanceof Number) {
+                if (element instanceof JsonPrimitive && element.getAsJsonPrimitive().isNumber()) {
                     return Integer.valueOf(element.getAsInt());
-                } else if (element instanceof JsonPrimitive && element.getAsJsonPrimitive().value instanceof String) {
+                } else if (element instanceof JsonPrimitive && element.getAsJsonPrimitive().isString()) {
                     String num = element.getAsString();
 
                     int p = d_2.D();
