@@ -6,6 +6,10 @@ public class Checks extends runtime.Checks {
         checkNotNullParameter(value, name);
     }
 
+    public static void checkNotNullValue(Object value, String expression) {
+        requireNonNull(value, expression);
+    }
+
     /** Refuses a null value of an expression, naming the expression. */
     public static void checkNotNullExpressionValue(Object value, String expression) {
         requireNonNull(value, expression);

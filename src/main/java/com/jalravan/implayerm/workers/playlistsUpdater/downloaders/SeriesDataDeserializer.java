@@ -1,6 +1,6 @@
 package com.jalravan.implayerm.workers.playlistsUpdater.downloaders;
 
-import items.EpisodeItem;
+import com.jalravan.implayerm.vod.data.SeriesData;
 
 import decoding.StringDecoder;
 
@@ -27,9 +27,9 @@ import codecs.StringDecoderB;
 
 import strings.StringDecoderC;
 
-public final class SeriesDataDeserializer implements JsonDeserializer<EpisodeItem> {
+public final class SeriesDataDeserializer implements JsonDeserializer<SeriesData> {
     @Override
-    public final EpisodeItem deserialize(JsonElement jsonElement, Type type, JsonDeserializationContext jsonDeserializationContext) {
+    public final SeriesData deserialize(JsonElement jsonElement, Type type, JsonDeserializationContext jsonDeserializationContext) {
         int seed = c_2.t();
         Checks.checkNotNullParameter(jsonElement, c_2.u(230, seed * 2 % seed == 0 ? "" : d_2.E(27, 5, "")));
         int seed1 = c_2.t();
@@ -37,7 +37,7 @@ public final class SeriesDataDeserializer implements JsonDeserializer<EpisodeIte
         int seed2 = c_2.t();
         Checks.checkNotNullParameter(jsonDeserializationContext, c_2.u(108, seed2 * 2 % seed2 == 0 ? "" : ObfuscationHelper.decode(125, 53, "")));
         JsonObject jsonObject = jsonElement.getAsJsonObject();
-        EpisodeItem episodeItem = new EpisodeItem();
+        SeriesData episodeItem = new SeriesData();
         int seed3 = c_2.t();
         Integer num = getInteger(jsonObject, c_2.u(238, seed3 * 2 % seed3 != 0 ? c_2.u(116, "") : ""));
         episodeItem.firstNumber = num != null ? num.intValue() : 0;
@@ -93,7 +93,7 @@ public final class SeriesDataDeserializer implements JsonDeserializer<EpisodeIte
 
         int seed11 = c_2.t();
         String text8 = getString(jsonObject, c_2.u(186, seed11 * 5 % seed11 == 0 ? "" : StringDecoderC.decode(95, "")));
-        String digits = "";
+        String digits = "0";
         if (text8 == null) {
             text8 = "";
         }
@@ -122,13 +122,13 @@ public final class SeriesDataDeserializer implements JsonDeserializer<EpisodeIte
             try {
                 if (decimalElement instanceof JsonPrimitive) {
                     JsonPrimitive primitive = decimalElement.getAsJsonPrimitive();
-                    if (primitive.value instanceof Number) {
+                    if (primitive.isNumber()) {
                         doubleValue = Double.valueOf(decimalElement.getAsDouble());
                     }
                 }
                 if (decimalElement instanceof JsonPrimitive) {
                     JsonPrimitive primitive2 = decimalElement.getAsJsonPrimitive();
-                    if (primitive2.value instanceof String) {
+                    if (primitive2.isString()) {
                         String str = decimalElement.getAsString();
                         int keySeed = StringDecoder.seed();
                         String fallbackKey;
@@ -182,12 +182,12 @@ public final class SeriesDataDeserializer implements JsonDeserializer<EpisodeIte
                 throw new IllegalStateException("" + arrayElement);
             }
         }
-        if (jsonArray != null && jsonArray.elements.size() > 0 && !(jsonArray.elements.get(0) instanceof JsonNull)) {
-            episodeItem.firstListText = jsonArray.elements.get(0).getAsString();
+        if (jsonArray != null && jsonArray.size() > 0 && !(jsonArray.get(0) instanceof JsonNull)) {
+            episodeItem.firstListText = jsonArray.get(0).getAsString();
         }
-        if (jsonArray != null && jsonArray.elements.size() > 1) {
-            if (!(jsonArray.elements.get(1) instanceof JsonNull)) {
-                episodeItem.secondListText = jsonArray.elements.get(1).getAsString();
+        if (jsonArray != null && jsonArray.size() > 1) {
+            if (!(jsonArray.get(1) instanceof JsonNull)) {
+                episodeItem.secondListText = jsonArray.get(1).getAsString();
             }
         }
         return episodeItem;
@@ -199,13 +199,13 @@ public final class SeriesDataDeserializer implements JsonDeserializer<EpisodeIte
             try {
                 if (element instanceof JsonPrimitive) {
                     JsonPrimitive primitive = element.getAsJsonPrimitive();
-                    if (primitive.value instanceof Number) {
+                    if (primitive.isNumber()) {
                         return Integer.valueOf(element.getAsInt());
                     }
                 }
                 if (element instanceof JsonPrimitive) {
                     JsonPrimitive primitive2 = element.getAsJsonPrimitive();
-                    if (primitive2.value instanceof String) {
+                    if (primitive2.isString()) {
                         String text = element.getAsString();
                         int seed = ObfuscationHelper.seed();
                         Checks.checkNotNullValue(text, ObfuscationHelper.decode(97, 164, seed * 5 % seed != 0 ? StringDecoderB.decode(7, "") : ""));
