@@ -7,17 +7,23 @@ import io.realm.annotations.PrimaryKey;
 public class ChannelData extends RealmObject {
     @PrimaryKey
     private String id = "";
-    private String name = "";
-    private String tvgId = "";
+    public String name = "";
+    /** The guide's id of the channel: tvg-id in a playlist, the EPG channel id of an account. */
+    public String epgId = "";
+    private String title = "";
     private String logo = "";
     private String groupTitle = "";
-    private String url = "";
+    public String url = "";
+    /** The address that is played: {@link #buildUrl()} of url. */
+    public String resolvedUrl = "";
     private String playlistUrl = "";
     private String licenseType = "";
     private String licenseKey = "";
     private String streamHeaders = "";
     private boolean active;
-    private int number;
+    private boolean valid;
+    public boolean favorite;
+    public int number;
 
     /** The key that identifies the channel among the stored ones: its id. */
     public String getKey() {
@@ -41,11 +47,11 @@ public class ChannelData extends RealmObject {
     }
 
     public String getTvgId() {
-        return tvgId;
+        return epgId;
     }
 
     public void setTvgId(String tvgId) {
-        this.tvgId = tvgId;
+        this.epgId = tvgId;
     }
 
     public String getLogo() {
@@ -118,5 +124,21 @@ public class ChannelData extends RealmObject {
 
     public void setNumber(int number) {
         this.number = number;
+    }
+
+    public void setTitle(String title) {
+        this.title = title;
+    }
+
+    public void setValid(boolean valid) {
+        this.valid = valid;
+    }
+
+    /** The channel's url, resolved against its playlist's url where it is relative. */
+    public String buildUrl() {
+        if (url.contains("://") || playlistUrl.isEmpty()) {
+            return url;
+        }
+        return java.net.URI.create(playlistUrl).resolve(url).toString();
     }
 }

@@ -1,6 +1,6 @@
 package com.jalravan.implayerm.workers.playlistsUpdater.downloaders;
 
-import channels.ChannelData;
+import com.jalravan.implayerm.livetv.data.ChannelData;
 
 import decoding.StringDecoder;
 
@@ -13,7 +13,6 @@ import com.google.gson.JsonDeserializer;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonPrimitive;
-import com.google.gson.internal.LinkedTreeMap;
 
 import java.lang.reflect.Type;
 
@@ -52,7 +51,7 @@ public final class ChannelDataDeserializer implements JsonDeserializer<ChannelDa
         Checks.checkParameterNotNull(context, ObfuscationHelper.decode(33, 112, contextArg));
         ChannelData channelData = new ChannelData();
         JsonObject jsonObject = json.getAsJsonObject();
-        LinkedTreeMap members = jsonObject.members;
+        java.util.Map<String, JsonElement> members = jsonObject.asMap();
         int p4 = ObfuscationHelper.nextSeed();
         ObfuscationHelper.decode(28, 64, p4 * 2 % p4 == 0 ? "" : c_2.u(29, ""));
         try {
@@ -151,7 +150,7 @@ public final class ChannelDataDeserializer implements JsonDeserializer<ChannelDa
                 } else {
                     numberArg = "";
                 }
-                JsonElement chNumber = jsonObject.get(ObfuscationHelper.decode(108, 220, numberArg));
+                JsonElement chNumber = jsonObject.get(ObfuscationHelper.decode(24, 204, numberKeyArg));
                 channelData.number = chNumber != null ? chNumber.getAsInt() : 0;
             }
         } catch (Exception e) {
@@ -174,12 +173,12 @@ public final class ChannelDataDeserializer implements JsonDeserializer<ChannelDa
                 favoriteArg = StringDecoder.decode(16, "");
             }
 
-            JsonElement favobj = jsonObject.get(ObfuscationHelper.decode(35, 276, favoriteArg));
+            JsonElement favobj = jsonObject.get(ObfuscationHelper.decode(12, 116, favoriteKeyArg));
             // Fails fast when the value is missing.
             favobj.getClass();
             if (favobj instanceof JsonPrimitive) {
                 try {
-                    if (favobj.getAsJsonPrimitive().value instanceof String && favobj.getAsString().equals("")) {
+                    if (favobj.getAsJsonPrimitive().isString() && favobj.getAsString().equals("")) {
                         channelData.favorite = true;
                     } else if (favobj.getAsInt() == 1) {
                         channelData.favorite = true;
