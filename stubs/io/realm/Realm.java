@@ -20,9 +20,14 @@ public class Realm {
     private static final Map<String, Map<Class<?>, LinkedHashMap<Object, RealmObject>>> STORES = new HashMap<>();
 
     private final Map<Class<?>, LinkedHashMap<Object, RealmObject>> store;
+    private boolean closed;
 
     private Realm(Map<Class<?>, LinkedHashMap<Object, RealmObject>> store) {
         this.store = store;
+    }
+
+    /** Realm loads its native library here; the stand-in has nothing to load. */
+    public static void init(android.content.Context context) {
     }
 
     public static synchronized Realm getInstance(RealmConfiguration configuration) {
@@ -54,18 +59,24 @@ public class Realm {
 
     public <E extends RealmObject> RealmQuery<E> where(Class<E> type) {
         List<E> objects = new ArrayList<>();
+        LinkedHashMap<Object, RealmObject> table;
         synchronized (store) {
-            LinkedHashMap<Object, RealmObject> table = store.get(type);
+            table = store.get(type);
             if (table != null) {
                 for (RealmObject object : table.values()) {
                     objects.add(type.cast(object));
                 }
             }
         }
-        return new RealmQuery<>(objects);
+        return new RealmQuery<>(objects, table);
     }
 
     public void close() {
+        closed = true;
+    }
+
+    public boolean isClosed() {
+        return closed;
     }
 
     private static Object primaryKey(RealmObject object) {

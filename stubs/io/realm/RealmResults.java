@@ -3,9 +3,24 @@ package io.realm;
 
 import java.util.ArrayList;
 import java.util.Collection;
+import java.util.Map;
 
 public class RealmResults<E> extends ArrayList<E> {
-    RealmResults(Collection<E> objects) {
+    private final Map<Object, RealmObject> table;
+
+    RealmResults(Collection<E> objects, Map<Object, RealmObject> table) {
         super(objects);
+        this.table = table;
+    }
+
+    /** Removes these objects from the store. */
+    public boolean deleteAllFromRealm() {
+        if (table == null) {
+            return false;
+        }
+        synchronized (table) {
+            table.values().removeIf(this::contains);
+        }
+        return !isEmpty();
     }
 }

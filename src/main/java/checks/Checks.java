@@ -14,4 +14,13 @@ public class Checks extends runtime.Checks {
     public static void checkNotNullExpressionValue(Object value, String expression) {
         requireNonNull(value, expression);
     }
+
+    public static void checkNotNull(Object value, String expression) {
+        requireNonNull(value, expression);
+    }
+
+    /** Refuses a read of a property that was never set. */
+    public static void throwUninitialized(String name) {
+        throw new IllegalStateException("lateinit property " + name + " has not been initialized");
+    }
 }

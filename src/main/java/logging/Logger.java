@@ -4,10 +4,14 @@ import android.util.Log;
 
 /** The app's debug log. */
 public final class Logger {
-    private Logger() {
+    public Logger() {
     }
 
     public static void log(String message) {
         Log.d("IPTV", message);
+    }
+
+    public static void d(Object... args) {
+        log(java.util.Arrays.toString(args));
     }
 }

@@ -1,18 +1,41 @@
 package transactions;
 
+import com.jalravan.implayerm.data.AppLog;
+
+import java.util.Collections;
+import java.util.Date;
 import java.util.List;
 
 import io.realm.Realm;
 import io.realm.RealmObject;
 
-/** The app's Realm writes, chosen by mode: 3 and 4 store a batch of parsed channels. */
+/**
+ * The app's Realm writes, chosen by mode: 3 and 4 store a batch of parsed channels, 6 adds a line
+ * to the background work's log, 12 removes the log lines written before a date.
+ */
 public final class RealmTransaction implements Realm.Transaction {
     private final List<? extends RealmObject> objects;
     private final int mode;
+    private final Date date;
 
     public RealmTransaction(List<? extends RealmObject> objects, int mode) {
         this.objects = objects;
         this.mode = mode;
+        this.date = null;
+    }
+
+    public RealmTransaction(int mode, String message, Object source) {
+        AppLog log = new AppLog();
+        log.message = message;
+        this.objects = Collections.singletonList(log);
+        this.mode = mode;
+        this.date = null;
+    }
+
+    public RealmTransaction(Date date, int mode) {
+        this.objects = Collections.emptyList();
+        this.mode = mode;
+        this.date = date;
     }
 
     @Override
@@ -20,7 +43,11 @@ public final class RealmTransaction implements Realm.Transaction {
         switch (mode) {
             case 3:
             case 4:
+            case 6:
                 realm.insertOrUpdate(objects);
+                break;
+            case 12:
+                realm.where(AppLog.class).lessThan("date", date).findAll().deleteAllFromRealm();
                 break;
             default:
                 break;

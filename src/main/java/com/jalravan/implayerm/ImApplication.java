@@ -24,7 +24,13 @@ import strings.StringDecoder;
 
 import text.StringDecoderB;
 
-public class ImApplication extends Application {
+public class ImApplication extends Application implements androidx.work.Configuration.Provider {
+    /** WorkManager starts on its first use with this configuration. */
+    @Override
+    public androidx.work.Configuration getWorkManagerConfiguration() {
+        return new androidx.work.Configuration.Builder().build();
+    }
+
     @Override
     public void attachBaseContext(Context base) {
         super.attachBaseContext(LocaleHelper.applyLocale(base, LocaleHelper.getLocale(base)));

@@ -1,12 +1,13 @@
 package com.jalravan.implayerm.workers;
 
-import transactions.Transaction;
+import transactions.RealmTransaction;
 
 import util.Utils;
 
 import text.StringDecoder;
 
-import coroutine.Continuation;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
 
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -17,32 +18,29 @@ import androidx.work.WorkerParameters;
 import com.bumptech.glide.c_2;
 import com.bumptech.glide.d_2;
 
-import io.realm.D_2;
 import io.realm.Realm;
-import io.realm.internal.u_2;
-import io.realm.o0_2;
+import io.realm.RealmResults;
 
 import java.util.Calendar;
 import java.util.Date;
+import java.util.Iterator;
 import java.util.concurrent.TimeUnit;
 
-import checking.Checks;
+import checks.Checks;
 
 import org.joda.time.DateTime;
-import org.joda.time.base.BaseDateTime;
 
 import obfuscation.ObfuscationHelper;
 
 import helpers.StringDecoderB;
 
-import results.ResultFactory;
-import results.WorkResult;
+import androidx.work.ListenableWorker;
 
-import config.RealmConfigProvider;
+import storage.RealmProvider;
 
-import coroutineimpl.BaseContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import logging.Logger;
 
@@ -50,14 +48,14 @@ import loghost.LogHolder;
 
 import strings.StringDecoderC;
 
-import updates.RealmUpdate;
+import com.jalravan.implayerm.playlist.data.PlaylistData;
 
-import models.StoredItem;
-
-import prefs.PreferenceFiles;
+import preferences.PreferenceFiles;
 
 import workstate.CleanupContinuation;
 import workstate.DoWorkContinuation;
+
+import kotlinx.coroutines.DelayKt;
 
 public final class PeriodicWorker extends CoroutineWorker {
     public final Context context;
@@ -77,16 +75,16 @@ public final class PeriodicWorker extends CoroutineWorker {
         if (realm != null) {
             return realm;
         }
-        String lastText = "";
+        String lastText = "0";
         int first = Integer.parseInt("0");
-        String midText = "";
+        String midText = "0";
         int addend = 0;
         int base;
         int offset;
         String digits;
         int state;
         if (first != 0) {
-            digits = "";
+            digits = "0";
             base = 0;
             offset = 0;
             state = 0;
@@ -94,11 +92,11 @@ public final class PeriodicWorker extends CoroutineWorker {
             base = 48;
             offset = 92;
             state = 11;
-            digits = "";
+            digits = "0";
         }
         int baseCopy;
         if (state != 0) {
-            digits = "";
+            digits = "0";
             baseCopy = base;
             state = 0;
             addend = offset;
@@ -136,7 +134,7 @@ public final class PeriodicWorker extends CoroutineWorker {
         throw null;
     }
 
-    public final Object cleanupAndWait(BaseContinuation continuation) {
+    public final Object cleanupAndWait(ContinuationImpl continuation) {
         CleanupContinuation frame;
         l1: {
             if (continuation instanceof CleanupContinuation) {
@@ -153,9 +151,9 @@ public final class PeriodicWorker extends CoroutineWorker {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         int label = frame.label;
         int stage = 2;
-        WorkResult checkedResult = null;
-        String emptyText = "";
-        String digitText = "";
+        ListenableWorker.Result checkedResult = null;
+        String emptyText = "0";
+        String digitText = "0";
         int seedStep = 0;
         int position = 1;
         if (label != 0) {
@@ -165,9 +163,9 @@ public final class PeriodicWorker extends CoroutineWorker {
                         (stateKey = StringDecoder.key()) * 2 % stateKey == 0 ? ""
                         : StringDecoderB.decode(77, "")));
             }
-            Utils.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
         } else {
-            Utils.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             int key = StringDecoder.key();
             String message;
             if (key * 4 % key == 0) {
@@ -184,14 +182,14 @@ public final class PeriodicWorker extends CoroutineWorker {
             int extra;
             if (flag != 0) {
                 offset = 8;
-                digits = "";
+                digits = "0";
                 state = 0;
                 step = 0;
                 extra = 82;
                 base = 0;
             } else {
                 state = 3;
-                digits = "";
+                digits = "0";
                 extra = 8;
                 step = 8;
                 offset = 82;
@@ -199,7 +197,7 @@ public final class PeriodicWorker extends CoroutineWorker {
             int sum;
             if (state != 0) {
                 sum = base + step + extra;
-                digits = "";
+                digits = "0";
                 state = 0;
             } else {
                 sum = 1;
@@ -207,11 +205,11 @@ public final class PeriodicWorker extends CoroutineWorker {
             if (Integer.parseInt(digits) == 0) {
                 message = StringDecoder.decode(offset + sum, message);
                 state += 6;
-                digits = "";
+                digits = "0";
             }
             if (state != 0) {
                 log(message);
-                digits = "";
+                digits = "0";
                 state = 0;
             }
             Logger logger;
@@ -238,11 +236,11 @@ public final class PeriodicWorker extends CoroutineWorker {
             Logger.d(args);
             getRealm().close();
             frame.label = 1;
-            if (StringDecoderB.delay(5L, frame) == suspended) {
+            if (DelayKt.delay(5L, frame) == suspended) {
                 return suspended;
             }
         }
-        WorkResult workResult = ResultFactory.result();
+        ListenableWorker.Result workResult = ListenableWorker.Result.success();
         int resultKey;
         if (Integer.parseInt("0") != 0) {
             stage = 0;
@@ -292,7 +290,7 @@ public final class PeriodicWorker extends CoroutineWorker {
         if (getRealm().isClosed()) {
             return;
         }
-        getRealm().u(new Transaction(6, message, this));
+        getRealm().executeTransaction(new RealmTransaction(6, message, this));
     }
 
     @Override // androidx.work.CoroutineWorker
@@ -307,7 +305,7 @@ public final class PeriodicWorker extends CoroutineWorker {
                     break l1;
                 }
             }
-            frame = new DoWorkContinuation(this, (BaseContinuation) continuation);
+            frame = new DoWorkContinuation(this, (ContinuationImpl) continuation);
         }
         Object result = frame.result;
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
@@ -322,20 +320,20 @@ public final class PeriodicWorker extends CoroutineWorker {
                                 (stateKey = StringDecoder.key()) * 4 % stateKey != 0 ? d_2.E(96, 65, "")
                                 : ""));
                     }
-                    Utils.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     return result;
                 }
                 try {
-                    Utils.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     return result;
                 } catch (Exception exception) {
                     error = exception;
                 }
             } else {
-                Utils.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 Context context = this.context;
                 Realm.init(context);
-                Realm realmInstance = Realm.getInstance(RealmConfigProvider.configuration());
+                Realm realmInstance = Realm.getInstance(RealmProvider.getConfiguration());
                 int realmKey = StringDecoderB.key();
                 Checks.checkNotNull(realmInstance, StringDecoderB.decode(356, realmKey * 2 % realmKey == 0 ? "" : StringDecoderB.decode(81, "")));
                 this.realm = realmInstance;
@@ -346,10 +344,10 @@ public final class PeriodicWorker extends CoroutineWorker {
                 Logger.d(args);
                 int startKey = StringDecoder.key();
                 log(StringDecoder.decode(294, startKey * 3 % startKey != 0 ? StringDecoderC.decode(32, "") : ""));
-                BaseDateTime time = new DateTime().j(5);
-                Date date = new Date(time.b());
+                DateTime time = new DateTime().minusDays(5);
+                Date date = new Date(time.getMillis());
                 try {
-                    getRealm().u(new RealmUpdate(date, 12));
+                    getRealm().executeTransaction(new RealmTransaction(date, 12));
                 } catch (Exception exception) {
                     log("" + exception.getMessage());
                     exception.printStackTrace();
@@ -371,7 +369,7 @@ public final class PeriodicWorker extends CoroutineWorker {
                         }
                         return next;
                     }
-                    o0_2 items = getRealm().F(StoredItem.class).j();
+                    RealmResults<PlaylistData> items = getRealm().where(PlaylistData.class).findAll();
                     SharedPreferences sharedPreferences = context.getSharedPreferences(PreferenceFiles.getName(context), 0);
                     if (sharedPreferences.getBoolean(context.getString(2132017989), false)) {
                         int stepKey = StringDecoder.key();
@@ -397,14 +395,14 @@ public final class PeriodicWorker extends CoroutineWorker {
                     } else {
                         intervalHours = 24;
                     }
-                    u_2 iterator = new D_2(items);
+                    Iterator<PlaylistData> iterator = items.iterator();
                     int loopKey = StringDecoder.key();
                     StringDecoder.decode(220,
                             loopKey * 2 % loopKey == 0 ? ""
                             : c_2.u(45, ""));
                     // Refreshes the first eligible item that is requested or older than the interval (0 and -1 turn the interval off).
                     while (iterator.hasNext()) {
-                        StoredItem item = (StoredItem) iterator.next();
+                        PlaylistData item = iterator.next();
                         if (!item.isDisabled() && !item.isLocal() && !item.isPaused() && !item.isUpdating()) {
                             Calendar updated = Calendar.getInstance();
                             updated.setTime(item.getLastUpdated());

@@ -1,0 +1,48 @@
+package com.jalravan.implayerm.playlist.data;
+
+import java.util.Date;
+
+import io.realm.RealmObject;
+import io.realm.annotations.PrimaryKey;
+
+/** A playlist that the user added, stored in Realm under its url; its channels name it by that url. */
+public class PlaylistData extends RealmObject {
+    @PrimaryKey
+    public String url = "";
+    public String name = "";
+    /** Read from a file on the device: never downloaded again. */
+    public boolean local;
+    public boolean disabled;
+    public boolean paused;
+    public boolean updating;
+    public boolean updateRequested;
+    public Date lastUpdated = new Date(0);
+
+    public String getName() {
+        return name;
+    }
+
+    public boolean isLocal() {
+        return local;
+    }
+
+    public boolean isDisabled() {
+        return disabled;
+    }
+
+    public boolean isPaused() {
+        return paused;
+    }
+
+    public boolean isUpdating() {
+        return updating;
+    }
+
+    public boolean isUpdateRequested() {
+        return updateRequested;
+    }
+
+    public Date getLastUpdated() {
+        return lastUpdated;
+    }
+}

@@ -1,0 +1,25 @@
+package workstate;
+
+import com.jalravan.implayerm.workers.PeriodicWorker;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/** The suspended state of PeriodicWorker.cleanupAndWait: resumes it with the result of its last step. */
+public final class CleanupContinuation extends ContinuationImpl {
+    public Object result;
+    public int label;
+    private final PeriodicWorker worker;
+
+    public CleanupContinuation(PeriodicWorker worker, Continuation completion) {
+        super(completion);
+        this.worker = worker;
+    }
+
+    @Override
+    protected Object invokeSuspend(Object result) {
+        this.result = result;
+        this.label |= Integer.MIN_VALUE;
+        return worker.cleanupAndWait(this);
+    }
+}
