@@ -3696,8 +3696,8 @@ public class MainActivity extends BaseActivity
             OverlappingPanelsLayout layout = MainActivity.panelsLayout;
             q4.PanelListener[] panelListeners = {new q4.PanelListener(this, 2)};
             q4.PanelListener panelListener = panelListeners[0];
-            layout.G.add(panelListener);
-            MainActivity.panelsLayout.setEndPanelLockState(C3.LockMode.CLOSE);
+            layout.startPanelStateListeners.add(panelListener);
+            MainActivity.panelsLayout.setEndPanelLockState(OverlappingPanelsLayout.LockState.CLOSE);
             setupButtonListeners();
             syncCachedData();
             // Selects the start tab once and removes the tabs turned off in the settings
@@ -4627,11 +4627,11 @@ public class MainActivity extends BaseActivity
         panelsLayout.getClass();
         PanelListener[] startListeners = {new PanelListener(this, 0)};
         PanelListener startListener = startListeners[0];
-        panelsLayout.G.add(startListener);
+        panelsLayout.startPanelStateListeners.add(startListener);
         panelsLayout.getClass();
         PanelListener[] endListeners = {new PanelListener(this, 1)};
         PanelListener endListener = endListeners[0];
-        panelsLayout.H.add(endListener);
+        panelsLayout.endPanelStateListeners.add(endListener);
 
         ObfuscationHelper events = eventBus.events;
         ActivityCallback callback = new ActivityCallback(this, 9);

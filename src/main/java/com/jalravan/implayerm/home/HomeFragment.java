@@ -15,7 +15,6 @@ import constraints.ConstraintChanges;
 import gestures.ChildGestureListener;
 import gestures.GestureController;
 import gestures.GestureHub;
-import gestures.PanelLockState;
 
 import utils.DeviceUtils;
 import utils.ProviderFactory;
@@ -389,7 +388,7 @@ public final class HomeFragment extends Fragment implements ChildGestureListener
         } catch (Exception unused) {
         }
         OverlappingPanelsLayout overlappingPanelsLayout = MainActivity.panelsLayout;
-        PanelLockState panelLockState = PanelLockState.CLOSE;
+        PanelLockState panelLockState = OverlappingPanelsLayout.LockState.CLOSE;
         overlappingPanelsLayout.setStartPanelLockState(panelLockState);
         MainActivity.panelsLayout.setEndPanelLockState(panelLockState);
         // Return to the last opened item

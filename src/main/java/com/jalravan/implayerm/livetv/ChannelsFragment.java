@@ -348,8 +348,8 @@ public class ChannelsFragment extends Fragment implements i_2, TabLayout.OnTabSe
 
         OverlappingPanelsLayout panels = MainActivity.panelsLayout;
         boolean tvDevice = F2.f_2.O(getContext());
-        C3.a_2 closed = C3.a_2.CLOSE;
-        panels.setStartPanelLockState(tvDevice ? C3.a_2.UNLOCKED : closed);
+        OverlappingPanelsLayout.LockState closed = OverlappingPanelsLayout.LockState.CLOSE;
+        panels.setStartPanelLockState(tvDevice ? OverlappingPanelsLayout.LockState.UNLOCKED : closed);
         MainActivity.panelsLayout.setEndPanelLockState(closed);
 
         playQualityButton.setOnClickListener(new FragmentClickListener(this, 8));

@@ -83,7 +83,7 @@ import obfuscation.ObfuscationHelper;
 
 import settings.AppSettings;
 
-import panels.PanelLockState;
+import com.discord.panels.OverlappingPanelsLayout;
 
 import state.ScreenState;
 
@@ -223,8 +223,8 @@ public class LiveTvFragment extends Fragment {
         try {
             rightButton.getButton().setImageDrawable(getContext().getDrawable(R.drawable.ic_baseline_settings_24));
             rightButton.getButton().setOnClickListener(new LiveTvClickListener(this, 3));
-            MainActivity.panelsLayout.setStartPanelLockState(PanelLockState.UNLOCKED);
-            MainActivity.panelsLayout.setEndPanelLockState(PanelLockState.CLOSE);
+            MainActivity.panelsLayout.setStartPanelLockState(OverlappingPanelsLayout.LockState.UNLOCKED);
+            MainActivity.panelsLayout.setEndPanelLockState(OverlappingPanelsLayout.LockState.CLOSE);
             ((MainActivity) getActivity()).setBottomNavVisible(true);
             enterFullscreen();
         }
@@ -391,8 +391,8 @@ public class LiveTvFragment extends Fragment {
         ((MainActivity) getActivity()).setContentVisible(true);
         adapter.selectionMode = true;
         ((MainActivity) getActivity()).setBottomNavVisible(false);
-        MainActivity.panelsLayout.setStartPanelLockState(PanelLockState.CLOSE);
-        MainActivity.panelsLayout.setEndPanelLockState(PanelLockState.CLOSE);
+        MainActivity.panelsLayout.setStartPanelLockState(OverlappingPanelsLayout.LockState.CLOSE);
+        MainActivity.panelsLayout.setEndPanelLockState(OverlappingPanelsLayout.LockState.CLOSE);
         MessageUtils.show(this.getActivity(), this.getString(R.string.dialog_message_no_favorites), false);
         errorView.setOnClickListener(new LiveTvClickListener(this, 1));
         CircleButton btnSelect = getActivity().findViewById(R.id.btnShowTvChannelList);
@@ -435,8 +435,8 @@ public class LiveTvFragment extends Fragment {
         TextView p = this.rootView.findViewById(R.id.retry);
         p.setText(getString(R.string.retry_loading));
 
-        MainActivity.panelsLayout.setStartPanelLockState(PanelLockState.CLOSE);
-        MainActivity.panelsLayout.setEndPanelLockState(PanelLockState.CLOSE);
+        MainActivity.panelsLayout.setStartPanelLockState(OverlappingPanelsLayout.LockState.CLOSE);
+        MainActivity.panelsLayout.setEndPanelLockState(OverlappingPanelsLayout.LockState.CLOSE);
         MessageUtils.show(this.getActivity(), this.getString(R.string.dialog_message_no_favorites), false);
         CircleButton btnSelect = getActivity().findViewById(R.id.btnShowTvChannelList);
         btnSelect.getButton().setOnClickListener(new LiveTvClickListener(this, 0));

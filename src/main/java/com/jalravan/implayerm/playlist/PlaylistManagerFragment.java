@@ -83,7 +83,6 @@ import observers.TextCallback;
 
 import panels.ChildGestureListener;
 import panels.GestureRegionObserver;
-import panels.PanelLockState;
 
 import settings.AppSettings;
 
@@ -488,8 +487,8 @@ public class PlaylistManagerFragment extends Fragment implements ChildGestureLis
         getActivity().findViewById(2131363247).setVisibility(View.GONE);
 
         OverlappingPanelsLayout panelsLayout = MainActivity.panelsLayout;
-        panelsLayout.setStartPanelLockState(PanelLockState.CLOSE);
-        MainActivity.panelsLayout.setEndPanelLockState(PanelLockState.CLOSE);
+        panelsLayout.setStartPanelLockState(OverlappingPanelsLayout.LockState.CLOSE);
+        MainActivity.panelsLayout.setEndPanelLockState(OverlappingPanelsLayout.LockState.CLOSE);
 
         rootView.addOnLayoutChangeListener(GestureRegionObserver.getInstance());
         rootView.setFocusableInTouchMode(true);

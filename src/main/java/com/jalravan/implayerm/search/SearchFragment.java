@@ -60,7 +60,7 @@ import entities.SearchEntry;
 
 import gestures.ChildGestureListener;
 import gestures.PanelGestureManager;
-import gestures.PanelLockState;
+import com.discord.panels.OverlappingPanelsLayout;
 
 import history.SearchHistory;
 
@@ -344,8 +344,8 @@ public class SearchFragment extends Fragment implements ChildGestureListener {
          */
 
 
-        MainActivity.panelsLayout.setStartPanelLockState(PanelLockState.CLOSE);
-        MainActivity.panelsLayout.setEndPanelLockState(PanelLockState.CLOSE);
+        MainActivity.panelsLayout.setStartPanelLockState(OverlappingPanelsLayout.LockState.CLOSE);
+        MainActivity.panelsLayout.setEndPanelLockState(OverlappingPanelsLayout.LockState.CLOSE);
 
         rootView.addOnLayoutChangeListener(PanelGestureManager.getInstance());
 

@@ -6,7 +6,7 @@ import C.ConstraintEditor;
 
 import C3.ChildGestureListener;
 import C3.GestureRegionManager;
-import C3.PanelLockState;
+import com.discord.panels.OverlappingPanelsLayout;
 
 import F2.ViewModelResolver;
 
@@ -106,8 +106,8 @@ public class SettingsFragment extends PreferenceFragmentBase implements ChildGes
         toolbar = getActivity().findViewById(2131363235);
         circleButton = getActivity().findViewById(R.id.settings_circle_icon);
 
-        MainActivity.panelsLayout.setStartPanelLockState(PanelLockState.CLOSE);
-        MainActivity.panelsLayout.setEndPanelLockState(PanelLockState.CLOSE);
+        MainActivity.panelsLayout.setStartPanelLockState(OverlappingPanelsLayout.LockState.CLOSE);
+        MainActivity.panelsLayout.setEndPanelLockState(OverlappingPanelsLayout.LockState.CLOSE);
 
         rootView.addOnLayoutChangeListener(GestureRegionManager.getInstance());
 

@@ -7,7 +7,6 @@ import constraints.ConstraintEditor;
 import panels.ChildGestureListener;
 import panels.GestureRegions;
 import panels.GestureRegionsManager;
-import panels.PanelLockState;
 
 import keyhandling.KeyListener;
 
@@ -2173,7 +2172,7 @@ public final class MovieDataFragment extends Fragment implements ChildGestureLis
         Toolbar toolbar = (Toolbar) requireActivity().findViewById(2131363235);
         setupLayout();
         OverlappingPanelsLayout panelsLayout = MainActivity.panelsLayout;
-        PanelLockState lockState = PanelLockState.CLOSE;
+        PanelLockState lockState = OverlappingPanelsLayout.LockState.CLOSE;
         panelsLayout.setEndPanelLockState(lockState);
         MainActivity.panelsLayout.setStartPanelLockState(lockState);
         View view25 = rootView;

@@ -1,6 +1,6 @@
 package com.jalravan.implayerm.vod;
 
-import panels.PanelLockState;
+import com.discord.panels.OverlappingPanelsLayout;
 
 import input.KeyListener;
 
@@ -102,8 +102,8 @@ public class MoviesCategoryFragment extends Fragment {
         rootView.requestFocus();
         rootView.setOnKeyListener(new KeyListener(this, 2));
 
-        MainActivity.panelsLayout.setEndPanelLockState(PanelLockState.CLOSE);
-        MainActivity.panelsLayout.setStartPanelLockState(PanelLockState.UNLOCKED);
+        MainActivity.panelsLayout.setEndPanelLockState(OverlappingPanelsLayout.LockState.CLOSE);
+        MainActivity.panelsLayout.setStartPanelLockState(OverlappingPanelsLayout.LockState.UNLOCKED);
 
         AppBarLayout appBarLayout = getActivity().findViewById(2131361930);
         ViewGroup.LayoutParams params = appBarLayout.getLayoutParams();
@@ -180,7 +180,7 @@ public class MoviesCategoryFragment extends Fragment {
 
         ((MainActivity)getActivity()).setContentVisible(true);
         ((MainActivity)getActivity()).setBottomNavVisible(false);
-        MainActivity.panelsLayout.setStartPanelLockState(PanelLockState.CLOSE);
+        MainActivity.panelsLayout.setStartPanelLockState(OverlappingPanelsLayout.LockState.CLOSE);
         MessageUtils.showMessage(getActivity(), getString(2132017347), false);
         backButtonArea.setOnClickListener(new MoviesClickListener(this, 3));
         ((CircleButton)getActivity().findViewById(2131363241)).getButton().setOnClickListener(new MoviesClickListener(this, 4));

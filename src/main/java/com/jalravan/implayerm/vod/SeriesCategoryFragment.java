@@ -1,6 +1,6 @@
 package com.jalravan.implayerm.vod;
 
-import panels.PanelLockState;
+import com.discord.panels.OverlappingPanelsLayout;
 
 import input.KeyListener;
 
@@ -116,8 +116,8 @@ public class SeriesCategoryFragment extends Fragment {
             ((ImageButton) getActivity().findViewById(2131363047)).setOnClickListener(new SeriesClickListener(this, 0));
         }
 
-        MainActivity.panelsLayout.setEndPanelLockState(PanelLockState.CLOSE);
-        MainActivity.panelsLayout.setStartPanelLockState(PanelLockState.UNLOCKED);
+        MainActivity.panelsLayout.setEndPanelLockState(OverlappingPanelsLayout.LockState.CLOSE);
+        MainActivity.panelsLayout.setStartPanelLockState(OverlappingPanelsLayout.LockState.UNLOCKED);
 
         if (viewModel.categories == null) {
             viewModel.categories = new MutableLiveData<>();
@@ -179,7 +179,7 @@ public class SeriesCategoryFragment extends Fragment {
         selectCategoryText.setText(getString(2132017504));
         panelState.categoriesShown = true;
         ((MainActivity)getActivity()).setBottomNavVisible(false);
-        MainActivity.panelsLayout.setStartPanelLockState(PanelLockState.CLOSE);
+        MainActivity.panelsLayout.setStartPanelLockState(OverlappingPanelsLayout.LockState.CLOSE);
         MessageUtils.showMessage(getActivity(), getString(2132017347), false);
         backButtonArea.setOnClickListener(new SeriesClickListener(this, 3));
         ((CircleButton)getActivity().findViewById(2131363241)).getButton().setOnClickListener(new SeriesClickListener(this, 4));

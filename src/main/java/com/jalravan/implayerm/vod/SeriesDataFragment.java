@@ -3,7 +3,6 @@ package com.jalravan.implayerm.vod;
 import gestures.ChildGestureListener;
 import gestures.GestureObserver;
 import gestures.GestureObserverProvider;
-import gestures.PanelLockState;
 
 import seriesui.ClickHandler;
 import seriesui.FragmentCallbacks;
@@ -1472,7 +1471,7 @@ public final class SeriesDataFragment extends Fragment implements ChildGestureLi
         controller.hostActivity = (MainActivity) this.getActivity();
         this.setupViews();
         OverlappingPanelsLayout panels = MainActivity.panelsLayout;
-        PanelLockState lockState = PanelLockState.CLOSE;
+        PanelLockState lockState = OverlappingPanelsLayout.LockState.CLOSE;
         panels.setEndPanelLockState(lockState);
         MainActivity.panelsLayout.setStartPanelLockState(lockState);
         View view20 = this.rootView;

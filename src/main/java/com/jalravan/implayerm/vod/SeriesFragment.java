@@ -5,7 +5,7 @@ import constraint.ConstraintSet;
 import panels.ChildGestureListener;
 import panels.ChildGestureRegistry;
 import panels.GestureRegistryProvider;
-import panels.PanelLockState;
+import com.discord.panels.OverlappingPanelsLayout;
 
 import livedata.LiveDataObserver;
 
@@ -343,8 +343,8 @@ public final class SeriesFragment extends Fragment implements ChildGestureListen
         Checks.checkNotNull(seriesData);
         seriesData.observe(SeriesFragment.this.getViewLifecycleOwner(), new LiveDataObserver(consumed, SeriesFragment.this, 5));
 
-        MainActivity.panelsLayout.setStartPanelLockState(PanelLockState.CLOSE);
-        MainActivity.panelsLayout.setEndPanelLockState(PanelLockState.CLOSE);
+        MainActivity.panelsLayout.setStartPanelLockState(OverlappingPanelsLayout.LockState.CLOSE);
+        MainActivity.panelsLayout.setEndPanelLockState(OverlappingPanelsLayout.LockState.CLOSE);
 
         FragmentActivity activity3 = SeriesFragment.this.getActivity();
         int key4 = StringDecoderB.nextKey();
