@@ -56,6 +56,7 @@ def rewrite_res(res_dirs):
             text = re.sub(r'\s*<attr name="android:lStar"\s*/>', '', text)
             text = re.sub(r'\s*android:lStar="[^"]*"', '', text)
             text = re.sub(r'\s*<item name="android:lStar">[^<]*</item>', '', text)
+            text = re.sub(r'\s*<item name="android:windowSplashScreen\w+">[^<]*</item>', '', text)
             text = re.sub(r'<id name="([^"]+)"\s*/>', r'<item type="id" name="\1"/>', text)
             text = re.sub(r'<attr ([^>]*)name="android:', lambda m: '<attr ' + re.sub(r'format="[^"]*"\s*', '', m.group(1)) + 'name="android:', text)
             text = re.sub(r'(<attr name="android:[^"]+")\s+format="[^"]*"', r'\1', text)

@@ -36,11 +36,23 @@ public class Realm {
 
     public interface Transaction {
         void execute(Realm realm);
+
+        interface OnSuccess {
+            void onSuccess();
+        }
     }
 
     public void executeTransaction(Transaction transaction) {
         synchronized (store) {
             transaction.execute(this);
+        }
+    }
+
+    /** Runs the transaction (here at once), then tells the callback, if any. */
+    public void executeTransactionAsync(Transaction transaction, Transaction.OnSuccess onSuccess) {
+        executeTransaction(transaction);
+        if (onSuccess != null) {
+            onSuccess.onSuccess();
         }
     }
 

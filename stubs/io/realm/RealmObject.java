@@ -2,4 +2,8 @@
 package io.realm;
 
 public abstract class RealmObject {
+    /** Objects of the in-memory store stay valid while they are referenced. */
+    public static boolean isValid(Object object) {
+        return object != null;
+    }
 }

@@ -15,6 +15,10 @@ public class Checks extends runtime.Checks {
         requireNonNull(value, expression);
     }
 
+    public static void checkNotNull(Object value) {
+        requireNonNull(value, "");
+    }
+
     public static void checkNotNull(Object value, String expression) {
         requireNonNull(value, expression);
     }

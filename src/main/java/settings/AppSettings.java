@@ -1,9 +1,22 @@
 package settings;
 
+import java.util.HashSet;
+import java.util.Set;
+
 /** The settings that the app loads at start and reads everywhere. */
 public final class AppSettings {
     public static String theme;
     public static String defaultLanguage = "";
+    public static String language, userAgent, decoderName, startTab, aspectRatio, deviceLabel, subtitleLanguage,
+            audioLanguage, subtitleSize, subtitleColor, subtitleBackground, epgOffset, lastPlaylist, sortOrder,
+            mediaDir, deviceName, deviceModel, flavor = "", recordingPath = "", recordingFeature = "";
+    public static int playerMode;
+    public static long lastUpdate, lastSync, recordStartPaddingMinutes, recordEndPaddingMinutes;
+    public static boolean autoPlay, showClock, hardwareDecoding, rememberPosition, parentalControl, autoUpdate,
+            showEpg, externalPlayer, hideChannelNumbers, hideLogos, compactList, autoFullscreen, keepScreenOn,
+            autoStart, showSeconds, showPreview, hideAllItem, promptEnabled, promptBeforeRecording,
+            recordingBlocked;
+    public static Set<String> hiddenCategories = new HashSet<>();
 
     private AppSettings() {
     }

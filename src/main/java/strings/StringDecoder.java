@@ -12,7 +12,7 @@ public class StringDecoder {
     }
 
     public static String decode(int index, int shift, String encoded) {
-        return index + "." + shift;
+        return String.valueOf(index * 1000 + shift);
     }
 
     public static String v(int index, String encoded) {

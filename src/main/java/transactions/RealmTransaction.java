@@ -1,6 +1,7 @@
 package transactions;
 
 import com.jalravan.implayerm.data.AppLog;
+import com.jalravan.implayerm.recordings.data.RecordData;
 
 import java.util.Collections;
 import java.util.Date;
@@ -10,8 +11,9 @@ import io.realm.Realm;
 import io.realm.RealmObject;
 
 /**
- * The app's Realm writes, chosen by mode: 3 and 4 store a batch of parsed channels, 6 adds a line
- * to the background work's log, 12 removes the log lines written before a date.
+ * The app's Realm writes, chosen by mode: 1 stores a scheduled recording, 3 and 4 store a batch of
+ * parsed channels, 6 adds a line to the background work's log, 11 removes the recordings whose end
+ * has passed, 12 removes the log lines written before a date (by default, all of them).
  */
 public final class RealmTransaction implements Realm.Transaction {
     private final List<? extends RealmObject> objects;
@@ -32,6 +34,14 @@ public final class RealmTransaction implements Realm.Transaction {
         this.date = null;
     }
 
+    public RealmTransaction(RealmObject object, int mode) {
+        this(Collections.singletonList(object), mode);
+    }
+
+    public RealmTransaction(int mode) {
+        this(new Date(), mode);
+    }
+
     public RealmTransaction(Date date, int mode) {
         this.objects = Collections.emptyList();
         this.mode = mode;
@@ -41,10 +51,14 @@ public final class RealmTransaction implements Realm.Transaction {
     @Override
     public void execute(Realm realm) {
         switch (mode) {
+            case 1:
             case 3:
             case 4:
             case 6:
                 realm.insertOrUpdate(objects);
+                break;
+            case 11:
+                realm.where(RecordData.class).lessThan("end", date).findAll().deleteAllFromRealm();
                 break;
             case 12:
                 realm.where(AppLog.class).lessThan("date", date).findAll().deleteAllFromRealm();

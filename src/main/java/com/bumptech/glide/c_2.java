@@ -1,6 +1,6 @@
 /*
  * The project's own helpers that stand under this name in Glide's package; u and t are its string
- * decoder (see strings.StringDecoder): placeholders, never the hidden text.
+ * decoder (see strings.StringDecoder): placeholders, never the hidden text. x hands out the player holder.
  */
 package com.bumptech.glide;
 
@@ -11,5 +11,9 @@ public class c_2 {
 
     public static int t() {
         return strings.StringDecoder.seed();
+    }
+
+    public static service.ServiceHolder x(android.app.Activity activity, androidx.media3.ui.PlayerView view) {
+        return service.ServiceHolder.get(activity, view);
     }
 }

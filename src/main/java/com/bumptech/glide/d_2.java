@@ -1,6 +1,7 @@
 /*
  * The project's own helpers that stand under this name in Glide's package; E and D are its string
- * decoder (see strings.StringDecoder): placeholders, never the hidden text.
+ * decoder (see strings.StringDecoder): placeholders, never the hidden text. B and x animate the
+ * changes that follow in a view group.
  */
 package com.bumptech.glide;
 
@@ -11,5 +12,15 @@ public class d_2 {
 
     public static int D() {
         return strings.StringDecoder.seed();
+    }
+
+    public static void B(android.view.ViewGroup group, boolean animate) {
+        if (animate) {
+            androidx.transition.TransitionManager.beginDelayedTransition(group);
+        }
+    }
+
+    public static void x(android.view.ViewGroup group) {
+        androidx.transition.TransitionManager.beginDelayedTransition(group);
     }
 }

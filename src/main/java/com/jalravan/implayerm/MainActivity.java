@@ -4,35 +4,32 @@ import ads.AdManager;
 
 import base.BaseActivity;
 
-import billing.BillingHelper;
+import com.android.billingclient.api.AcknowledgePurchaseParams;
+import com.android.billingclient.api.BillingClient;
+import com.android.billingclient.api.ConsumeParams;
 
 import cipher.TextDecoder;
 
 import codec.StringDecoderB;
 
-import config.ConfigStore;
 
-import control.MainController;
 
-import db.RealmTransaction;
+import transactions.RealmTransaction;
 
 import device.DeviceUtils;
 
-import dialogs.PopupDialog;
 
-import epg.Channel;
-import epg.EpgData;
+import com.jalravan.implayerm.livetv.data.ChannelData;
+import com.jalravan.implayerm.livetv.data.EpgData;
 
 import gestures.ChildGestureListener;
 
-import home.ActivityListener;
-import home.DataStore;
 import home.RecordPromptCallback;
-import home.SeriesViewModel;
+import viewmodels.SeriesViewModel;
 
 import messages.MessageUtils;
 
-import models.ScheduledRecording;
+import com.jalravan.implayerm.recordings.data.RecordData;
 
 import prompts.AccessPrompt;
 
@@ -45,6 +42,11 @@ import tasks.TaskDispatcher;
 import text.StringDecoderC;
 
 import work.DelayedTask;
+import androidx.work.ExistingPeriodicWorkPolicy;
+import androidx.work.ExistingWorkPolicy;
+import androidx.work.OneTimeWorkRequest;
+import androidx.work.PeriodicWorkRequest;
+import androidx.work.WorkManager;
 
 import android.app.Activity;
 import android.app.AlarmManager;
@@ -74,11 +76,7 @@ import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 import com.jalravan.implayerm.services.RecordReceiver;
 import com.jalravan.implayerm.viewUtils.views.CircleButton;
 
-import io.realm.J_2;
-import io.realm.K_2;
-import io.realm.L_2;
 import io.realm.RealmQuery;
-import io.realm.internal.objectstore.OsKeyPathMapping;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Date;
@@ -98,13 +96,10 @@ import java.util.Arrays;
 import tasks.DispatchTask;
 import obfuscation.ObfuscationHelper;
 import listeners.TokenSuccessListener;
-import scheduler.Scheduler;
-import scheduling.SchedulerHolder;
 import adapters.CategoryAdapter;
 import android.app.NotificationChannel;
 import android.app.NotificationManager;
 import android.os.Looper;
-import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
@@ -117,52 +112,43 @@ import com.jalravan.implayerm.vod.SeriesFragment;
 import com.jalravan.implayerm.workers.FollowedSportsWorker;
 import com.jalravan.implayerm.workers.RemindersWorker;
 import com.jalravan.implayerm.workers.TMDBUpdateWorker;
-import config.RemoteSettings;
-import core.LogTree;
-import core.WorkSchedulerImpl;
+import logging.Logger;
 import coroutines.CoroutineTools;
-import coroutines.DispatcherSet;
-import display.DisplayOptions;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
 import errors.ErrorHandler;
-import gestures.GestureRegionsListener;
 import home.ConfigCallback;
 import home.DocumentListener;
-import home.HomeController;
-import home.SessionState;
 import home.WorkInfoObserver;
-import io.realm.o0_2;
+import io.realm.RealmResults;
 import listeners.FailureLogger;
 import mainthread.MainThreadScheduler;
-import models.Category;
-import models.Playlist;
-import prefs.PreferenceFiles;
+import com.jalravan.implayerm.livetv.data.XCGroupData;
+import com.jalravan.implayerm.playlist.data.PlaylistData;
+import preferences.PreferenceFiles;
+import localization.LocaleHelper;
 import reactive.CallableSource;
-import reflect.ClassRef;
-import reflect.ClassRefs;
 import repositories.Repositories;
 import schedulers.WorkerSchedulers;
 import startup.InitTask;
 import startup.StartupStore;
 import support.PreferenceReader;
-import support.ViewModelLookup;
 import sync.SyncCallback;
 import sync.SyncManager;
 import viewmodels.MainViewModel;
-import work.OneTimeRequest;
-import work.PeriodicRequest;
-import work.RequestBuilder;
-import work.UniqueWorkPolicy;
-import work.WorkScheduler;
-import common.AcknowledgeParams;
 import android.content.res.Configuration;
-import android.text.TextUtils;
 import androidx.appcompat.app.AlertDialog;
-import androidx.fragment.app.BackStackRecord;
+import androidx.fragment.app.FragmentTransaction;
+import androidx.activity.EdgeToEdge;
+import androidx.core.view.WindowCompat;
+import androidx.core.app.ActivityCompat;
 import androidx.fragment.app.FragmentContainerView;
 import androidx.fragment.app.FragmentManager;
 import androidx.slidingpanelayout.widget.SlidingPaneLayout;
 import com.android.billingclient.api.Purchase;
-import com.google.android.gms.internal.play_billing.zzb;
 import com.google.android.material.dialog.MaterialAlertDialogBuilder;
 import com.jalravan.implayerm.livetv.ChannelsFragment;
 import com.jalravan.implayerm.livetv.LiveTvFragment;
@@ -171,42 +157,30 @@ import com.jalravan.implayerm.placeholders.SelectSearchFragment;
 import com.jalravan.implayerm.search.SearchFragment;
 import com.jalravan.implayerm.vod.MovieDataFragment;
 import com.jalravan.implayerm.vod.SeriesDataFragment;
-import billing.BillingCall;
-import billing.BillingConnection;
-import billing.BillingEvents;
-import billing.BillingStatus;
-import billing.BillingStatuses;
-import billing.ConsumeParams;
 import billing.ProductInfo;
 import filters.ItemPredicate;
-import tasks.TimeoutTask;
 import java.util.Optional;
 import screen.PurchaseResponseListener;
 import screen.PurchaseTask;
-import screen.ScreenState;
 import E0.DefaultValues;
-import R.SplashScreenImpl;
-import R.SplashScreenImpl31;
+import androidx.core.splashscreen.SplashScreen;
 import android.os.Bundle;
-import androidx.fragment.app.X_2;
+import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.lifecycle.Lifecycle;
-import c0.Runner;
+import androidx.lifecycle.LiveData;
 import com.github.javiersantos.piracychecker.PiracyChecker;
 import com.github.javiersantos.piracychecker.enums.Display;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.navigation.NavigationBarView;
 import com.jalravan.implayerm.onboarding.OnboardActivity;
-import i.CompatActivity;
 import io.realm.Realm;
 import java.io.File;
 import java.util.HashSet;
 import java.util.Set;
 import q4.MainCallback;
 import z8.RealmConfigs;
-import gestures.GestureCallback;
 import gestures.GestureManager;
 import session.SessionManager;
-import helpers.ContextHelper;
 import com.jalravan.implayerm.player.PlayerActivity;
 import core.BackPressCallback;
 import runnables.ReminderRunnable;
@@ -214,10 +188,8 @@ import connection.ConnectionManager;
 import legacy.LegacySupport;
 import store.SettingsStore;
 import registry.ListenerRegistry;
-import registry.RegistryListener;
 import observers.CallbackObserver;
 import disposal.DisposeHelper;
-import control.Controller;
 import codec.StringDecoderA;
 import android.os.BaseBundle;
 import android.provider.SearchRecentSuggestions;
@@ -226,30 +198,17 @@ import callbacks.ActivityCallback;
 import io.realm.Case;
 import model.Episode;
 import service.ServiceHolder;
-import settings.PreferenceNames;
 import state.EventBus;
 import state.PanelListener;
-import tasks.ActivityTask;
-import com.google.android.gms.tasks.Task;
-import com.google.android.gms.tasks.Tasks;
 import com.google.firebase.auth.FirebaseAuth;
-import com.google.firebase.concurrent.FirebaseExecutors;
 import com.google.firebase.firestore.DocumentReference;
 import com.google.firebase.functions.FirebaseFunctions;
 import com.google.firebase.remoteconfig.FirebaseRemoteConfigSettings;
-import com.google.firebase.remoteconfig.internal.ConfigFetchHandler;
-import com.google.firebase.remoteconfig.internal.ConfigMetadataClient;
 import com.preemptive.common.Bootstrap;
-import java.util.HashMap;
-import remote.FetchContinuation;
-import settings.SettingsCallable;
 import completion.ConfigCompleteListener;
-import failure.DocumentFailureListener;
 import dispatchfactory.DispatcherConfig;
 import dispatchfactory.TaskDispatcherFactory;
-import ui.ScreenController;
 import viewsupport.InsetsHelper;
-import viewsupport.ViewTagStore;
 import android.view.LayoutInflater;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -262,14 +221,13 @@ import ciphers.PairDecoder;
 import dialogs.DismissListener;
 import edges.EdgeInsetsListener;
 import io.realm.Sort;
-import io.realm.j0_2;
+import io.realm.RealmObject;
 import java.util.WeakHashMap;
-import model.ChannelEntity;
 import model.FilterType;
 import model.ProfileItem;
 import model.SortType;
 import navbinding.NavBinder;
-import routing.RouteController;
+import androidx.navigation.NavController;
 import screens.NavDestinationListener;
 import screens.SheetActionListener;
 
@@ -279,13 +237,17 @@ public class MainActivity extends BaseActivity
 	public static String lastCategory, lastStreamUrl, lastChannelName;
 	public static SharedPreferences prefs;
 	public static OverlappingPanelsLayout panelsLayout;
-	public static J_2 realm;
-	public static ConfigStore configStore;
-	public static BillingHelper billingClient;
+	public static Realm realm;
+	public static PlaylistData configStore;
+	public static BillingClient billingClient;
 	public static SharedPreferences prefs2;
 	public static ArrayList recentItems = new ArrayList<>();
 	public static boolean isFullscreen = false, initialized = false;
 	public static String lastError = "";
+	/** The support text that the remote documents give; the playlist screen shows it. */
+	public static String fetchedInfo = "";
+	/** The store confirmed a purchase. */
+	public static boolean isPremium = false;
 	public static final String logTag;
 	public static String currentTitle = "";
 	public static boolean
@@ -304,10 +266,8 @@ public class MainActivity extends BaseActivity
 			isTvMode = false, isDebugMode = false,
 			isLoggedIn = false;
 	public BottomNavigationView bottomNav;
-	public RecyclerView categoryList, channelList;
 	public Toolbar toolbar;
 	public CircleButton fabButton;
-	public SeriesViewModel dataSource;
 	public ImSettingsButton settingsButton;
 	public NavHostFragment navHostFragment;
 	public Handler handler;
@@ -317,24 +277,21 @@ public class MainActivity extends BaseActivity
 	public FirebaseAnalytics analytics;
 	public CastContext castContext;
 	public NavigationRailView navigationRail;
-	public MainController controller;
 	public AdManager adManager;
 	public ViewGroup container;
-	public final DataStore dataStore = new DataStore(this, 0);
 	public List items;
 	public CircleButton actionButton, fabMenu, circleButton;
 	public ImageView logoView;
-	public PopupDialog dialog = null;
+	public CallbackObserver dialog = null;
 	public boolean isFirstLaunch = true;
 	public final DelayedTask delayedTask = new DelayedTask(this, 16);
-	public final ActivityListener activityListener = new ActivityListener(this, 0);
 
 	static {
 		int decoderKey = StringDecoderC.key();
 		logTag = StringDecoderC.decode(286, decoderKey * 2 % decoderKey == 0 ? "" : d_2.E(84, 71, ""));
 	}
 
-	public static void scheduleRecording(EpgData eventData, int eventIndex, Channel channelData, boolean immediate, boolean isCastMode, Activity activity) {
+	public static void scheduleRecording(EpgData eventData, int eventIndex, ChannelData channelData, boolean immediate, boolean isCastMode, Activity activity) {
 		try {
 			// Ask first when the prompt is enabled and has not been answered yet
 			if (AppSettings.promptEnabled && AppSettings.promptBeforeRecording && !isCastMode) {
@@ -512,17 +469,13 @@ public class MainActivity extends BaseActivity
 			calendar.add(Calendar.MINUTE, -1);
 
 			// Look for recordings already stored for this alarm time
-			RealmQuery query = realm.F(ScheduledRecording.class);
+			RealmQuery query = realm.where(RecordData.class);
 			decoderKey = StringDecoder.key();
 			String fieldName = StringDecoder.decode(88, decoderKey * 5 % decoderKey != 0 ? StringDecoderB.decode(72, "") : "");
 			Long alarmTimeValue = calendar.getTimeInMillis();
-			J_2 queryRealm = query.a;
-			queryRealm.b();
-			OsKeyPathMapping keyPathMapping = queryRealm.B.e;
-			L_2 fieldValue = new L_2(new io.realm.t_2(alarmTimeValue, K_2.INTEGER, 0));
-			query.b.c(keyPathMapping, fieldName, fieldValue);
+			query.equalTo(fieldName, alarmTimeValue);
 
-			int count = query.j().size();
+			int count = query.findAll().size();
 			// Shift the alarm when one recording already uses this time
 			int delayInSeconds = (count == 1) ? 10000 : 0;
 
@@ -596,7 +549,7 @@ public class MainActivity extends BaseActivity
 					String channelAndFileName = AppSettings.recordingPath + "" + fileName;
 
 					decoderKey = StringDecoder.key();
-					ScheduledRecording newData = new ScheduledRecording(
+					RecordData newData = new RecordData(
 							channelData.getUrl(),
 							(String) eventData.titles().get(eventIndex),
 							StringDecoder.decode(230,
@@ -615,7 +568,7 @@ public class MainActivity extends BaseActivity
 					exactAlarmTime.setTimeInMillis(startTime);
 					exactAlarmTime.add(Calendar.MINUTE, -1);
 
-					realm.u(new RealmTransaction(newData, 1));
+					realm.executeTransaction(new RealmTransaction(newData, 1));
 				} catch (Exception e) {
 					e.printStackTrace();
 				}
@@ -730,7 +683,6 @@ public class MainActivity extends BaseActivity
     public RecyclerView primaryRecyclerView;
     public RecyclerView secondaryRecyclerView;
     public CircleButton mainButton;
-    public TaskDispatcher taskDispatcher;
     public CircleButton loaderButton;
 
     /**
@@ -880,7 +832,7 @@ public class MainActivity extends BaseActivity
             logoView = (ImageView) findViewById(2131363248);
             mainButton = (CircleButton) findViewById(2131363254);
             loaderButton = (CircleButton) findViewById(2131363252);
-            String flavor = AppSettings.appFlavor;
+            String flavor = AppSettings.flavor;
             int flavorGuard = d_2.D();
             String fallbackText = flavorGuard * 3 % flavorGuard != 0 ? StringDecoder.decode(93, "") : "";
             int low;
@@ -913,40 +865,34 @@ public class MainActivity extends BaseActivity
 
     public final void requestAppCheckToken(String requestData) {
         if (requestData == null) {
-            TaskDispatcher dispatcher = taskDispatcher;
-            Scheduler scheduler = SchedulerHolder.scheduler;
+            TaskDispatcher dispatcher = appRepository;
             dispatcher.dispatch(new DispatchTask(this, 1));
             return;
         }
-        ((FirebaseAppCheck) FirebaseApp.getInstance().get(FirebaseAppCheck.class)).c(false)
+        ((FirebaseAppCheck) FirebaseApp.getInstance().get(FirebaseAppCheck.class)).getAppCheckToken(false)
                 .addOnSuccessListener(new TokenSuccessListener(4, this, requestData));
     }
 
     // ---- from piece 3
-    public static SharedPreferences sharedPrefs;
-    public static Playlist currentPlaylist;
+    public static PlaylistData currentPlaylist;
     public static boolean frAdded = false;
     public static String selFrag = "";
     public static boolean selectedCategory;
     public static boolean startupFlag;
     public static boolean blockStartup;
     public static final long startTime;
-    public RecyclerView mRecyclerView;
-    public Toolbar myToolbar;
     public CircleButton homeButton;
-    public SessionState session;
-    public FirebaseFirestore firebaseFirestore;
     public MainViewModel mainViewModel;
     public ViewGroup nav;
     public List favList;
 
     public final void syncCachedData() {
-        SessionState state = session;
+        SeriesViewModel state = seriesViewModel;
         if (SyncManager.instance == null) {
             SyncManager.instance = new SyncManager(state);
         }
         SyncManager manager = SyncManager.instance;
-        SharedPreferences prefs = sharedPrefs;
+        SharedPreferences prefs = prefs2;
         int check = StringDecoder.checkValue();
         int base;
         int factor;
@@ -976,7 +922,7 @@ public class MainActivity extends BaseActivity
     }
 
     public final void fetchRemoteConfig() {
-        RemoteSettings settings = MainActivity.remoteConfig;
+        FirebaseRemoteConfig settings = remoteConfig;
         String number = "";
         int flag = Integer.parseInt("0");
         String numberText = "";
@@ -1039,12 +985,12 @@ public class MainActivity extends BaseActivity
             throw new IllegalArgumentException("");
         }
         ConfigCallback callback = new ConfigCallback(this, 2);
-        settings.fetch(key, callback);
+        callback.onValue(settings.getString(key));
     }
 
     @Override
     public final void attachBaseContext(Context context) {
-        super.attachBaseContext(WorkScheduler.wrapContext(context, WorkScheduler.readConfig(context)));
+        super.attachBaseContext(LocaleHelper.applyLocale(context, LocaleHelper.getLocale(context)));
     }
 
     @Override
@@ -1067,7 +1013,7 @@ public class MainActivity extends BaseActivity
         d_2.E(50, 148, check * 4 % check == 0 ? "" : StringDecoder.decode(10, ""));
         int check2 = d_2.D();
         d_2.E(93, 302, check2 * 5 % check2 != 0 ? StringDecoder.decode(86, "") : "");
-        SharedPreferences sharedPreferences = getSharedPreferences(PreferenceFiles.defaultName(this), 0);
+        SharedPreferences sharedPreferences = getSharedPreferences(PreferenceFiles.getName(this), 0);
         PreferenceReader reader = new PreferenceReader(sharedPreferences);
         if (PreferenceReader.readValue(reader).length() == 0) {
             return;
@@ -1084,8 +1030,8 @@ public class MainActivity extends BaseActivity
                 base * factor % check3 != 0 ? CoroutineTools.decode(83, "")
                 : "");
         Object[] args = new Object[0];
-        LogTree.debug(args);
-        CoroutineTools.launch(CoroutineTools.scopeOf(DispatcherSet.background), null, null, new InitTask(store, this, reader, null), 3);
+        Logger.d(args);
+        BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new InitTask(store, this, reader, null));
     }
 
     public final void createNotificationChannel2() {
@@ -1152,54 +1098,54 @@ public class MainActivity extends BaseActivity
         try {
             TimeUnit unit = TimeUnit.HOURS;
             long interval = unit.toMillis(6L);
-            long lastRun = sharedPrefs.getLong(getString(2132017995), 0L);
+            long lastRun = prefs2.getLong(getString(2132017995), 0L);
             long now = System.currentTimeMillis();
             int check = CipherText.checkValue();
             CipherText.decode(88, 334, check * 5 % check != 0 ? CoroutineTools.decode(7, "") : "");
             // ran recently: only keep the periodic update; otherwise run it once now
             if (lastRun != 0L && now - lastRun <= interval) {
-                PeriodicRequest updateRequest = (PeriodicRequest) new RequestBuilder(TMDBUpdateWorker.class, 6L, unit).build();
-                WorkSchedulerImpl scheduler = WorkSchedulerImpl.getInstance(this);
+                PeriodicWorkRequest updateRequest = new PeriodicWorkRequest.Builder(TMDBUpdateWorker.class, 6L, unit).build();
+                WorkManager scheduler = WorkManager.getInstance(this);
                 int check2 = CipherText.checkValue();
-                scheduler.enqueuePeriodic(CipherText.decode(66, 214,
-                        check2 * 3 % check2 == 0 ? "" : TextDecoder.decode(117, "")), updateRequest);
+                scheduler.enqueueUniquePeriodicWork(CipherText.decode(66, 214,
+                        check2 * 3 % check2 == 0 ? "" : TextDecoder.decode(117, "")), ExistingPeriodicWorkPolicy.KEEP, updateRequest);
             } else {
-                OneTimeRequest updateRequest = (OneTimeRequest) new RequestBuilder(TMDBUpdateWorker.class).build();
-                WorkScheduler scheduler = WorkSchedulerImpl.getInstance(this);
+                OneTimeWorkRequest updateRequest = new OneTimeWorkRequest.Builder(TMDBUpdateWorker.class).build();
+                WorkManager scheduler = WorkManager.getInstance(this);
                 int check2 = CipherText.checkValue();
-                scheduler.enqueueUnique(CipherText.decode(6, 264,
+                scheduler.enqueueUniqueWork(CipherText.decode(6, 264,
                         check2 * 4 % check2 != 0 ? TextDecoder.decode(74, "") : ""),
-                        UniqueWorkPolicy.REPLACE, updateRequest);
-                sharedPrefs.edit().putLong(getString(2132017995), now).apply();
+                        ExistingWorkPolicy.REPLACE, updateRequest);
+                prefs2.edit().putLong(getString(2132017995), now).apply();
             }
             ViewModelStore viewModelStore = getViewModelStore();
             ViewModelProvider.Factory defaultViewModelProviderFactory = getDefaultViewModelProviderFactory();
             CreationExtras defaultViewModelCreationExtras = getDefaultViewModelCreationExtras();
-            ViewModelLookup lookup = new ViewModelLookup(viewModelStore, defaultViewModelProviderFactory, defaultViewModelCreationExtras);
-            ClassRef modelClass = ClassRefs.of(MainViewModel.class);
-            String className = CipherText.qualifiedName(modelClass);
+            ViewModelProvider lookup = new ViewModelProvider(viewModelStore, defaultViewModelProviderFactory, defaultViewModelCreationExtras);
+            Class<MainViewModel> modelClass = MainViewModel.class;
+            String className = modelClass.getCanonicalName();
             if (className == null) {
                 throw new IllegalArgumentException("");
             }
             mainViewModel = (MainViewModel) lookup.get("".concat(className), modelClass);
             MainViewModel.register(this);
-            PeriodicRequest remindersRequest = (PeriodicRequest) new RequestBuilder(RemindersWorker.class, 2L, unit).build();
-            PeriodicRequest sportsRequest = (PeriodicRequest) new RequestBuilder(FollowedSportsWorker.class, 8L, unit).build();
-            WorkSchedulerImpl scheduler = WorkSchedulerImpl.getInstance(this);
+            PeriodicWorkRequest remindersRequest = new PeriodicWorkRequest.Builder(RemindersWorker.class, 2L, unit).build();
+            PeriodicWorkRequest sportsRequest = new PeriodicWorkRequest.Builder(FollowedSportsWorker.class, 8L, unit).build();
+            WorkManager scheduler = WorkManager.getInstance(this);
             int check3 = CipherText.checkValue();
-            scheduler.enqueuePeriodic(CipherText.decode(91, 226, check3 * 3 % check3 == 0 ? "" : CipherText.decode(39, 5, "")),
-                    remindersRequest);
-            WorkSchedulerImpl scheduler2 = WorkSchedulerImpl.getInstance(this);
+            scheduler.enqueueUniquePeriodicWork(CipherText.decode(91, 226, check3 * 3 % check3 == 0 ? "" : CipherText.decode(39, 5, "")),
+                    ExistingPeriodicWorkPolicy.KEEP, remindersRequest);
+            WorkManager scheduler2 = WorkManager.getInstance(this);
             int check4 = CipherText.checkValue();
-            scheduler2.enqueuePeriodic(CipherText.decode(38, 210,
+            scheduler2.enqueueUniquePeriodicWork(CipherText.decode(38, 210,
                     check4 * 3 % check4 == 0 ? ""
-                    : StringDecoder.decode(110, "")), sportsRequest);
+                    : StringDecoder.decode(110, "")), ExistingPeriodicWorkPolicy.KEEP, sportsRequest);
             Context applicationContext = getApplicationContext();
-            WorkSchedulerImpl appScheduler = WorkSchedulerImpl.getInstance(applicationContext);
+            WorkManager appScheduler = WorkManager.getInstance(applicationContext);
             int check5 = CipherText.checkValue();
-            appScheduler.getWorkInfos(CipherText.decode(98, 216,
+            appScheduler.getWorkInfosForUniqueWorkLiveData(CipherText.decode(98, 216,
                     check5 * 2 % check5 == 0 ? "" : CoroutineTools.decode(57, "")))
-                    .e(this, new WorkInfoObserver(this, 0));
+                    .observe(this, new WorkInfoObserver(this, 0));
             return;
         } catch (Exception e) {
             e.printStackTrace();
@@ -1208,7 +1154,7 @@ public class MainActivity extends BaseActivity
     }
 
     public final void loadFirestoreDocument() {
-        FirebaseFirestore firestore = firebaseFirestore;
+        FirebaseFirestore firestore = this.firestore;
         int check = CoroutineTools.checkValue();
         String collection = CoroutineTools.decode(290, check * 3 % check != 0 ? StringDecoder.decode(94, "") : "");
         String number = "";
@@ -1225,7 +1171,7 @@ public class MainActivity extends BaseActivity
             first = 0;
             counter = 0;
         } else {
-            reference = firestore.a(collection);
+            reference = firestore.collection(collection);
             first = 38;
             counter = 7;
             digits = "";
@@ -1266,22 +1212,22 @@ public class MainActivity extends BaseActivity
             base = CoroutineTools.checkValue();
             shift += 3;
         }
-        reference.f(CoroutineTools.decode(position,
+        reference.document(CoroutineTools.decode(position,
                 (shift != 0 ? base * 4 : base) % base != 0
-                ? com.bumptech.glide.c_2.u(87, "") : "")).d()
+                ? com.bumptech.glide.c_2.u(87, "") : "")).get()
                 .addOnSuccessListener(new DocumentListener(this, 0)).addOnFailureListener(new FailureLogger(7));
     }
 
     public final void scrollToSelectedCategory() {
         try {
             String number = "";
-            RecyclerView.Adapter adapter = mRecyclerView.getAdapter();
+            RecyclerView.Adapter adapter = categoriesList.getAdapter();
             OverlappingPanelsLayout panels = MainActivity.panelsLayout;
             int position = 0;
-            panels.a(false);
+            panels.openStartPanel();
             if (currentPlaylist != null) {
-                Fragment fragment = (Fragment) navHostFragment.getChildFragmentManager().c.g().get(0);
-                o0_2 items = ((CategoryAdapter) adapter).items;
+                Fragment fragment = (Fragment) navHostFragment.getChildFragmentManager().getFragments().get(0);
+                List items = ((CategoryAdapter) adapter).items;
                 String selected = selFrag;
                 int check = com.bumptech.glide.c_2.t();
                 String encoded;
@@ -1320,7 +1266,7 @@ public class MainActivity extends BaseActivity
                     position = 0;
                     while (true) {
                         if (position < size) {
-                            if (!Objects.equals(((Category) items.v(position)).getId(), session.lastMovieCategory)) {
+                            if (!Objects.equals(((XCGroupData) items.get(position)).getId(), seriesViewModel.movieCategory)) {
                                 position++;
                                 continue;
                             }
@@ -1334,7 +1280,7 @@ public class MainActivity extends BaseActivity
                             }
                             LinearLayoutManager layoutManager = (LinearLayoutManager) list.getLayoutManager();
                             if (layoutManager != null) {
-                                layoutManager.l1((!DisplayOptions.headerHidden ? 1 : 0) + position, 0);
+                                layoutManager.scrollToPositionWithOffset((!AppSettings.hideAllItem ? 1 : 0) + position, 0);
                             }
                         }
                         break;
@@ -1388,7 +1334,7 @@ public class MainActivity extends BaseActivity
                                 position = -1;
                                 break;
                             }
-                            if (Objects.equals(((Category) items.v(position)).getId(), session.lastSeriesCategory)) {
+                            if (Objects.equals(((XCGroupData) items.get(position)).getId(), seriesViewModel.seriesCategory)) {
                                 break;
                             }
                             position++;
@@ -1398,7 +1344,7 @@ public class MainActivity extends BaseActivity
                             if (list != null) {
                                 LinearLayoutManager layoutManager = (LinearLayoutManager) list.getLayoutManager();
                                 if (layoutManager != null) {
-                                    layoutManager.l1((!DisplayOptions.headerHidden ? 1 : 0) + position, 0);
+                                    layoutManager.scrollToPositionWithOffset((!AppSettings.hideAllItem ? 1 : 0) + position, 0);
                                 }
                             }
                         }
@@ -1410,7 +1356,7 @@ public class MainActivity extends BaseActivity
                                 position = -1;
                                 break;
                             }
-                            if (Objects.equals(((Category) items.v(position)).getId(), session.lastLiveCategory)) {
+                            if (Objects.equals(((XCGroupData) items.get(position)).getId(), seriesViewModel.liveCategory)) {
                                 break;
                             }
                             position++;
@@ -1418,16 +1364,16 @@ public class MainActivity extends BaseActivity
                     }
                 }
                 if (position != -1) {
-                    if (mRecyclerView.getAdapter() != null) {
-                        CategoryAdapter categoryAdapter = (CategoryAdapter) mRecyclerView.getAdapter();
+                    if (categoriesList.getAdapter() != null) {
+                        CategoryAdapter categoryAdapter = (CategoryAdapter) categoriesList.getAdapter();
                         int previous = categoryAdapter.selectedPosition;
                         if (previous != -1) {
-                            categoryAdapter.e(previous);
+                            categoryAdapter.notifyItemChanged(previous);
                         }
                         categoryAdapter.selectedPosition = position;
-                        categoryAdapter.e(position);
+                        categoryAdapter.notifyItemChanged(position);
                     }
-                    mRecyclerView.l0(position);
+                    categoriesList.scrollToPosition(position);
                     new Handler(Looper.getMainLooper()).postDelayed(new DelayedTask(this, 0), 1000L);
                     return;
                 }
@@ -1438,18 +1384,16 @@ public class MainActivity extends BaseActivity
     }
 
     // ---- from piece 4
-    public ScreenState screenState;
 
     // Selects the category of the current section in the list and scrolls to it.
     public final void scrollToCurrentItem() {
-        RecyclerView.Adapter adapter = channelList.getAdapter();
-        ConfigStore store = MainActivity.configStore;
-        if (store != null && store.getState().isReady() && adapter instanceof CategoryAdapter) {
-            MainActivity.configStore.getState();
-            List fragments = navHostFragment.getChildFragmentManager().c.g();
+        RecyclerView.Adapter adapter = channelsList.getAdapter();
+        PlaylistData store = MainActivity.configStore;
+        if (store != null && !store.isUpdating() && adapter instanceof CategoryAdapter) {
+            List fragments = navHostFragment.getChildFragmentManager().getFragments();
             int position = 0;
             Fragment current = (Fragment) fragments.get(0);
-            o0_2 categories = ((CategoryAdapter) adapter).items;
+            List categories = ((CategoryAdapter) adapter).items;
             String section = currentUrl;
             int seed = com.bumptech.glide.c_2.t();
             String encoded = seed * 4 % seed != 0 ? ObfuscationHelper.decode(61, 12, "") : "";
@@ -1487,7 +1431,7 @@ public class MainActivity extends BaseActivity
                 position = 0;
                 while (true) {
                     if (position < size) {
-                        if (!Objects.equals(((Category) categories.v(position)).getName(), dataSource.movieCategory)) {
+                        if (!Objects.equals(((XCGroupData) categories.get(position)).getName(), seriesViewModel.movieCategory)) {
                             position++;
                             continue;
                         }
@@ -1567,7 +1511,7 @@ public class MainActivity extends BaseActivity
                             position = -1;
                             break;
                         }
-                        if (Objects.equals(((Category) categories.v(position)).getName(), dataSource.seriesCategory)) {
+                        if (Objects.equals(((XCGroupData) categories.get(position)).getName(), seriesViewModel.seriesCategory)) {
                             break;
                         }
                         position++;
@@ -1588,7 +1532,7 @@ public class MainActivity extends BaseActivity
                             position = -1;
                             break;
                         }
-                        if (Objects.equals(((Category) categories.v(position)).getName(), dataSource.liveCategory)) {
+                        if (Objects.equals(((XCGroupData) categories.get(position)).getName(), seriesViewModel.liveCategory)) {
                             break;
                         }
                         position++;
@@ -1596,14 +1540,14 @@ public class MainActivity extends BaseActivity
                 }
             }
             if (position != -1) {
-                CategoryAdapter categoryAdapter = (CategoryAdapter) channelList.getAdapter();
+                CategoryAdapter categoryAdapter = (CategoryAdapter) channelsList.getAdapter();
                 int previous = categoryAdapter.selectedPosition;
                 if (previous != -1) {
-                    categoryAdapter.e(previous);
+                    categoryAdapter.notifyItemChanged(previous);
                 }
                 categoryAdapter.selectedPosition = position;
-                categoryAdapter.e(position);
-                channelList.l0(position);
+                categoryAdapter.notifyItemChanged(position);
+                channelsList.scrollToPosition(position);
             }
         }
     }
@@ -1622,64 +1566,35 @@ public class MainActivity extends BaseActivity
             }
         }
         if (productInfo == null) {
-            AlertDialog.Builder invalidProductDialog = new MaterialAlertDialogBuilder(this, 0).l(getString(R.string.billing_error));
+            AlertDialog.Builder invalidProductDialog = new MaterialAlertDialogBuilder(this, 0).setTitle(getString(R.string.billing_error));
             String message = getString(R.string.invalid_product);
-            invalidProductDialog.a.f = message;
-            invalidProductDialog.g();
+            invalidProductDialog.setMessage(message);
+            invalidProductDialog.show();
             return;
         }
         // State 2: purchase is still pending
-        if (purchase.b() == 2) {
+        if (purchase.getPurchaseState() == 2) {
             runOnUiThread(new PurchaseTask(this, purchase, productInfo, 0));
             return;
         }
         int seed = ObfuscationHelper.key();
         String consumableType = ObfuscationHelper.decode(23, 224, seed * 3 % seed != 0 ? StringDecoder.decode(68, "") : "");
         if (productInfo.productType.equalsIgnoreCase(consumableType)) {
-            String purchaseToken = purchase.c();
+            String purchaseToken = purchase.getPurchaseToken();
             if (purchaseToken == null) {
                 throw new IllegalArgumentException("");
             }
-            ConsumeParams consumeParams = new ConsumeParams();
-            consumeParams.purchaseToken = purchaseToken;
+            ConsumeParams consumeParams = ConsumeParams.newBuilder().setPurchaseToken(purchaseToken).build();
             PurchaseResponseListener listener = new PurchaseResponseListener(this, purchase, productInfo);
-            BillingConnection client = MainActivity.billingClient;
-            if (!client.isReady()) {
-                BillingStatus status = BillingStatuses.disconnected;
-                client.log(BillingEvents.create(2, 4, status));
-                listener.onConsumeResult(status);
-            } else if (client.submit(new BillingCall(client, consumeParams, listener, 0), 30000L, new TimeoutTask(client, listener, consumeParams), client.getHandler()) == null) {
-                BillingStatus status = client.getServiceError();
-                client.log(BillingEvents.create(25, 4, status));
-                listener.onConsumeResult(status);
-            }
-        } else if (purchase.b() == 1 && !purchase.c.optBoolean("", true)) {
+            MainActivity.billingClient.consumeAsync(consumeParams, listener);
+        } else if (purchase.getPurchaseState() == 1 && !purchase.isAcknowledged()) {
             PurchaseResponseListener response = new PurchaseResponseListener(this, purchase, productInfo);
-            String token = purchase.c();
+            String token = purchase.getPurchaseToken();
             if (token == null) {
                 throw new IllegalArgumentException("");
             }
-            AcknowledgeParams acknowledgeParams = new AcknowledgeParams();
-            acknowledgeParams.purchaseToken = token;
-            BillingConnection client = MainActivity.billingClient;
-            if (!client.isReady()) {
-                BillingStatus status = BillingStatuses.disconnected;
-                client.log(BillingEvents.create(2, 3, status));
-                response.onAcknowledgeResult(status);
-            } else if (TextUtils.isEmpty(acknowledgeParams.purchaseToken)) {
-                zzb.zzk("", "");
-                BillingStatus status = BillingStatuses.invalidToken;
-                client.log(BillingEvents.create(26, 3, status));
-                response.onAcknowledgeResult(status);
-            } else if (!client.acknowledgeSupported) {
-                BillingStatus status = BillingStatuses.unsupported;
-                client.log(BillingEvents.create(27, 3, status));
-                response.onAcknowledgeResult(status);
-            } else if (client.submit(new BillingCall(client, acknowledgeParams, response, 4), 30000L, new TimeoutTask(16, client, response, false), client.getHandler()) == null) {
-                BillingStatus status = client.getServiceError();
-                client.log(BillingEvents.create(25, 3, status));
-                response.onAcknowledgeResult(status);
-            }
+            AcknowledgePurchaseParams acknowledgeParams = AcknowledgePurchaseParams.newBuilder().setPurchaseToken(token).build();
+            MainActivity.billingClient.acknowledgePurchase(acknowledgeParams, response);
         }
     }
 
@@ -1740,7 +1655,7 @@ public class MainActivity extends BaseActivity
         StringDecoderC.decode(key, base * times % seed == 0 ? "" : d_2.E(63, 108, ""));
         Integer.parseInt("0");
         if (isLargeScreen && DeviceUtils.isSplitScreen(this)) {
-            Fragment current = (Fragment) navHostFragment.getChildFragmentManager().c.g().get(0);
+            Fragment current = (Fragment) navHostFragment.getChildFragmentManager().getFragments().get(0);
             boolean isLiveTv = current instanceof LiveTvFragment;
             if (!isLiveTv && !(current instanceof SearchFragment)) {
                 if (current instanceof ChannelsFragment) {
@@ -1841,13 +1756,13 @@ public class MainActivity extends BaseActivity
                         SlidingPaneLayout layout = (SlidingPaneLayout) fragment.rootView.findViewById(2131363058);
                         SelectChannelFragment placeholder = new SelectChannelFragment();
                         FragmentManager childFragmentManager = fragment.getChildFragmentManager();
-                        BackStackRecord transaction = new BackStackRecord(childFragmentManager);
-                        transaction.f(R.id.fragmentContainer, placeholder, null);
-                        if (layout.c()) {
-                            transaction.f = 4099;
+                        FragmentTransaction transaction = childFragmentManager.beginTransaction();
+                        transaction.replace(R.id.fragmentContainer, placeholder, null);
+                        if (layout.isSlideable()) {
+                            transaction.setTransition(4099);
                         }
-                        transaction.i(false);
-                        layout.d();
+                        transaction.commit();
+                        layout.closePane();
                         fragment.paneState.isOpen = false;
                         d_2.x((ViewGroup) fragment.getActivity().findViewById(2131363239));
                         fragment.getActivity().findViewById(2131363244).setVisibility(8);
@@ -1860,13 +1775,13 @@ public class MainActivity extends BaseActivity
                         SlidingPaneLayout layout = (SlidingPaneLayout) fragment.rootView.findViewById(2131363058);
                         SelectSearchFragment placeholder = new SelectSearchFragment();
                         FragmentManager childFragmentManager = fragment.getChildFragmentManager();
-                        BackStackRecord transaction = new BackStackRecord(childFragmentManager);
-                        transaction.f(R.id.fragmentContainer, placeholder, null);
-                        if (layout.c()) {
-                            transaction.f = 4099;
+                        FragmentTransaction transaction = childFragmentManager.beginTransaction();
+                        transaction.replace(R.id.fragmentContainer, placeholder, null);
+                        if (layout.isSlideable()) {
+                            transaction.setTransition(4099);
                         }
-                        transaction.i(false);
-                        layout.d();
+                        transaction.commit();
+                        layout.closePane();
                         fragment.paneState.isOpen = false;
                     } catch (Exception e) {
                         e.printStackTrace();
@@ -1909,13 +1824,13 @@ public class MainActivity extends BaseActivity
             com.bumptech.glide.c_2.u(key + extra, encoded);
         }
         try {
-            Fragment current = (Fragment) navHostFragment.getChildFragmentManager().c.g().get(0);
-            boolean channelListOpen = dataSource.isChannelListOpen;
+            Fragment current = (Fragment) navHostFragment.getChildFragmentManager().getFragments().get(0);
+            boolean channelListOpen = seriesViewModel.isChannelListOpen;
             if (current instanceof ChannelsFragment || current instanceof MovieDataFragment || current instanceof SeriesDataFragment
                     || isLargeScreen) {
                 if ((current instanceof ChannelsFragment || current instanceof LiveTvFragment && channelListOpen) && isLargeScreen) {
-                    d_2.g((Fragment) getSupportFragmentManager().c.g().get(0)).c();
-                    SeriesViewModel model = dataSource;
+                    NavHostFragment.findNavController((Fragment) getSupportFragmentManager().getFragments().get(0)).popBackStack();
+                    SeriesViewModel model = seriesViewModel;
                     model.restoreChannelList = true;
                     model.isChannelListOpen = false;
                 }
@@ -1938,13 +1853,12 @@ public class MainActivity extends BaseActivity
     public CircleButton favButton;
     public CircleButton searchButton;
     public ImageView imageView;
-    public final Runner runner = new Runner(this, 16);
     public final MainCallback mainCallback = new MainCallback(this, 0);
 
     @Override
     public final void onCreate(Bundle bundle) {
         try {
-            SharedPreferences preferences = MainActivity.prefs2 = getSharedPreferences(L5.PrefNames.settingsName(this), 0);
+            SharedPreferences preferences = MainActivity.prefs2 = getSharedPreferences(PreferenceFiles.getName(this), 0);
             int i1 = d_2.D();
             String s;
             if (i1 * 2 % i1 != 0) {
@@ -2052,7 +1966,7 @@ public class MainActivity extends BaseActivity
                 theme = null;
             }
             if (Integer.parseInt(s5) == 0) {
-                f5.AppSettings.theme = theme;
+                AppSettings.theme = theme;
                 i13 += 3;
                 s5 = "";
             }
@@ -2111,15 +2025,15 @@ public class MainActivity extends BaseActivity
             } else {
                 setTheme(2132083397);
             }
-            (Build.VERSION.SDK_INT >= 31 ? new SplashScreenImpl31(this) : new SplashScreenImpl(this)).install();
+            SplashScreen.installSplashScreen(this);
             int i24 = d_2.D();
             prefs = getSharedPreferences(d_2.E(82, 132,
                     i24 * 4 % i24 == 0 ? "" : com.bumptech.glide.c_2.u(114, "")), 0);
             SharedPreferences storedPrefs = MainActivity.prefs2;
-            c2.SettingsHolder.activity = this;
+            SettingsStore.activity = this;
             // Loads the stored settings once per process
-            if (c2.SettingsHolder.instance == null) {
-                c2.SettingsHolder holder = new c2.SettingsHolder(13);
+            if (SettingsStore.instance == null) {
+                SettingsStore holder = new SettingsStore(13);
                 String s8 = "";
                 int parseInt1 = Integer.parseInt("0");
                 String s9 = "";
@@ -2242,7 +2156,7 @@ public class MainActivity extends BaseActivity
                     i41 = 1;
                     i42 = 1;
                 }
-                f5.AppSettings.playerMode = Integer.parseInt(storedPrefs.getString(s12,
+                AppSettings.playerMode = Integer.parseInt(storedPrefs.getString(s12,
                         s2.ObfuscationHelper.decode(i35, i36,
                         i41 * i42 % i40 != 0 ? com.bumptech.glide.c_2.u(75, "")
                         : "")));
@@ -2305,7 +2219,7 @@ public class MainActivity extends BaseActivity
                     i46 += 12;
                     i53 = i52;
                 }
-                c2.SettingsHolder.profileName = storedPrefs.getString(s14,
+                SettingsStore.profileName = storedPrefs.getString(s14,
                         s2.ObfuscationHelper.decode(i44, i51,
                         (i46 != 0 ? i52 * 3 : i52) % i53 != 0 ? StringDecoderC.decode(83, "")
                         : ""));
@@ -2373,7 +2287,7 @@ public class MainActivity extends BaseActivity
                     i62 = 1;
                     i63 = 1;
                 }
-                f5.AppSettings.userAgent = storedPrefs.getString(s16,
+                AppSettings.userAgent = storedPrefs.getString(s16,
                         s2.ObfuscationHelper.decode(i55, i60,
                         i62 * i63 % i61 == 0 ? "" : d_2.E(4, 115, "")));
                 int i64 = s2.ObfuscationHelper.seed();
@@ -2443,7 +2357,7 @@ public class MainActivity extends BaseActivity
                     i73 = 1;
                     i74 = 1;
                 }
-                f5.AppSettings.decoderName = storedPrefs.getString(s18,
+                AppSettings.decoderName = storedPrefs.getString(s18,
                         s2.ObfuscationHelper.decode(i65, i72,
                         (Integer.parseInt(s19) == 0 ? i73 * 3 : i73) % i74 != 0
                         ? StringDecoder.decode(63, "")
@@ -2513,7 +2427,7 @@ public class MainActivity extends BaseActivity
                     i85 = 1;
                     i86 = 1;
                 }
-                f5.AppSettings.startTab = storedPrefs.getString(s20,
+                AppSettings.startTab = storedPrefs.getString(s20,
                         s2.ObfuscationHelper.decode(i76, i84, i85 * i86 % i83 != 0 ? StringDecoderC.decode(72, "") : ""));
                 int i87 = s2.ObfuscationHelper.seed();
                 String s22 = s2.ObfuscationHelper.decode(86, 202, i87 * 4 % i87 == 0 ? "" : StringDecoderC.decode(98, ""));
@@ -2573,11 +2487,11 @@ public class MainActivity extends BaseActivity
                     i90 += 6;
                     i97 = i96;
                 }
-                f5.AppSettings.theme = storedPrefs.getString(s22,
+                AppSettings.theme = storedPrefs.getString(s22,
                         s2.ObfuscationHelper.decode(i89, i95,
                         (i90 != 0 ? i96 * 3 : i96) % i97 == 0 ? "" : s2.ObfuscationHelper.decode(75, 3, "")));
                 int i98 = s2.ObfuscationHelper.seed();
-                f5.AppSettings.autoPlay = storedPrefs.getBoolean(s2.ObfuscationHelper.decode(81, 94,
+                AppSettings.autoPlay = storedPrefs.getBoolean(s2.ObfuscationHelper.decode(81, 94,
                         i98 * 4 % i98 == 0 ? "" : StringDecoderC.decode(117, "")), false);
                 int i99 = s2.ObfuscationHelper.seed();
                 String s24 = s2.ObfuscationHelper.decode(30, 226,
@@ -2585,7 +2499,7 @@ public class MainActivity extends BaseActivity
                         : com.bumptech.glide.c_2.u(94, ""));
                 animDuration = (Integer.parseInt("0") != 0 ? false : storedPrefs.getBoolean(s24, false)) ? 0 : 500;
                 int i100 = s2.ObfuscationHelper.seed();
-                f5.AppSettings.showClock = storedPrefs.getBoolean(s2.ObfuscationHelper.decode(10, 230,
+                AppSettings.showClock = storedPrefs.getBoolean(s2.ObfuscationHelper.decode(10, 230,
                         i100 * 2 % i100 == 0 ? "" : s2.ObfuscationHelper.decode(98, 86, "")), true);
                 int i101 = s2.ObfuscationHelper.seed();
                 String s25 = s2.ObfuscationHelper.decode(85, 136,
@@ -2653,14 +2567,14 @@ public class MainActivity extends BaseActivity
                     i111 = 1;
                     i112 = 1;
                 }
-                f5.AppSettings.aspectRatio = storedPrefs.getString(s25,
+                AppSettings.aspectRatio = storedPrefs.getString(s25,
                         s2.ObfuscationHelper.decode(i103, i109, i112 * i111 % i110 == 0 ? "" : StringDecoder.decode(19, "")));
                 int i113 = s2.ObfuscationHelper.seed();
-                f5.AppSettings.hardwareDecoding = storedPrefs.getBoolean(s2.ObfuscationHelper.decode(108, 42,
+                AppSettings.hardwareDecoding = storedPrefs.getBoolean(s2.ObfuscationHelper.decode(108, 42,
                         i113 * 5 % i113 == 0 ? ""
                         : com.bumptech.glide.c_2.u(27, "")), false);
                 int i114 = s2.ObfuscationHelper.seed();
-                f5.AppSettings.rememberPosition = storedPrefs.getBoolean(s2.ObfuscationHelper.decode(24, 180,
+                AppSettings.rememberPosition = storedPrefs.getBoolean(s2.ObfuscationHelper.decode(24, 180,
                         i114 * 5 % i114 != 0 ? StringDecoderC.decode(53, "") : ""), false);
                 int i115 = s2.ObfuscationHelper.seed();
                 if (!storedPrefs.contains(s2.ObfuscationHelper.decode(10, 208,
@@ -2679,7 +2593,7 @@ public class MainActivity extends BaseActivity
                         i117 = 0;
                         i118 = 0;
                     } else {
-                        activity = c2.SettingsHolder.activity;
+                        activity = SettingsStore.activity;
                         s28 = "";
                         i117 = 61;
                         i118 = 3;
@@ -2753,7 +2667,7 @@ public class MainActivity extends BaseActivity
                     i118 = 0;
                     i117 = 0;
                 } else {
-                    activity = c2.SettingsHolder.activity;
+                    activity = SettingsStore.activity;
                     s28 = "";
                     i118 = 11;
                     i117 = 96;
@@ -2818,17 +2732,17 @@ public class MainActivity extends BaseActivity
                     i127 = i126;
                     i128 = 3;
                 }
-                f5.AppSettings.deviceLabel = storedPrefs.getString(s27,
+                AppSettings.deviceLabel = storedPrefs.getString(s27,
                         DefaultValues.get(activity,
                         s2.ObfuscationHelper.decode(i117, i125, i127 * i128 % i126 == 0 ? "" : StringDecoderB.decode(40, ""))));
                 int i129 = s2.ObfuscationHelper.seed();
-                f5.AppSettings.parentalControl = storedPrefs.getBoolean(s2.ObfuscationHelper.decode(3, 112,
+                AppSettings.parentalControl = storedPrefs.getBoolean(s2.ObfuscationHelper.decode(3, 112,
                         i129 * 4 % i129 == 0 ? "" : StringDecoder.decode(23, "")), false);
                 int i130 = s2.ObfuscationHelper.seed();
-                f5.AppSettings.autoUpdate = storedPrefs.getBoolean(s2.ObfuscationHelper.decode(110, 262, i130 * 2 % i130 != 0 ? StringDecoderC.decode(118, "") : ""),
+                AppSettings.autoUpdate = storedPrefs.getBoolean(s2.ObfuscationHelper.decode(110, 262, i130 * 2 % i130 != 0 ? StringDecoderC.decode(118, "") : ""),
                         false);
                 int i131 = s2.ObfuscationHelper.seed();
-                f5.AppSettings.showEpg = storedPrefs.getBoolean(s2.ObfuscationHelper.decode(103, 204,
+                AppSettings.showEpg = storedPrefs.getBoolean(s2.ObfuscationHelper.decode(103, 204,
                         i131 * 2 % i131 == 0 ? ""
                         : StringDecoderC.decode(111, "")), false);
                 int i132 = s2.ObfuscationHelper.seed();
@@ -2836,7 +2750,7 @@ public class MainActivity extends BaseActivity
                         i132 * 4 % i132 != 0 ? StringDecoder.decode(120, "") : ""),
                         false);
                 int i133 = s2.ObfuscationHelper.seed();
-                f5.AppSettings.externalPlayer = storedPrefs.getBoolean(s2.ObfuscationHelper.decode(85, 268,
+                AppSettings.externalPlayer = storedPrefs.getBoolean(s2.ObfuscationHelper.decode(85, 268,
                         i133 * 5 % i133 != 0 ? StringDecoder.decode(106, "")
                         : ""),
                         false);
@@ -2898,7 +2812,7 @@ public class MainActivity extends BaseActivity
                     i137 += 12;
                     i144 = i143;
                 }
-                f5.AppSettings.subtitleLanguage = storedPrefs.getString(s29,
+                AppSettings.subtitleLanguage = storedPrefs.getString(s29,
                         s2.ObfuscationHelper.decode(i136, i142,
                         (i137 != 0 ? i143 * 2 : i143) % i144 == 0 ? ""
                         : s2.ObfuscationHelper.decode(65, 17, "")));
@@ -2976,7 +2890,7 @@ public class MainActivity extends BaseActivity
                     i155 = i154;
                     i156 = 3;
                 }
-                f5.AppSettings.audioLanguage = storedPrefs.getString(s31,
+                AppSettings.audioLanguage = storedPrefs.getString(s31,
                         s2.ObfuscationHelper.decode(i146, i153,
                         i155 * i156 % i154 != 0
                         ? StringDecoder.decode(76, "") : ""));
@@ -3039,7 +2953,7 @@ public class MainActivity extends BaseActivity
                     i167 = i166;
                     i168 = 2;
                 }
-                f5.AppSettings.subtitleSize = storedPrefs.getString(s33,
+                AppSettings.subtitleSize = storedPrefs.getString(s33,
                         s2.ObfuscationHelper.decode(i158, i165,
                         i167 * i168 % i166 != 0 ? StringDecoderB.decode(89, "") : ""));
                 int i169 = s2.ObfuscationHelper.seed();
@@ -3108,7 +3022,7 @@ public class MainActivity extends BaseActivity
                     i179 = 1;
                     i180 = 1;
                 }
-                f5.AppSettings.subtitleColor = storedPrefs.getString(s35,
+                AppSettings.subtitleColor = storedPrefs.getString(s35,
                         s2.ObfuscationHelper.decode(i171, i177,
                         i179 * i180 % i178 == 0 ? ""
                         : com.bumptech.glide.c_2.u(94, "")));
@@ -3170,7 +3084,7 @@ public class MainActivity extends BaseActivity
                     i190 = i189;
                     i191 = 4;
                 }
-                f5.AppSettings.subtitleBackground = storedPrefs.getString(s37,
+                AppSettings.subtitleBackground = storedPrefs.getString(s37,
                         s2.ObfuscationHelper.decode(i170, i188, i190 * i191 % i189 == 0 ? "" : StringDecoderC.decode(119, "")));
                 int i192 = s2.ObfuscationHelper.seed();
                 String s39 = s2.ObfuscationHelper.decode(88, 138, i192 * 5 % i192 != 0 ? StringDecoder.decode(87, "") : "");
@@ -3237,34 +3151,34 @@ public class MainActivity extends BaseActivity
                     i202 = 1;
                     i203 = 1;
                 }
-                f5.AppSettings.epgOffset = storedPrefs.getString(s39,
+                AppSettings.epgOffset = storedPrefs.getString(s39,
                         s2.ObfuscationHelper.decode(i194, i200,
                         i202 * i203 % i201 != 0
                         ? StringDecoderB.decode(21,
                         "")
                         : ""));
                 int i204 = s2.ObfuscationHelper.seed();
-                f5.AppSettings.hideChannelNumbers = storedPrefs.getBoolean(s2.ObfuscationHelper.decode(12, 288,
+                AppSettings.hideChannelNumbers = storedPrefs.getBoolean(s2.ObfuscationHelper.decode(12, 288,
                         i204 * 5 % i204 == 0 ? "" : s2.ObfuscationHelper.decode(115, 63, "")),
                         false);
                 int i205 = s2.ObfuscationHelper.seed();
-                f5.AppSettings.hideLogos = storedPrefs.getBoolean(s2.ObfuscationHelper.decode(37, 234,
+                AppSettings.hideLogos = storedPrefs.getBoolean(s2.ObfuscationHelper.decode(37, 234,
                         i205 * 3 % i205 == 0 ? ""
                         : StringDecoderC.decode(87, "")), false);
                 int i206 = s2.ObfuscationHelper.seed();
-                f5.AppSettings.compactList = storedPrefs.getBoolean(s2.ObfuscationHelper.decode(102, 232,
+                AppSettings.compactList = storedPrefs.getBoolean(s2.ObfuscationHelper.decode(102, 232,
                         i206 * 5 % i206 == 0 ? "" : StringDecoderB.decode(64, "")), false);
                 int i207 = s2.ObfuscationHelper.seed();
-                f5.AppSettings.autoFullscreen = storedPrefs.getBoolean(s2.ObfuscationHelper.decode(55, 120,
+                AppSettings.autoFullscreen = storedPrefs.getBoolean(s2.ObfuscationHelper.decode(55, 120,
                         i207 * 2 % i207 != 0
                         ? s2.ObfuscationHelper.decode(5, 98, "")
                         : ""), false);
                 int i208 = s2.ObfuscationHelper.seed();
-                f5.AppSettings.keepScreenOn = storedPrefs.getBoolean(s2.ObfuscationHelper.decode(84, 218,
+                AppSettings.keepScreenOn = storedPrefs.getBoolean(s2.ObfuscationHelper.decode(84, 218,
                         i208 * 4 % i208 != 0 ? StringDecoderC.decode(97, "")
                         : ""), false);
                 int i209 = s2.ObfuscationHelper.seed();
-                f5.AppSettings.lastPlaylist = storedPrefs.getString(s2.ObfuscationHelper.decode(33, 150,
+                AppSettings.lastPlaylist = storedPrefs.getString(s2.ObfuscationHelper.decode(33, 150,
                         i209 * 3 % i209 != 0 ? StringDecoder.decode(10, "") : ""), "");
                 int i210 = s2.ObfuscationHelper.seed();
                 String s41 = s2.ObfuscationHelper.decode(56, 206,
@@ -3273,23 +3187,23 @@ public class MainActivity extends BaseActivity
                 if (Integer.parseInt("0") != 0) {
                     s42 = null;
                 } else {
-                    s42 = storedPrefs.getString(s41, f5.AppSettings.defaultLanguage);
+                    s42 = storedPrefs.getString(s41, AppSettings.defaultLanguage);
                 }
-                f5.AppSettings.language = s42;
+                AppSettings.language = s42;
                 if (s42 == null || s42.isEmpty()) {
-                    f5.AppSettings.language = f5.AppSettings.defaultLanguage;
+                    AppSettings.language = AppSettings.defaultLanguage;
                 }
                 int i211 = s2.ObfuscationHelper.seed();
                 Integer.parseInt(storedPrefs.getString(s2.ObfuscationHelper.decode(119, 74,
                         i211 * 3 % i211 == 0 ? ""
                         : com.bumptech.glide.c_2.u(19, "")), ""));
                 int i212 = s2.ObfuscationHelper.seed();
-                f5.AppSettings.lastUpdate = Long.parseLong(storedPrefs.getString(s2.ObfuscationHelper.decode(63, 162,
+                AppSettings.lastUpdate = Long.parseLong(storedPrefs.getString(s2.ObfuscationHelper.decode(63, 162,
                         i212 * 2 % i212 != 0
                         ? StringDecoderB.decode(18, "")
                         : ""), ""));
                 int i213 = s2.ObfuscationHelper.seed();
-                f5.AppSettings.lastSync = Long.parseLong(storedPrefs.getString(s2.ObfuscationHelper.decode(60, 316,
+                AppSettings.lastSync = Long.parseLong(storedPrefs.getString(s2.ObfuscationHelper.decode(60, 316,
                         i213 * 2 % i213 != 0 ? d_2.E(114, 103, "") : ""), ""));
                 int i214 = s2.ObfuscationHelper.seed();
                 Set set = com.google.common.util.concurrent.b_2.q(storedPrefs,
@@ -3297,30 +3211,30 @@ public class MainActivity extends BaseActivity
                         i214 * 4 % i214 != 0
                         ? s2.ObfuscationHelper.decode(107, 23, "")
                         : ""));
-                f5.AppSettings.hiddenCategories = new HashSet<>(set);
+                AppSettings.hiddenCategories = new HashSet<>(set);
                 try {
-                    f5.AppSettings.mediaDir = c2.SettingsHolder.activity.getExternalMediaDirs()[0].getAbsolutePath();
+                    AppSettings.mediaDir = SettingsStore.activity.getExternalMediaDirs()[0].getAbsolutePath();
                 } catch (Exception e) {
                     int i215 = s2.ObfuscationHelper.seed();
-                    f5.AppSettings.mediaDir = s2.ObfuscationHelper.decode(45, 246,
+                    AppSettings.mediaDir = s2.ObfuscationHelper.decode(45, 246,
                             i215 * 5 % i215 != 0
                             ? s2.ObfuscationHelper.decode(105, 55,
                             "")
                             : "");
                     e.printStackTrace();
                 }
-                f5.AppSettings.deviceName = DeviceUtils.deviceName();
-                f5.AppSettings.deviceModel = DeviceUtils.deviceModel();
+                AppSettings.deviceName = DeviceUtils.deviceName();
+                AppSettings.deviceModel = DeviceUtils.deviceModel();
                 int i215 = s2.ObfuscationHelper.seed();
-                f5.AppSettings.autoStart = storedPrefs.getBoolean(s2.ObfuscationHelper.decode(27, 244,
+                AppSettings.autoStart = storedPrefs.getBoolean(s2.ObfuscationHelper.decode(27, 244,
                         i215 * 2 % i215 == 0 ? ""
                         : StringDecoderC.decode(63, "")), false);
                 int i216 = s2.ObfuscationHelper.seed();
-                f5.AppSettings.showSeconds = storedPrefs.getBoolean(s2.ObfuscationHelper.decode(96, 136,
+                AppSettings.showSeconds = storedPrefs.getBoolean(s2.ObfuscationHelper.decode(96, 136,
                         i216 * 3 % i216 != 0 ? s2.ObfuscationHelper.decode(30, 33, "")
                         : ""), false);
                 int i217 = s2.ObfuscationHelper.seed();
-                f5.AppSettings.showPreview = storedPrefs.getBoolean(s2.ObfuscationHelper.decode(51, 124,
+                AppSettings.showPreview = storedPrefs.getBoolean(s2.ObfuscationHelper.decode(51, 124,
                         i217 * 2 % i217 != 0 ? StringDecoder.decode(119, "")
                         : ""), true);
                 int i218 = s2.ObfuscationHelper.seed();
@@ -3382,21 +3296,21 @@ public class MainActivity extends BaseActivity
                     i221 += 4;
                     i228 = i227;
                 }
-                f5.AppSettings.sortOrder = storedPrefs.getString(s43,
+                AppSettings.sortOrder = storedPrefs.getString(s43,
                         s2.ObfuscationHelper.decode(i220, i226,
                         (i221 != 0 ? i227 * 3 : i227) % i228 != 0
                         ? StringDecoder.decode(1,
                         "")
                         : ""));
-                c2.SettingsHolder.instance = holder;
+                SettingsStore.instance = holder;
             }
-            d.ActivityInitializer.init(this);
+            EdgeToEdge.enable(this);
             if (bundle != null && Build.VERSION.SDK_INT >= 35) {
-                C0.WindowUtils.setDecorFitsSystemWindows(getWindow(), false);
+                WindowCompat.setDecorFitsSystemWindows(getWindow(), false);
             }
             super.onCreate(bundle);
             setContentView(2131558431);
-            C0.WindowUtils.setDecorFitsSystemWindows(getWindow(), false);
+            WindowCompat.setDecorFitsSystemWindows(getWindow(), false);
             setupWindowInsets();
             isLargeScreen = getResources().getBoolean(2131034118);
             checkSignatureAndStyleViews();
@@ -3609,7 +3523,7 @@ public class MainActivity extends BaseActivity
                             "")
                             : "");
                 }
-                G.PermissionCompat.requestPermissions(this, permissions, 11);
+                ActivityCompat.requestPermissions(this, permissions, 11);
             }
             int i31 = d_2.D();
             d_2.E(45, 222,
@@ -3628,22 +3542,22 @@ public class MainActivity extends BaseActivity
             if (H3.AppCheckFactory.instance == null) {
                 H3.AppCheckFactory.instance = new H3.AppCheckFactory(this, 8);
             }
-            check.d(H3.AppCheckFactory.instance);
-            check.e();
+            check.installAppCheckProviderFactory(H3.AppCheckFactory.instance);
+            check.setTokenAutoRefreshEnabled(true);
             ViewModelStore viewModelStore = getViewModelStore();
-            t0.b_2 defaultViewModelCreationExtras = getDefaultViewModelCreationExtras();
-            k7.Checks.checkNotNullParameter(viewModelStore, "");
-            k7.Checks.checkNotNullParameter(defaultViewModelCreationExtras, "");
-            F2.ModelProvider provider = new F2.ModelProvider(viewModelStore, factory, defaultViewModelCreationExtras);
-            k7.ClassReference modelClass = k7.Reflection.classOf(SeriesViewModel.class);
-            String s11 = s2.ObfuscationHelper.qualifiedName(modelClass);
+            CreationExtras defaultViewModelCreationExtras = getDefaultViewModelCreationExtras();
+            checks.Checks.checkNotNullParameter(viewModelStore, "");
+            checks.Checks.checkNotNullParameter(defaultViewModelCreationExtras, "");
+            ViewModelProvider provider = new ViewModelProvider(viewModelStore, factory, defaultViewModelCreationExtras);
+            Class<SeriesViewModel> modelClass = SeriesViewModel.class;
+            String s11 = modelClass.getCanonicalName();
             if (s11 == null) {
                 throw new IllegalArgumentException("");
             }
             seriesViewModel = (SeriesViewModel) provider.get("".concat(s11), modelClass);
             Lifecycle lifecycle = getLifecycle();
             adManager = new AdManager(this, lifecycle);
-            getLifecycle().a(adManager);
+            getLifecycle().addObserver(adManager);
             prepareData();
             File filesDir = getFilesDir();
             int i32 = d_2.D();
@@ -3668,34 +3582,35 @@ public class MainActivity extends BaseActivity
             actionButton = (CircleButton) findViewById(2131363039);
             favButton = (CircleButton) findViewById(2131363252);
             searchButton = (CircleButton) findViewById(2131363241);
-            navHostFragment = (NavHostFragment) getSupportFragmentManager().B(2131362367);
+            navHostFragment = (NavHostFragment) getSupportFragmentManager().findFragmentById(2131362367);
             setupNavController();
-            androidx.fragment.app.f0 mainFactory = new androidx.fragment.app.f0(1);
+            setupNavigationRail();
+            ViewModelProvider.Factory mainFactory = getDefaultViewModelProviderFactory();
             ViewModelStore viewModelStore1 = getViewModelStore();
-            t0.b_2 defaultViewModelCreationExtras1 = getDefaultViewModelCreationExtras();
-            k7.Checks.checkNotNullParameter(viewModelStore1, "");
-            k7.Checks.checkNotNullParameter(defaultViewModelCreationExtras1, "");
-            F2.ModelProvider provider1 = new F2.ModelProvider(viewModelStore1, mainFactory, defaultViewModelCreationExtras1);
-            k7.ClassReference modelClass1 = k7.Reflection.classOf(MainViewModel.class);
-            String s14 = s2.ObfuscationHelper.qualifiedName(modelClass1);
+            CreationExtras defaultViewModelCreationExtras1 = getDefaultViewModelCreationExtras();
+            checks.Checks.checkNotNullParameter(viewModelStore1, "");
+            checks.Checks.checkNotNullParameter(defaultViewModelCreationExtras1, "");
+            ViewModelProvider provider1 = new ViewModelProvider(viewModelStore1, mainFactory, defaultViewModelCreationExtras1);
+            Class<MainViewModel> modelClass1 = MainViewModel.class;
+            String s14 = modelClass1.getCanonicalName();
             if (s14 == null) {
                 throw new IllegalArgumentException("");
             }
             mainViewModel = (MainViewModel) provider1.get("".concat(s14), modelClass1);
             SeriesViewModel currentModel = seriesViewModel;
-            androidx.lifecycle.G_2 itemsData;
+            LiveData itemsData;
             if (currentModel != null && (itemsData = currentModel.seriesItems) != null) {
-                this.items = (List) itemsData.d();
+                this.items = (List) itemsData.getValue();
             } else {
                 this.items = new ArrayList<>();
             }
-            favs = (R4.FavoritesState) seriesViewModel.favorites.d();
-            seriesViewModel.favorites.e(this, new q4.MainObserver(this, 3));
-            seriesViewModel.selectionData().e(this, new q4.MainObserver(this, 2));
-            seriesViewModel.panelData().e(this, new q4.MainObserver(this, 4));
+            favs = (R4.FavoritesState) seriesViewModel.favorites.getValue();
+            seriesViewModel.favorites.observe(this, new q4.MainObserver(this, 3));
+            seriesViewModel.selectionData().observe(this, new q4.MainObserver(this, 2));
+            seriesViewModel.panelData().observe(this, new q4.MainObserver(this, 4));
             OverlappingPanelsLayout layout = MainActivity.panelsLayout;
-            q4.PanelListener[] panelListeners = {new q4.PanelListener(this, 2)};
-            q4.PanelListener panelListener = panelListeners[0];
+            PanelListener[] panelListeners = {new PanelListener(this, 2)};
+            PanelListener panelListener = panelListeners[0];
             layout.startPanelStateListeners.add(panelListener);
             MainActivity.panelsLayout.setEndPanelLockState(OverlappingPanelsLayout.LockState.CLOSE);
             setupButtonListeners();
@@ -3715,7 +3630,7 @@ public class MainActivity extends BaseActivity
                                 int i37;
                                 if (!tabSelectionDone) {
                                     tabSelectionDone = true;
-                                    String s16 = f5.AppSettings.startTab;
+                                    String s16 = AppSettings.startTab;
                                     int i38;
                                     switch (s16.hashCode()) {
                                         case -1068259517:
@@ -4107,7 +4022,7 @@ public class MainActivity extends BaseActivity
                 }
                 error.printStackTrace();
             }
-            seriesViewModel.navigationData().e(this, new q4.MainObserver(this, 1));
+            seriesViewModel.navigationData().observe(this, new q4.MainObserver(this, 1));
             SharedPreferences onboardingPrefs = MainActivity.prefs2;
             int i34 = d_2.D();
             // The first launch opens the onboarding screen
@@ -4128,7 +4043,7 @@ public class MainActivity extends BaseActivity
                 }
                 editor.putBoolean(d_2.E(55, 258,
                         (i37 != 0 ? i35 * 4 : i35) % i36 == 0 ? "" : StringDecoder.decode(49, "")), true).apply();
-                registerForActivityResult(new X_2(2), new MainCallback(this, 1)).launch(new Intent(this, OnboardActivity.class));
+                registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new MainCallback(this, 1)).launch(new Intent(this, OnboardActivity.class));
             } else {
                 e_2.y0(this, MainActivity.prefs2);
                 SharedPreferences migrationPrefs = MainActivity.prefs2;
@@ -4155,8 +4070,8 @@ public class MainActivity extends BaseActivity
                             ? d_2.E(93, 81, "") : ""), true)
                             .apply();
                     Realm secondaryRealm = Realm.getInstance(RealmConfigs.secondary());
-                    f1.RealmTransaction transaction = new f1.RealmTransaction(12);
-                    secondaryRealm.y(transaction, new B5.RealmCallback(secondaryRealm, 11));
+                    RealmTransaction transaction = new RealmTransaction(12);
+                    secondaryRealm.executeTransactionAsync(transaction, new B5.RealmCallback(secondaryRealm, 11));
                 }
             }
             onNewIntent(getIntent());
@@ -4167,7 +4082,7 @@ public class MainActivity extends BaseActivity
                 i3.StartupTask.instance = task;
             }
             i3.StartupTask startupTask = i3.StartupTask.instance;
-            k7.Checks.checkNotNull(startupTask);
+            checks.Checks.checkNotNull(startupTask);
             startupTask.attach(this);
             initAppAsync();
             // License and signature check
@@ -4263,7 +4178,6 @@ public class MainActivity extends BaseActivity
     }
 
     // ---- from piece 6
-    public static SharedPreferences preferences;
     public static final String TAG;
     public BackPressCallback backPressCallback;
     public final ReminderRunnable refreshRunnable = new ReminderRunnable(this, 16);
@@ -4283,7 +4197,7 @@ public class MainActivity extends BaseActivity
             SessionManager.instance = null;
             ConnectionManager.getInstance(this, backPressCallback).getClass();
             ConnectionManager.instance = null;
-            SharedPreferences prefs = MainActivity.preferences;
+            SharedPreferences prefs = MainActivity.prefs2;
             SettingsStore.activity = this;
             if (SettingsStore.instance == null) {
                 // Reload the stored settings; preference keys and defaults are decoded at runtime.
@@ -4296,41 +4210,41 @@ public class MainActivity extends BaseActivity
                 seed = ObfuscationHelper.seed();
                 key = ObfuscationHelper.decode(70, 144, seed * 3 % seed == 0 ? "" : StringDecoderB.decode(45, ""));
                 seed = ObfuscationHelper.seed();
-                AppSettings.numericOption = Integer.parseInt(prefs.getString(key,
+                AppSettings.playerMode = Integer.parseInt(prefs.getString(key,
                         ObfuscationHelper.decode(105, 176, seed * 4 % seed != 0 ? com.bumptech.glide.c_2.u(75, "") : "")));
 
                 seed = ObfuscationHelper.seed();
                 key = ObfuscationHelper.decode(73, 276, seed * 5 % seed != 0 ? StringDecoder.decode(67, "") : "");
                 seed = ObfuscationHelper.seed();
-                SettingsStore.storedText = prefs.getString(key,
+                SettingsStore.profileName = prefs.getString(key,
                         ObfuscationHelper.decode(85, 206, seed * 3 % seed != 0 ? StringDecoderC.decode(83, "") : ""));
 
                 seed = ObfuscationHelper.seed();
                 key = ObfuscationHelper.decode(57, 218, seed * 3 % seed == 0 ? "" : com.bumptech.glide.c_2.u(41, ""));
                 seed = ObfuscationHelper.seed();
-                AppSettings.firstTextOption = prefs.getString(key,
+                AppSettings.userAgent = prefs.getString(key,
                         ObfuscationHelper.decode(68, 174, seed * 4 % seed == 0 ? "" : d_2.E(4, 115, "")));
 
                 seed = ObfuscationHelper.seed();
                 key = ObfuscationHelper.decode(10, 148, seed * 4 % seed == 0 ? "" : StringDecoderC.decode(55, ""));
                 seed = ObfuscationHelper.seed();
-                AppSettings.secondTextOption = prefs.getString(key,
+                AppSettings.decoderName = prefs.getString(key,
                         ObfuscationHelper.decode(80, 336, seed * 3 % seed != 0 ? StringDecoder.decode(63, "") : ""));
 
                 seed = ObfuscationHelper.seed();
                 key = ObfuscationHelper.decode(17, 84, seed * 2 % seed != 0 ? ObfuscationHelper.decode(68, 25, "") : "");
                 seed = ObfuscationHelper.seed();
-                AppSettings.thirdTextOption = prefs.getString(key,
+                AppSettings.startTab = prefs.getString(key,
                         ObfuscationHelper.decode(67, 318, seed * 3 % seed != 0 ? StringDecoderC.decode(72, "") : ""));
 
                 seed = ObfuscationHelper.seed();
                 key = ObfuscationHelper.decode(86, 202, seed * 4 % seed == 0 ? "" : StringDecoderC.decode(98, ""));
                 seed = ObfuscationHelper.seed();
-                AppSettings.fourthTextOption = prefs.getString(key,
+                AppSettings.theme = prefs.getString(key,
                         ObfuscationHelper.decode(89, 348, seed * 3 % seed == 0 ? "" : ObfuscationHelper.decode(75, 3, "")));
 
                 seed = ObfuscationHelper.seed();
-                AppSettings.firstFlag = prefs.getBoolean(ObfuscationHelper.decode(81, 94,
+                AppSettings.autoPlay = prefs.getBoolean(ObfuscationHelper.decode(81, 94,
                         seed * 4 % seed == 0 ? "" : StringDecoderC.decode(117, "")), false);
 
                 seed = ObfuscationHelper.seed();
@@ -4338,20 +4252,20 @@ public class MainActivity extends BaseActivity
                 animDuration = prefs.getBoolean(key, false) ? 0 : 500;
 
                 seed = ObfuscationHelper.seed();
-                AppSettings.firstDefaultOnFlag = prefs.getBoolean(ObfuscationHelper.decode(10, 230,
+                AppSettings.showClock = prefs.getBoolean(ObfuscationHelper.decode(10, 230,
                         seed * 2 % seed == 0 ? "" : ObfuscationHelper.decode(98, 86, "")), true);
 
                 seed = ObfuscationHelper.seed();
                 key = ObfuscationHelper.decode(85, 136, seed * 5 % seed != 0 ? com.bumptech.glide.c_2.u(37, "") : "");
                 seed = ObfuscationHelper.seed();
-                AppSettings.fifthTextOption = prefs.getString(key,
+                AppSettings.aspectRatio = prefs.getString(key,
                         ObfuscationHelper.decode(48, 180, seed * 2 % seed == 0 ? "" : StringDecoder.decode(19, "")));
 
                 seed = ObfuscationHelper.seed();
-                AppSettings.secondFlag = prefs.getBoolean(ObfuscationHelper.decode(108, 42,
+                AppSettings.hardwareDecoding = prefs.getBoolean(ObfuscationHelper.decode(108, 42,
                         seed * 5 % seed == 0 ? "" : com.bumptech.glide.c_2.u(27, "")), false);
                 seed = ObfuscationHelper.seed();
-                AppSettings.thirdFlag = prefs.getBoolean(ObfuscationHelper.decode(24, 180,
+                AppSettings.rememberPosition = prefs.getBoolean(ObfuscationHelper.decode(24, 180,
                         seed * 5 % seed != 0 ? StringDecoderC.decode(53, "") : ""), false);
 
                 seed = ObfuscationHelper.seed();
@@ -4363,7 +4277,7 @@ public class MainActivity extends BaseActivity
                     MainActivity activity = SettingsStore.activity;
                     seed = ObfuscationHelper.seed();
                     editor.putString(missingKey,
-                            ContextHelper.resolveString(activity,
+                            DefaultValues.get(activity,
                                     ObfuscationHelper.decode(61, 124, seed * 3 % seed == 0 ? "" : StringDecoder.decode(30, ""))))
                             .apply();
                 }
@@ -4372,125 +4286,125 @@ public class MainActivity extends BaseActivity
                 key = ObfuscationHelper.decode(71, 224, seed * 5 % seed == 0 ? "" : StringDecoderC.decode(37, ""));
                 MainActivity activity = SettingsStore.activity;
                 seed = ObfuscationHelper.seed();
-                AppSettings.localizedTextOption = prefs.getString(key,
-                        ContextHelper.resolveString(activity,
+                AppSettings.deviceLabel = prefs.getString(key,
+                        DefaultValues.get(activity,
                                 ObfuscationHelper.decode(96, 352, seed * 3 % seed == 0 ? "" : StringDecoderB.decode(40, ""))));
 
                 seed = ObfuscationHelper.seed();
-                AppSettings.fourthFlag = prefs.getBoolean(ObfuscationHelper.decode(3, 112,
+                AppSettings.parentalControl = prefs.getBoolean(ObfuscationHelper.decode(3, 112,
                         seed * 4 % seed == 0 ? "" : StringDecoder.decode(23, "")), false);
                 seed = ObfuscationHelper.seed();
-                AppSettings.fifthFlag = prefs.getBoolean(ObfuscationHelper.decode(110, 262,
+                AppSettings.autoUpdate = prefs.getBoolean(ObfuscationHelper.decode(110, 262,
                         seed * 2 % seed != 0 ? StringDecoderC.decode(118, "") : ""), false);
                 seed = ObfuscationHelper.seed();
-                AppSettings.sixthFlag = prefs.getBoolean(ObfuscationHelper.decode(103, 204,
+                AppSettings.showEpg = prefs.getBoolean(ObfuscationHelper.decode(103, 204,
                         seed * 2 % seed == 0 ? "" : StringDecoderC.decode(111, "")), false);
                 seed = ObfuscationHelper.seed();
                 prefs.getBoolean(ObfuscationHelper.decode(3, 144,
                         seed * 4 % seed != 0 ? StringDecoder.decode(120, "") : ""), false);
                 seed = ObfuscationHelper.seed();
-                AppSettings.seventhFlag = prefs.getBoolean(ObfuscationHelper.decode(85, 268,
+                AppSettings.externalPlayer = prefs.getBoolean(ObfuscationHelper.decode(85, 268,
                         seed * 5 % seed != 0 ? StringDecoder.decode(106, "") : ""), false);
 
                 seed = ObfuscationHelper.seed();
                 key = ObfuscationHelper.decode(126, 316, seed * 2 % seed != 0 ? StringDecoder.decode(90, "") : "");
                 seed = ObfuscationHelper.seed();
-                AppSettings.sixthTextOption = prefs.getString(key,
+                AppSettings.subtitleLanguage = prefs.getString(key,
                         ObfuscationHelper.decode(76, 158, seed * 2 % seed == 0 ? "" : ObfuscationHelper.decode(65, 17, "")));
 
                 seed = ObfuscationHelper.seed();
                 key = ObfuscationHelper.decode(82, 102, seed * 3 % seed == 0 ? "" : ObfuscationHelper.decode(84, 7, ""));
                 seed = ObfuscationHelper.seed();
-                AppSettings.seventhTextOption = prefs.getString(key,
+                AppSettings.audioLanguage = prefs.getString(key,
                         ObfuscationHelper.decode(58, 268, seed * 3 % seed != 0 ? StringDecoder.decode(76, "") : ""));
 
                 seed = ObfuscationHelper.seed();
                 key = ObfuscationHelper.decode(37, 58, seed * 4 % seed == 0 ? "" : StringDecoderC.decode(5, ""));
                 seed = ObfuscationHelper.seed();
-                AppSettings.eighthTextOption = prefs.getString(key,
+                AppSettings.subtitleSize = prefs.getString(key,
                         ObfuscationHelper.decode(3, 210, seed * 2 % seed != 0 ? StringDecoderB.decode(89, "") : ""));
 
                 seed = ObfuscationHelper.seed();
                 key = ObfuscationHelper.decode(31, 234, seed * 4 % seed != 0 ? StringDecoder.decode(24, "") : "");
                 seed = ObfuscationHelper.seed();
-                AppSettings.ninthTextOption = prefs.getString(key,
+                AppSettings.subtitleColor = prefs.getString(key,
                         ObfuscationHelper.decode(44, 100, seed * 5 % seed == 0 ? "" : com.bumptech.glide.c_2.u(94, "")));
 
                 seed = ObfuscationHelper.seed();
                 key = ObfuscationHelper.decode(48, 320, seed * 2 % seed != 0 ? com.bumptech.glide.c_2.u(126, "") : "");
                 seed = ObfuscationHelper.seed();
-                AppSettings.tenthTextOption = prefs.getString(key,
+                AppSettings.subtitleBackground = prefs.getString(key,
                         ObfuscationHelper.decode(15, 332, seed * 4 % seed == 0 ? "" : StringDecoderC.decode(119, "")));
 
                 seed = ObfuscationHelper.seed();
                 key = ObfuscationHelper.decode(88, 138, seed * 5 % seed != 0 ? StringDecoder.decode(87, "") : "");
                 seed = ObfuscationHelper.seed();
-                AppSettings.eleventhTextOption = prefs.getString(key,
+                AppSettings.epgOffset = prefs.getString(key,
                         ObfuscationHelper.decode(108, 336, seed * 3 % seed != 0 ? StringDecoderB.decode(21, "") : ""));
 
                 seed = ObfuscationHelper.seed();
-                AppSettings.eighthFlag = prefs.getBoolean(ObfuscationHelper.decode(12, 288,
+                AppSettings.hideChannelNumbers = prefs.getBoolean(ObfuscationHelper.decode(12, 288,
                         seed * 5 % seed == 0 ? "" : ObfuscationHelper.decode(115, 63, "")), false);
                 seed = ObfuscationHelper.seed();
-                AppSettings.ninthFlag = prefs.getBoolean(ObfuscationHelper.decode(37, 234,
+                AppSettings.hideLogos = prefs.getBoolean(ObfuscationHelper.decode(37, 234,
                         seed * 3 % seed == 0 ? "" : StringDecoderC.decode(87, "")), false);
                 seed = ObfuscationHelper.seed();
-                AppSettings.tenthFlag = prefs.getBoolean(ObfuscationHelper.decode(102, 232,
+                AppSettings.compactList = prefs.getBoolean(ObfuscationHelper.decode(102, 232,
                         seed * 5 % seed == 0 ? "" : StringDecoderB.decode(64, "")), false);
                 seed = ObfuscationHelper.seed();
-                AppSettings.eleventhFlag = prefs.getBoolean(ObfuscationHelper.decode(55, 120,
+                AppSettings.autoFullscreen = prefs.getBoolean(ObfuscationHelper.decode(55, 120,
                         seed * 2 % seed != 0 ? ObfuscationHelper.decode(5, 98, "") : ""), false);
                 seed = ObfuscationHelper.seed();
-                AppSettings.twelfthFlag = prefs.getBoolean(ObfuscationHelper.decode(84, 218,
+                AppSettings.keepScreenOn = prefs.getBoolean(ObfuscationHelper.decode(84, 218,
                         seed * 4 % seed != 0 ? StringDecoderC.decode(97, "") : ""), false);
 
                 seed = ObfuscationHelper.seed();
-                AppSettings.plainTextOption = prefs.getString(ObfuscationHelper.decode(33, 150,
+                AppSettings.lastPlaylist = prefs.getString(ObfuscationHelper.decode(33, 150,
                         seed * 3 % seed != 0 ? StringDecoder.decode(10, "") : ""), "");
 
                 seed = ObfuscationHelper.seed();
                 key = ObfuscationHelper.decode(56, 206, seed * 5 % seed != 0 ? d_2.E(69, 3, "") : "");
-                String selected = prefs.getString(key, AppSettings.defaultSelectedOption);
-                AppSettings.selectedOption = selected;
-                if (selected == null || selected.isEmpty()) AppSettings.selectedOption = AppSettings.defaultSelectedOption;
+                String selected = prefs.getString(key, AppSettings.defaultLanguage);
+                AppSettings.language = selected;
+                if (selected == null || selected.isEmpty()) AppSettings.language = AppSettings.defaultLanguage;
 
                 seed = ObfuscationHelper.seed();
                 Integer.parseInt(prefs.getString(ObfuscationHelper.decode(119, 74,
                         seed * 3 % seed == 0 ? "" : com.bumptech.glide.c_2.u(19, "")), ""));
                 seed = ObfuscationHelper.seed();
-                AppSettings.firstLongOption = Long.parseLong(prefs.getString(ObfuscationHelper.decode(63, 162,
+                AppSettings.lastUpdate = Long.parseLong(prefs.getString(ObfuscationHelper.decode(63, 162,
                         seed * 2 % seed != 0 ? StringDecoderB.decode(18, "") : ""), ""));
                 seed = ObfuscationHelper.seed();
-                AppSettings.secondLongOption = Long.parseLong(prefs.getString(ObfuscationHelper.decode(60, 316,
+                AppSettings.lastSync = Long.parseLong(prefs.getString(ObfuscationHelper.decode(60, 316,
                         seed * 2 % seed != 0 ? d_2.E(114, 103, "") : ""), ""));
                 seed = ObfuscationHelper.seed();
-                AppSettings.storedStringSet = new HashSet<>(prefs.getStringSet(ObfuscationHelper.decode(68, 158,
+                AppSettings.hiddenCategories = new HashSet<>(prefs.getStringSet(ObfuscationHelper.decode(68, 158,
                         seed * 4 % seed != 0 ? ObfuscationHelper.decode(107, 23, "") : ""), new HashSet<>()));
                 try {
-                    AppSettings.externalMediaPath = SettingsStore.activity.getExternalMediaDirs()[0].getAbsolutePath();
+                    AppSettings.mediaDir = SettingsStore.activity.getExternalMediaDirs()[0].getAbsolutePath();
                 } catch (Exception ex) {
                     seed = ObfuscationHelper.seed();
-                    AppSettings.externalMediaPath = ObfuscationHelper.decode(45, 246,
+                    AppSettings.mediaDir = ObfuscationHelper.decode(45, 246,
                             seed * 5 % seed != 0 ? ObfuscationHelper.decode(105, 55, "") : "");
                     ex.printStackTrace();
                 }
-                AppSettings.primaryDeviceInfo = DeviceUtils.primaryInfo();
-                AppSettings.secondaryDeviceInfo = DeviceUtils.secondaryInfo();
+                AppSettings.deviceName = DeviceUtils.deviceName();
+                AppSettings.deviceModel = DeviceUtils.deviceModel();
 
                 seed = ObfuscationHelper.seed();
-                AppSettings.thirteenthFlag = prefs.getBoolean(ObfuscationHelper.decode(27, 244,
+                AppSettings.autoStart = prefs.getBoolean(ObfuscationHelper.decode(27, 244,
                         seed * 2 % seed == 0 ? "" : StringDecoderC.decode(63, "")), false);
                 seed = ObfuscationHelper.seed();
-                AppSettings.fourteenthFlag = prefs.getBoolean(ObfuscationHelper.decode(96, 136,
+                AppSettings.showSeconds = prefs.getBoolean(ObfuscationHelper.decode(96, 136,
                         seed * 3 % seed != 0 ? ObfuscationHelper.decode(30, 33, "") : ""), false);
                 seed = ObfuscationHelper.seed();
-                AppSettings.secondDefaultOnFlag = prefs.getBoolean(ObfuscationHelper.decode(51, 124,
+                AppSettings.showPreview = prefs.getBoolean(ObfuscationHelper.decode(51, 124,
                         seed * 2 % seed != 0 ? StringDecoder.decode(119, "") : ""), true);
 
                 seed = ObfuscationHelper.seed();
                 key = ObfuscationHelper.decode(78, 194, seed * 3 % seed == 0 ? "" : com.bumptech.glide.c_2.u(117, ""));
                 seed = ObfuscationHelper.seed();
-                AppSettings.twelfthTextOption = prefs.getString(key,
+                AppSettings.sortOrder = prefs.getString(key,
                         ObfuscationHelper.decode(59, 200, seed * 3 % seed != 0 ? StringDecoder.decode(1, "") : ""));
                 SettingsStore.instance = store;
             }
@@ -4506,25 +4420,24 @@ public class MainActivity extends BaseActivity
     }
 
     // ---- from piece 7
-    public SeriesViewModel sViewModel;
-    public EventBus eventBus;
+    public final EventBus eventBus = EventBus.instance;
 
     @Override
     public final boolean onKeyDown(int keyCode, KeyEvent keyEvent) {
         // Volume up (24) / volume down (25) presses are forwarded to the channels screen
         if ((keyCode == 25 || keyCode == 24) && keyEvent.getAction() == 0) {
-            Fragment currentFragment = (Fragment) navHostFragment.getChildFragmentManager().c.g().get(0);
+            Fragment currentFragment = (Fragment) navHostFragment.getChildFragmentManager().getFragments().get(0);
 
             if (currentFragment instanceof ChannelsFragment) {
                 ServiceHolder serviceHolder = ServiceHolder.instance;
-                if (serviceHolder != null && ServiceHolder.getState(MainActivity.this) == 0) {
+                if (serviceHolder != null && ServiceHolder.getVolumeLevel(MainActivity.this) == 0) {
                     ChannelsFragment channelsFragment = (ChannelsFragment) currentFragment;
                     channelsFragment.setAutoRotation(false);
-                    channelsFragment.setFavoriteState(ServiceHolder.getState(MainActivity.this) == 0);
+                    channelsFragment.setFavoriteState(ServiceHolder.getVolumeLevel(MainActivity.this) == 0);
                     return false;
                 } else if (serviceHolder != null) {
                     ChannelsFragment channelsFragment = (ChannelsFragment) currentFragment;
-                    channelsFragment.setFavoriteState(ServiceHolder.getState(MainActivity.this) == 0);
+                    channelsFragment.setFavoriteState(ServiceHolder.getVolumeLevel(MainActivity.this) == 0);
                 }
             }
             return false;
@@ -4552,7 +4465,7 @@ public class MainActivity extends BaseActivity
                 SearchRecentSuggestions searchRecentSuggestions = new SearchRecentSuggestions(this, ObfuscationHelper.decode(20, 240,
                         authorityKey * 5 % authorityKey != 0 ? StringDecoderC.decode(44, "") : ""), 1);
                 searchRecentSuggestions.saveRecentQuery(string2, null);
-                d_2.g((Fragment) this.getSupportFragmentManager().c.g().get(0)).b(R.id.searchFragment, bundle, null, null);
+                NavHostFragment.findNavController((Fragment) this.getSupportFragmentManager().getFragments().get(0)).navigate(R.id.searchFragment, bundle);
                 int serviceKey = ObfuscationHelper.seed();
                 NotificationManager notificationManager2 = (NotificationManager) this.getSystemService(ObfuscationHelper.decode(94, 206,
                         serviceKey * 2 % serviceKey == 0 ? "" : StringDecoderC.decode(87, "")));
@@ -4577,10 +4490,10 @@ public class MainActivity extends BaseActivity
                             serieFieldKey * 5 % serieFieldKey == 0 ? "" : ObfuscationHelper.decode(15, 111, "")), serieId, Case.SENSITIVE);
                     Episode episode = whereEpisode.findFirst();
                     if (episode != null) {
-                        sViewModel.selectedEpisode = episode;
+                        seriesViewModel.selectedEpisode = episode;
                         try {
                             if (!fragmentShown) {
-                                d_2.g((Fragment) this.getSupportFragmentManager().c.g().get(0)).b(R.id.episodeFragment, null, null, null);
+                                NavHostFragment.findNavController((Fragment) this.getSupportFragmentManager().getFragments().get(0)).navigate(R.id.episodeFragment);
                             }
 
                             int serviceKey = ObfuscationHelper.seed();
@@ -4611,7 +4524,7 @@ public class MainActivity extends BaseActivity
 
         ListenerRegistry.getInstance().unregister(this);
 
-        this.getSharedPreferences(PreferenceNames.getName(this), Context.MODE_PRIVATE).unregisterOnSharedPreferenceChangeListener(this);
+        this.getSharedPreferences(PreferenceFiles.getName(this), Context.MODE_PRIVATE).unregisterOnSharedPreferenceChangeListener(this);
         if (this.handler != null) {
             this.handler.removeCallbacks(this.refreshRunnable);
         }
@@ -4633,7 +4546,7 @@ public class MainActivity extends BaseActivity
         PanelListener endListener = endListeners[0];
         panelsLayout.endPanelStateListeners.add(endListener);
 
-        ObfuscationHelper events = eventBus.events;
+        EventBus.Events events = eventBus.events;
         ActivityCallback callback = new ActivityCallback(this, 9);
         events.getClass();
         CallbackObserver observer = new CallbackObserver(callback);
@@ -4642,7 +4555,7 @@ public class MainActivity extends BaseActivity
 
         ListenerRegistry.getInstance().register(this);
 
-        this.getSharedPreferences(PreferenceNames.getName(this), Context.MODE_PRIVATE).registerOnSharedPreferenceChangeListener(this);
+        this.getSharedPreferences(PreferenceFiles.getName(this), Context.MODE_PRIVATE).registerOnSharedPreferenceChangeListener(this);
 
         try {
             if (this.handler == null) {
@@ -4659,7 +4572,6 @@ public class MainActivity extends BaseActivity
     public static boolean isEnabled = false;
     public static String statusText = "";
     public static int signatureHash;
-    public ScreenController screenController;
     public CircleButton secondCircleButton;
     public CircleButton thirdCircleButton;
 
@@ -4839,26 +4751,14 @@ public class MainActivity extends BaseActivity
                 FirebaseFunctions.getInstance();
                 remoteConfig = FirebaseRemoteConfig.getInstance();
                 FirebaseRemoteConfigSettings.Builder builder = new FirebaseRemoteConfigSettings.Builder();
-                builder.a = 3600L;
-                FirebaseRemoteConfigSettings settings = new FirebaseRemoteConfigSettings(builder);
+                builder.setMinimumFetchIntervalInSeconds(3600L);
+                FirebaseRemoteConfigSettings settings = builder.build();
                 FirebaseRemoteConfig config = remoteConfig;
-                SettingsCallable settingsCallable = new SettingsCallable(4, config, settings);
-                Tasks.call(config.c, settingsCallable);
-                remoteConfig.d();
+                config.setConfigSettingsAsync(settings);
+                remoteConfig.ensureInitialized();
                 // Fetch the remote config, then activate it
                 FirebaseRemoteConfig fetchConfig = remoteConfig;
-                ConfigFetchHandler fetchHandler = fetchConfig.g;
-                ConfigMetadataClient metadataClient = fetchHandler.h;
-                long defaultInterval = ConfigFetchHandler.j;
-                long interval = metadataClient.a.getLong("", defaultInterval);
-                HashMap map = new HashMap<>(fetchHandler.i);
-                map.put("", "");
-                Task fetchTask = fetchHandler.f.b();
-                FetchContinuation continuation = new FetchContinuation(fetchHandler, interval, map);
-                Task completedFetch = fetchTask.continueWithTask(fetchHandler.c, continuation)
-                        .onSuccessTask(FirebaseExecutors.directExecutor(), new com.google.firebase.c_2(16));
-                com.google.firebase.remoteconfig.a_2 activation = new com.google.firebase.remoteconfig.a_2(fetchConfig);
-                completedFetch.onSuccessTask(fetchConfig.c, activation).addOnCompleteListener(this, new ConfigCompleteListener(1));
+                fetchConfig.fetchAndActivate().addOnCompleteListener(this, new ConfigCompleteListener(1));
                 FirebaseAuth.getInstance();
                 analytics = FirebaseAnalytics.getInstance(this);
                 (appRepository = TaskDispatcherFactory.create(getApplicationContext(), new DispatcherConfig(3))).submit(new DispatchTask(this, 0));
@@ -4939,8 +4839,8 @@ public class MainActivity extends BaseActivity
                 }
                 subCollection.document(com.bumptech.glide.c_2.u(106,
                         (docStage != 0 ? subSeed * 3 : subSeed) % subSeed == 0 ? ""
-                        : StringDecoderB.decode(107, ""))).d()
-                        .addOnSuccessListener(new DocumentListener(this, 2)).addOnFailureListener(new DocumentFailureListener(8));
+                        : StringDecoderB.decode(107, ""))).get()
+                        .addOnSuccessListener(new DocumentListener(this, 2)).addOnFailureListener(new FailureLogger(8));
                 FirebaseFirestore store = firestore;
                 int secondSeed = com.bumptech.glide.c_2.t();
                 String secondKey;
@@ -4994,15 +4894,15 @@ public class MainActivity extends BaseActivity
                     secondMultiplier = 4;
                 }
                 secondCollection.document(com.bumptech.glide.c_2.u(112,
-                        secondFactor * secondMultiplier % secondDocSeed == 0 ? "" : StringDecoderC.decode(90, ""))).d()
-                        .addOnSuccessListener(new DocumentListener(this, 1)).addOnFailureListener(new DocumentFailureListener(9));
+                        secondFactor * secondMultiplier % secondDocSeed == 0 ? "" : StringDecoderC.decode(90, ""))).get()
+                        .addOnSuccessListener(new DocumentListener(this, 1)).addOnFailureListener(new FailureLogger(9));
                 if (castContext == null) {
                     try {
                         castContext = CastContext.getSharedInstance(this);
                     } catch (Exception e) {}
                 }
                 String serviceValue = ServiceHolder.currentValue;
-                com.bumptech.glide.c_2.x(this, null).W = this;
+                com.bumptech.glide.c_2.x(this, null).hostActivity = this;
                 // Compare the app's signing certificate with the expected one
                 signatureCheck: {
                     Context applicationContext;
@@ -5116,7 +5016,7 @@ public class MainActivity extends BaseActivity
                         failure = caught;
                     }
                 }
-                realm.w(new RealmTransaction(11), null);
+                realm.executeTransactionAsync(new RealmTransaction(11), null);
                 return;
             }
             Throwable error = new ClassCircularityError();
@@ -5131,7 +5031,7 @@ public class MainActivity extends BaseActivity
     public List entries;
 
     public final void showItemDialog(ProfileItem item) {
-        if (item != null && j0_2.e(item)) {
+        if (item != null && RealmObject.isValid(item)) {
 
             // 1. Inflate the bottom sheet view
             View bsv = LayoutInflater.from(this).inflate(R.layout.a_nav_channel_detail, null);
@@ -5158,10 +5058,9 @@ public class MainActivity extends BaseActivity
             }
 
             // Carregamos apenas o recurso local, sem URL
-            com.bumptech.glide.b_2.b(this)
-            .e(this)
-            .f(imageRes)
-            .D(posterView);
+            com.bumptech.glide.Glide.with(this)
+            .load(imageRes)
+            .into(posterView);
 
             // 5. Set title
             TextView titleView = (TextView) bsv.findViewById(R.id.title);
@@ -5191,8 +5090,7 @@ public class MainActivity extends BaseActivity
         final AppBarLayout appBar = (AppBarLayout) findViewById(R.id.app_top_bar);
         final ViewGroup mainLayout = (ViewGroup) findViewById(R.id.main_content);
 
-        com.google.firebase.remoteconfig.internal.b_2 headerListener = new com.google.firebase.remoteconfig.internal.b_2(13, this, appBar);
-        WeakHashMap tags = ViewTagStore.tags;
+        EdgeInsetsListener headerListener = new EdgeInsetsListener(13);
         InsetsHelper.setOnApplyListener(appBar, headerListener);
 
         BottomNavigationView bottomNavigation = (BottomNavigationView) findViewById(R.id.bottom_navigation);
@@ -5230,13 +5128,13 @@ public class MainActivity extends BaseActivity
     public final void setupNavController() {
         try {
             if (this.navHostFragment == null) {
-                this.navHostFragment = (NavHostFragment) getSupportFragmentManager().B(R.id.nav_host_fragment);
+                this.navHostFragment = (NavHostFragment) getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
             }
             NavHostFragment navHostFragment = this.navHostFragment;
             if (navHostFragment != null) {
-                RouteController navController = navHostFragment.m();
+                NavController navController = navHostFragment.getNavController();
                 NavBinder.bind(bottomNav, navController);
-                navController.addListener(new NavDestinationListener(this));
+                navController.addOnDestinationChangedListener(new NavDestinationListener(this));
             }
         } catch (Exception e) {
             // Ignore
@@ -5294,15 +5192,15 @@ public class MainActivity extends BaseActivity
         int shift = 117;
         StringDecoderB.decode(196, titleCheck == 0 ? "" : PairDecoder.decode(117, 66, ""));
         if (this.toolbar != null) {
-            ProfileItem profile = MainActivity.configStore;
-            if (profile != null && j0_2.e(profile)) {
+            PlaylistData profile = MainActivity.configStore;
+            if (profile != null && RealmObject.isValid(profile)) {
                 Toolbar toolbar = this.toolbar;
                 StringBuilder builder = new StringBuilder().append(getString(R.string.app_name));
                 int separatorSeed = StringDecoderB.seed();
                 toolbar.setTitle(builder.append(StringDecoderB.decode(274,
                         separatorSeed * 2 % separatorSeed != 0 ? com.bumptech.glide.c_2.u(1, "")
-                        : "")).append(MainActivity.configStore.getTitle()).toString());
-                ((ImSettingsButton) findViewById(R.id.subtitle_button)).setText(MainActivity.configStore.getTitle());
+                        : "")).append(MainActivity.configStore.getName()).toString());
+                ((ImSettingsButton) findViewById(R.id.subtitle_button)).setText(MainActivity.configStore.getName());
             }
         }
         if (!isConnected) {
@@ -5310,18 +5208,18 @@ public class MainActivity extends BaseActivity
             if (!category.equals(StringDecoderB.v(310,
                     checkSeed * 3 % checkSeed != 0 ? StringDecoderC.decode(56, "") : ""))
                     && !category.isEmpty()) {
-                Object currentCat = this.categoryList.getAdapter();
+                Object currentCat = this.categoriesList.getAdapter();
                 if (!(currentCat instanceof ChannelListAdapter) || !((ChannelListAdapter) currentCat).categoryKey.equals(category) || isSearch) {
 
                     currentUrl = category;
 
-                    ProfileItem profile = MainActivity.configStore;
+                    PlaylistData profile = MainActivity.configStore;
                     ChannelListAdapter channelListAdapter = null;
                     int selectedIndex;
                     CategoryListAdapter categoryListAdapter;
 
-                    if (profile != null && j0_2.e(profile)) {
-                        String title = MainActivity.configStore.getTitle();
+                    if (profile != null && RealmObject.isValid(profile)) {
+                        String title = MainActivity.configStore.getName();
 
                         int filterSeed = StringDecoderB.seed();
                         String currentFilterType;
@@ -5394,7 +5292,7 @@ public class MainActivity extends BaseActivity
                             queryStep = 0;
                             queryBase = 0;
                         } else {
-                            query = currentRealm.where(ChannelEntity.class);
+                            query = currentRealm.where(ChannelData.class);
                             queryStep = 14;
                             queryDigits = "";
                             queryBase = 61;
@@ -5452,11 +5350,11 @@ public class MainActivity extends BaseActivity
                         Case sensitive = Case.SENSITIVE;
 
                         // Filter by profile title, filter type and a false flag
-                        query.h(titleField, title, sensitive);
+                        query.equalTo(titleField, title, sensitive);
                         int typeSeed = StringDecoderB.seed();
-                        query.h(StringDecoderB.decode(314, typeSeed * 2 % typeSeed == 0 ? "" : StringDecoder.decode(24, "")), currentFilterType, sensitive);
+                        query.equalTo(StringDecoderB.decode(314, typeSeed * 2 % typeSeed == 0 ? "" : StringDecoder.decode(24, "")), currentFilterType, sensitive);
                         int flagSeed = StringDecoderB.seed();
-                        query.e(StringDecoderB.decode(226, flagSeed * 5 % flagSeed != 0 ? StringDecoder.decode(107, "") : ""), Boolean.FALSE);
+                        query.equalTo(StringDecoderB.decode(226, flagSeed * 5 % flagSeed != 0 ? StringDecoder.decode(107, "") : ""), Boolean.FALSE);
 
                         Sort sortOrder = Sort.ASCENDING;
                         String profileSortKey = MainActivity.configStore.getSortKey();
@@ -5656,7 +5554,7 @@ public class MainActivity extends BaseActivity
                                 orderSeed * 2 % orderSeed == 0 ? "" : StringDecoder.decode(109, "")),
                                 descending);
 
-                        o0_2 realmResults = query.j();
+                        RealmResults realmResults = query.findAll();
 
                         selectedIndex = 0;
                         while (true) {
@@ -5664,7 +5562,7 @@ public class MainActivity extends BaseActivity
                                 selectedIndex = -1;
                                 break;
                             }
-                            if (((ChannelEntity) realmResults.v(selectedIndex)).getCategoryName().equals(this.dataSource.selectedCategory)) {
+                            if (((ChannelData) realmResults.get(selectedIndex)).getGroupTitle().equals(this.seriesViewModel.selectedCategory)) {
                                 break;
                             }
                             selectedIndex++;
@@ -5675,8 +5573,8 @@ public class MainActivity extends BaseActivity
                             realmResults = null;
                         }
                         if (realmResults != null) {
-                            categoryListAdapter = new CategoryListAdapter(realmResults, this.categoryList, this.dataSource, category, this, this);
-                            channelListAdapter = new ChannelListAdapter(realmResults, this.dataSource, category, this, this);
+                            categoryListAdapter = new CategoryListAdapter(realmResults, this.categoriesList, this.seriesViewModel, category, this, this);
+                            channelListAdapter = new ChannelListAdapter(realmResults, this.seriesViewModel, category, this, this);
                         } else {
                             channelListAdapter = null;
                             categoryListAdapter = null;
@@ -5687,18 +5585,18 @@ public class MainActivity extends BaseActivity
                         selectedIndex = -1;
                     }
 
-                    this.channelList.setLayoutManager(new LinearLayoutManager(1));
-                    this.channelList.setAdapter(channelListAdapter);
-                    d_2.B(this.categoryList, true);
-                    this.categoryList.setLayoutManager(new LinearLayoutManager(0));
-                    this.categoryList.setAdapter(categoryListAdapter);
+                    this.channelsList.setLayoutManager(new LinearLayoutManager(this, 1, false));
+                    this.channelsList.setAdapter(channelListAdapter);
+                    d_2.B(this.categoriesList, true);
+                    this.categoriesList.setLayoutManager(new LinearLayoutManager(this, 0, false));
+                    this.categoriesList.setAdapter(categoryListAdapter);
 
                     if (categoryListAdapter != null) {
                         if (selectedIndex != -1) {
                             if (categoryListAdapter.selectedPosition != selectedIndex) {
-                                this.categoryList.l0(selectedIndex);
+                                this.categoriesList.scrollToPosition(selectedIndex);
                             }
-                            this.channelList.l0(selectedIndex);
+                            this.channelsList.scrollToPosition(selectedIndex);
                         }
                         findViewById(R.id.list_empty_overlay).setVisibility(8);
                         return;
@@ -5712,9 +5610,9 @@ public class MainActivity extends BaseActivity
 
     public final void setupNavigationRail() {
         try {
-            if (isLargeScreen && DeviceUtils.isTablet(this)) {
+            if (isLargeScreen && DeviceUtils.isLargeLayout(this)) {
                 if (this.navigationRail != null) {
-                    RouteController navController = this.navHostFragment.m();
+                    NavController navController = this.navHostFragment.getNavController();
                     NavBinder.bind(this.navigationRail, navController);
                 }
                 ((CircleButton) findViewById(R.id.nav_rail_settings)).getButton().setOnClickListener(new ActionClickListener(2));
@@ -5722,5 +5620,40 @@ public class MainActivity extends BaseActivity
         } catch (Exception e) {
 
         }
+    }
+
+    /** Loads the playlist that was open last, as the current one. */
+    public final void prepareData() {
+        configStore = realm.where(PlaylistData.class).equalTo("url", AppSettings.lastPlaylist).findFirst();
+        currentPlaylist = configStore;
+    }
+
+    /** Starts the background work and the remote settings once the screen is set up. */
+    public final void processStartup() {
+        scheduleBackgroundWork();
+        fetchRemoteConfig();
+    }
+
+    /** The header's buttons: settings, search and favourites go to their screens. */
+    public final void setupButtonListeners() {
+        settingsButton.setOnClickListener(view -> navHostFragment.getNavController().navigate(R.id.settingsFragment));
+        searchButton.getButton().setOnClickListener(view -> navHostFragment.getNavController().navigate(R.id.searchFragment));
+        favButton.getButton().setOnClickListener(view -> MainActivity.panelsLayout.openStartPanel());
+    }
+
+    /** A new theme or language takes effect at once: the screen starts again with it. */
+    @Override
+    public final void onSharedPreferenceChanged(SharedPreferences sharedPreferences, String key) {
+        if (ObfuscationHelper.decode(86, 202, "").equals(key) || ObfuscationHelper.decode(56, 206, "").equals(key)) {
+            recreate();
+        }
+    }
+
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }

@@ -1,45 +1,39 @@
 package com.jalravan.implayerm.workers;
 
-import sync.Permits;
-import sync.PermitSemaphore;
-import sync.SemaphoreConfig;
+import kotlinx.coroutines.sync.Semaphore;
+import kotlinx.coroutines.sync.SemaphoreKt;
 
 import workstate.RunLimitedContinuation;
 import workstate.TmdbUpdateBlock;
 
 import text.StringDecoder;
 
-import values.UnitValue;
+import kotlin.ResultKt;
 
 import android.content.Context;
 
 import androidx.work.CoroutineWorker;
 import androidx.work.WorkerParameters;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import coroutineimpl.BaseContinuation;
-
-import coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 
 import com.bumptech.glide.c_2;
 import com.bumptech.glide.d_2;
-import com.bumptech.glide.e_2;
 
-import functions.SuspendBlock;
+import kotlin.jvm.functions.Function1;
 
-import checking.Checks;
+import checks.Checks;
 
-import util.Utils;
-
-import helpers.DispatcherSet;
-import helpers.PendingContinuation;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
 import helpers.StringDecoderB;
 
 public final class TMDBUpdateWorker extends CoroutineWorker {
     public final Context context;
     public final String label;
-    public final PermitSemaphore semaphore;
+    public final Semaphore semaphore;
 
     public TMDBUpdateWorker(Context context, WorkerParameters workerParameters) {
         super(context, workerParameters);
@@ -50,11 +44,10 @@ public final class TMDBUpdateWorker extends CoroutineWorker {
         this.context = context;
         int labelKey = StringDecoderB.key();
         this.label = StringDecoderB.decode(90, 5 * labelKey % labelKey == 0 ? "" : StringDecoder.decode(14, ""));
-        int size = SemaphoreConfig.size;
-        this.semaphore = new PermitSemaphore(6, 0);
+        this.semaphore = SemaphoreKt.Semaphore(6, 0);
     }
 
-    public final Object runLimited(SuspendBlock block, BaseContinuation continuation) {
+    public final Object runLimited(Function1 block, Continuation continuation) {
         try {
             RunLimitedContinuation frame;
             l1: {
@@ -71,10 +64,10 @@ public final class TMDBUpdateWorker extends CoroutineWorker {
             Object result = frame.result;
             CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             int label = frame.label;
-            Permits permits;
+            Semaphore permits;
             l2: {
                 Throwable error;
-                PermitSemaphore semaphore;
+                Semaphore semaphore;
                 if (label != 0) {
                     if (label != 1) {
                         if (label != 2) {
@@ -84,63 +77,28 @@ public final class TMDBUpdateWorker extends CoroutineWorker {
                                     ? ""
                                     : c_2.u(111, "")));
                         }
-                        permits = (Permits) frame.saved;
+                        permits = (Semaphore) frame.saved;
                         try {
-                            Utils.throwOnFailure(result);
+                            ResultKt.throwOnFailure(result);
                             break l2;
                         } catch (Throwable thrown) {
                             error = thrown;
-                            ((PermitSemaphore) permits).release();
+                            permits.release();
                             throw error;
                         }
                     }
                     semaphore = frame.semaphore;
-                    SuspendBlock savedBlock = (SuspendBlock) frame.saved;
-                    Utils.throwOnFailure(result);
+                    Function1 savedBlock = (Function1) frame.saved;
+                    ResultKt.throwOnFailure(result);
                     block = savedBlock;
                 } else {
-                    Utils.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     semaphore = this.semaphore;
                     frame.saved = block;
                     frame.semaphore = semaphore;
                     frame.label = 1;
-                    // Takes a permit, or queues this coroutine until one is released.
-                    int available;
-                    int limit;
-                    do {
-                        available = PermitSemaphore.availableUpdater.getAndDecrement(semaphore);
-                        limit = semaphore.permits;
-                    } while (available > limit);
-                    Object acquired = UnitValue.instance;
-                    if (available <= 0) {
-                        PendingContinuation waiter = StringDecoderB.cancellableFor(e_2.d0(frame));
-                        try {
-                            if (!semaphore.tryEnqueue(waiter)) {
-                                while (true) {
-                                    int retryAvailable = PermitSemaphore.availableUpdater.getAndDecrement(semaphore);
-                                    if (retryAvailable <= limit) {
-                                        if (retryAvailable > 0) {
-                                            waiter.resume(acquired, semaphore.onCancellation);
-                                            break;
-                                        }
-                                        if (semaphore.tryEnqueue(waiter)) {
-                                            break;
-                                        }
-                                    }
-                                }
-                            }
-                        } catch (Throwable thrown) {
-                            waiter.detach();
-                            throw thrown;
-                        }
-                        Object outcome = waiter.getResult();
-                        if (outcome != suspended) {
-                            outcome = acquired;
-                        }
-                        if (outcome == suspended) {
-                            acquired = outcome;
-                        }
-                    }
+                    // Takes a permit, or waits until one is released.
+                    Object acquired = semaphore.acquire(frame);
                     if (acquired == suspended) {
                         return suspended;
                     }
@@ -153,7 +111,7 @@ public final class TMDBUpdateWorker extends CoroutineWorker {
                 } catch (Throwable thrown) {
                     error = thrown;
                     permits = semaphore;
-                    ((PermitSemaphore) permits).release();
+                    permits.release();
                     throw error;
                 }
                 if (result == suspended) {
@@ -161,7 +119,7 @@ public final class TMDBUpdateWorker extends CoroutineWorker {
                 }
                 permits = semaphore;
             }
-            ((PermitSemaphore) permits).release();
+            permits.release();
             return result;
         } catch (Throwable thrown) {
             throw rethrow(thrown);
@@ -175,6 +133,6 @@ public final class TMDBUpdateWorker extends CoroutineWorker {
 
     @Override // androidx.work.CoroutineWorker
     public final Object doWork(Continuation continuation) {
-        return StringDecoderB.runOn(DispatcherSet.background, new TmdbUpdateBlock(this, null), continuation);
+        return BuildersKt.withContext(Dispatchers.getIO(), new TmdbUpdateBlock(this, null), continuation);
     }
 }

@@ -14,4 +14,9 @@ public class b_2 {
     public static String m(StringBuilder builder, Object last, String end) {
         return builder.append(last).append(end).toString();
     }
+
+    /** The stored set of strings under the key, or an empty set. */
+    public static java.util.Set<String> q(android.content.SharedPreferences preferences, String key) {
+        return preferences.getStringSet(key, new java.util.HashSet<>());
+    }
 }

@@ -17,6 +17,8 @@ public class PlaylistData extends RealmObject {
     public boolean updating;
     public boolean updateRequested;
     public Date lastUpdated = new Date(0);
+    /** How the playlist's channels are sorted: a SortType name. */
+    public String sortKey = "";
 
     public String getName() {
         return name;
@@ -44,5 +46,9 @@ public class PlaylistData extends RealmObject {
 
     public Date getLastUpdated() {
         return lastUpdated;
+    }
+
+    public String getSortKey() {
+        return sortKey;
     }
 }

@@ -1,0 +1,15 @@
+package E0;
+
+import android.content.Context;
+
+/** Default values of settings that the app's string resources give, looked up by name. */
+public final class DefaultValues {
+    private DefaultValues() {
+    }
+
+    /** The text of the string resource with that name, or the name itself when there is none. */
+    public static String get(Context context, String name) {
+        int id = context.getResources().getIdentifier(name, "string", context.getPackageName());
+        return id == 0 ? name : context.getString(id);
+    }
+}

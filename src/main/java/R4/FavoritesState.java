@@ -1,0 +1,9 @@
+package R4;
+
+import java.util.LinkedHashSet;
+import java.util.Set;
+
+/** The favourite channels, by their keys. */
+public final class FavoritesState {
+    public final Set<String> keys = new LinkedHashSet<>();
+}

@@ -1,0 +1,48 @@
+package adapters;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.jalravan.implayerm.R;
+import com.jalravan.implayerm.livetv.data.XCGroupData;
+
+import java.util.List;
+
+/** The list of a section's categories; the chosen one is marked. */
+public class CategoryAdapter extends RecyclerView.Adapter<CategoryAdapter.Holder> {
+    public final List items;
+    public int selectedPosition = -1;
+
+    public CategoryAdapter(List items) {
+        this.items = items;
+    }
+
+    @Override
+    public Holder onCreateViewHolder(ViewGroup parent, int viewType) {
+        return new Holder(LayoutInflater.from(parent.getContext()).inflate(R.layout.item_text_row, parent, false));
+    }
+
+    @Override
+    public void onBindViewHolder(Holder holder, int position) {
+        holder.name.setText(((XCGroupData) items.get(position)).getName());
+        holder.itemView.setSelected(position == selectedPosition);
+    }
+
+    @Override
+    public int getItemCount() {
+        return items.size();
+    }
+
+    public static final class Holder extends RecyclerView.ViewHolder {
+        final TextView name;
+
+        Holder(View view) {
+            super(view);
+            name = view.findViewById(R.id.item_text);
+        }
+    }
+}

@@ -1,0 +1,6 @@
+package model;
+
+/** The kind of a stored stream, by the names under which it is stored. */
+public enum FilterType {
+    a, b, c
+}

@@ -1,0 +1,6 @@
+/* Stand-in for Realm's string comparison mode: see Realm. */
+package io.realm;
+
+public enum Case {
+    SENSITIVE, INSENSITIVE
+}
