@@ -26,8 +26,12 @@ public class Realm {
         this.store = store;
     }
 
-    /** Realm loads its native library here; the stand-in has nothing to load. */
+    /** The application's context, kept by init. */
+    public static android.content.Context applicationContext;
+
+    /** Realm loads its native library here; the stand-in has nothing to load, and keeps the context. */
     public static void init(android.content.Context context) {
+        applicationContext = context.getApplicationContext();
     }
 
     public static synchronized Realm getInstance(RealmConfiguration configuration) {

@@ -23,4 +23,9 @@ public class RealmResults<E> extends ArrayList<E> {
         }
         return !isEmpty();
     }
+
+    /** The in-memory store answers at once: results are always loaded. */
+    public boolean isLoaded() {
+        return true;
+    }
 }

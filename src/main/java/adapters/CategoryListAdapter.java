@@ -8,7 +8,7 @@ import com.jalravan.implayerm.livetv.data.ChannelData;
 
 import java.util.List;
 
-import gestures.ChildGestureListener;
+import panels.ChildGestureListener;
 import viewmodels.SeriesViewModel;
 
 /** The channels of a category in the strip across the screen; the chosen one is marked. */

@@ -9,11 +9,12 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.jalravan.implayerm.R;
+import com.jalravan.implayerm.livetv.LiveTvFragment;
 import com.jalravan.implayerm.livetv.data.ChannelData;
 
 import java.util.List;
 
-import gestures.ChildGestureListener;
+import panels.ChildGestureListener;
 import viewmodels.SeriesViewModel;
 
 /** The channels of a category, one a row; the category's key says which list this is. */
@@ -23,6 +24,18 @@ public class ChannelListAdapter extends RecyclerView.Adapter<ChannelListAdapter.
     public final String categoryKey;
     public final Context context;
     public final ChildGestureListener gestureListener;
+    /** The live screen that opens a channel when its row is chosen, if this list is that screen's. */
+    public final LiveTvFragment fragment;
+    public boolean selectionMode, reorderMode;
+
+    public ChannelListAdapter(List<ChannelData> channels, SeriesViewModel viewModel, Context context, LiveTvFragment fragment) {
+        this.channels = channels;
+        this.viewModel = viewModel;
+        this.categoryKey = "";
+        this.context = context;
+        this.gestureListener = null;
+        this.fragment = fragment;
+    }
 
     public ChannelListAdapter(List<ChannelData> channels, SeriesViewModel viewModel, String categoryKey, Context context,
             ChildGestureListener gestureListener) {
@@ -31,6 +44,7 @@ public class ChannelListAdapter extends RecyclerView.Adapter<ChannelListAdapter.
         this.categoryKey = categoryKey;
         this.context = context;
         this.gestureListener = gestureListener;
+        this.fragment = null;
     }
 
     @Override
@@ -40,7 +54,18 @@ public class ChannelListAdapter extends RecyclerView.Adapter<ChannelListAdapter.
 
     @Override
     public void onBindViewHolder(Holder holder, int position) {
-        holder.name.setText(channels.get(position).getName());
+        ChannelData channel = channels.get(position);
+        holder.name.setText(channel.getName());
+        if (fragment != null) {
+            holder.itemView.setOnClickListener(view -> fragment.handleChannelClick(null, channel, holder.getBindingAdapterPosition()));
+        }
+    }
+
+    /** Moves a channel to another place in the list. */
+    public boolean move(int from, int to) {
+        channels.add(to, channels.remove(from));
+        notifyItemMoved(from, to);
+        return true;
     }
 
     @Override

@@ -6,8 +6,8 @@ import android.os.Build;
 import android.widget.ImageView;
 
 /** What the app asks of the device: its name and model, and how its screen is laid out. */
-public final class DeviceUtils {
-    private DeviceUtils() {
+public class DeviceUtils {
+    protected DeviceUtils() {
     }
 
     public static String deviceName() {

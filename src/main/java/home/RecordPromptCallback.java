@@ -6,7 +6,7 @@ import com.jalravan.implayerm.MainActivity;
 import com.jalravan.implayerm.livetv.data.ChannelData;
 import com.jalravan.implayerm.livetv.data.EpgData;
 
-/** Schedules the recording that the user agreed to in the prompt. */
+/** Schedules the recording once the advert before it is done. */
 public final class RecordPromptCallback implements Runnable {
     private final int index;
     private final ChannelData channel;
@@ -24,7 +24,7 @@ public final class RecordPromptCallback implements Runnable {
 
     @Override
     public void run() {
-        // asked once: the prompt does not come again for this recording
+        // the advert was shown: it does not come again for this recording
         MainActivity.scheduleRecording(epg, index, channel, immediate, true, activity);
     }
 }

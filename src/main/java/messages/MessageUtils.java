@@ -16,6 +16,10 @@ public final class MessageUtils {
                 longDuration ? Toast.LENGTH_LONG : Toast.LENGTH_SHORT).show());
     }
 
+    public static void show(Activity activity, String message, boolean longDuration) {
+        showMessage(activity, message, longDuration);
+    }
+
     /** Opens the system page where the user allows the app to set exact alarms. */
     public static void requestExactAlarmPermission(Activity activity) {
         activity.startActivity(new Intent(Settings.ACTION_REQUEST_SCHEDULE_EXACT_ALARM,

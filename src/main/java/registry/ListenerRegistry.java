@@ -1,26 +1,21 @@
 package registry;
 
-import java.util.Set;
-import java.util.concurrent.CopyOnWriteArraySet;
+import panels.ChildGestureListener;
+import panels.GestureRegistryProvider;
 
-/** The screens in the foreground that hear the app's changes, such as the gesture regions. */
+/** Registers the screens in the foreground for the gesture regions that the side panels must leave alone. */
 public final class ListenerRegistry {
     private static final ListenerRegistry INSTANCE = new ListenerRegistry();
-    private final Set<Object> listeners = new CopyOnWriteArraySet<>();
 
     public static ListenerRegistry getInstance() {
         return INSTANCE;
     }
 
-    public void register(Object listener) {
-        listeners.add(listener);
+    public void register(ChildGestureListener listener) {
+        GestureRegistryProvider.getInstance().addListener(listener);
     }
 
-    public void unregister(Object listener) {
-        listeners.remove(listener);
-    }
-
-    public Set<Object> listeners() {
-        return listeners;
+    public void unregister(ChildGestureListener listener) {
+        GestureRegistryProvider.getInstance().removeListener(listener);
     }
 }

@@ -14,8 +14,9 @@ public final class AppSettings {
     public static long lastUpdate, lastSync, recordStartPaddingMinutes, recordEndPaddingMinutes;
     public static boolean autoPlay, showClock, hardwareDecoding, rememberPosition, parentalControl, autoUpdate,
             showEpg, externalPlayer, hideChannelNumbers, hideLogos, compactList, autoFullscreen, keepScreenOn,
-            autoStart, showSeconds, showPreview, hideAllItem, promptEnabled, promptBeforeRecording,
-            recordingBlocked;
+            autoStart, showSeconds, showPreview, hideAllItem, recordingBlocked;
+    /** Interstitial adverts: turned on, and one loaded. No advertising network can be had here. */
+    public static boolean featureEnabled, featureReady;
     public static Set<String> hiddenCategories = new HashSet<>();
 
     private AppSettings() {

@@ -22,7 +22,7 @@ import device.DeviceUtils;
 import com.jalravan.implayerm.livetv.data.ChannelData;
 import com.jalravan.implayerm.livetv.data.EpgData;
 
-import gestures.ChildGestureListener;
+import panels.ChildGestureListener;
 
 import home.RecordPromptCallback;
 import viewmodels.SeriesViewModel;
@@ -179,7 +179,7 @@ import java.util.HashSet;
 import java.util.Set;
 import q4.MainCallback;
 import z8.RealmConfigs;
-import gestures.GestureManager;
+import panels.GestureRegistryProvider;
 import session.SessionManager;
 import com.jalravan.implayerm.player.PlayerActivity;
 import core.BackPressCallback;
@@ -196,7 +196,7 @@ import android.provider.SearchRecentSuggestions;
 import android.view.KeyEvent;
 import callbacks.ActivityCallback;
 import io.realm.Case;
-import model.Episode;
+import com.jalravan.implayerm.vod.data.SeriesData;
 import service.ServiceHolder;
 import state.EventBus;
 import state.PanelListener;
@@ -248,6 +248,9 @@ public class MainActivity extends BaseActivity
 	public static String fetchedInfo = "";
 	/** The store confirmed a purchase. */
 	public static boolean isPremium = false;
+	/** The live groups of the current playlist, and the store of the programme guides. */
+	public static ArrayList channelGroups = new ArrayList<>();
+	public static models.EpgStore database = new models.EpgStore();
 	public static final String logTag;
 	public static String currentTitle = "";
 	public static boolean
@@ -294,7 +297,7 @@ public class MainActivity extends BaseActivity
 	public static void scheduleRecording(EpgData eventData, int eventIndex, ChannelData channelData, boolean immediate, boolean isCastMode, Activity activity) {
 		try {
 			// Ask first when the prompt is enabled and has not been answered yet
-			if (AppSettings.promptEnabled && AppSettings.promptBeforeRecording && !isCastMode) {
+			if (AppSettings.featureEnabled && AppSettings.featureReady && !isCastMode) {
 				e_2.i0(activity, new RecordPromptCallback(eventIndex, channelData, eventData, activity, immediate));
 				return;
 			}
@@ -1858,7 +1861,7 @@ public class MainActivity extends BaseActivity
     @Override
     public final void onCreate(Bundle bundle) {
         try {
-            SharedPreferences preferences = MainActivity.prefs2 = getSharedPreferences(PreferenceFiles.getName(this), 0);
+            SharedPreferences preferences = MainActivity.prefs2 = MainActivity.preferences = getSharedPreferences(PreferenceFiles.getName(this), 0);
             int i1 = d_2.D();
             String s;
             if (i1 * 2 % i1 != 0) {
@@ -3576,7 +3579,7 @@ public class MainActivity extends BaseActivity
             navigationRail = (NavigationRailView) findViewById(2131362722);
             channelsList = (RecyclerView) findViewById(2131362403);
             categoriesList = (RecyclerView) findViewById(2131363246);
-            ((AppBarLayout) findViewById(2131361930)).addOnLayoutChangeListener(C3.LayoutListeners.create());
+            ((AppBarLayout) findViewById(2131361930)).addOnLayoutChangeListener(GestureRegistryProvider.getInstance());
             toolbar = (Toolbar) findViewById(2131362489);
             settingsButton = (ImSettingsButton) findViewById(2131363251);
             actionButton = (CircleButton) findViewById(2131363039);
@@ -4179,6 +4182,7 @@ public class MainActivity extends BaseActivity
 
     // ---- from piece 6
     public static final String TAG;
+    public static SharedPreferences preferences;
     public BackPressCallback backPressCallback;
     public final ReminderRunnable refreshRunnable = new ReminderRunnable(this, 16);
 
@@ -4416,7 +4420,7 @@ public class MainActivity extends BaseActivity
         }
         super.onDestroy();
         final View appBarLayout = (AppBarLayout) findViewById(2131361930);
-        GestureManager.getInstance().release(appBarLayout.getId());
+        GestureRegistryProvider.getInstance().removeRegions(appBarLayout.getId());
     }
 
     // ---- from piece 7
@@ -4481,14 +4485,14 @@ public class MainActivity extends BaseActivity
                     int seasonKey = ObfuscationHelper.seed();
                     String seasonId = extras.getString(ObfuscationHelper.decode(17, 212,
                             seasonKey * 3 % seasonKey == 0 ? "" : StringDecoderA.decode(104, "")), "");
-                    RealmQuery<Episode> whereEpisode = realm.where(Episode.class);
+                    RealmQuery<SeriesData> whereEpisode = realm.where(SeriesData.class);
                     int seasonFieldKey = ObfuscationHelper.seed();
                     whereEpisode.equalTo(ObfuscationHelper.decode(113, 272,
                             seasonFieldKey * 4 % seasonFieldKey != 0 ? com.bumptech.glide.c_2.u(49, "") : ""), seasonId, Case.SENSITIVE);
                     int serieFieldKey = ObfuscationHelper.seed();
                     whereEpisode.equalTo(ObfuscationHelper.decode(77, 76,
                             serieFieldKey * 5 % serieFieldKey == 0 ? "" : ObfuscationHelper.decode(15, 111, "")), serieId, Case.SENSITIVE);
-                    Episode episode = whereEpisode.findFirst();
+                    SeriesData episode = whereEpisode.findFirst();
                     if (episode != null) {
                         seriesViewModel.selectedEpisode = episode;
                         try {

@@ -1,12 +1,12 @@
 package com.jalravan.implayerm.livetv;
 
-import C.o_2;
+import androidx.constraintlayout.widget.ConstraintSet;
 
-import C3.i_2;
+import panels.ChildGestureListener;
 
-import D6.b_2;
+import java.util.concurrent.Future;
 
-import F2.n_2;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import adapters.ChannelAdapter;
 
@@ -60,9 +60,14 @@ import com.jalravan.implayerm.player.PlayerActivity;
 import com.jalravan.implayerm.search.SearchFragment;
 import com.jalravan.implayerm.viewUtils.views.CircleButton;
 
-import config.AppConfig;
+import settings.AppSettings;
+import reactive.CallableSource;
+import schedulers.WorkerSchedulers;
+import mainthread.MainThreadScheduler;
+import androidx.media3.exoplayer.ExoPlayer;
+import androidx.navigation.fragment.NavHostFragment;
 
-import handlers.FragmentClickListener;
+import clicks.FragmentClickListener;
 import handlers.FragmentKeyListener;
 import handlers.OrientationListener;
 import handlers.PlainClickListener;
@@ -71,8 +76,8 @@ import handlers.ProgramsConsumer;
 import handlers.TouchListener;
 import handlers.VisibilityListener;
 
-import io.realm.e_2;
-import io.realm.j0_2;
+import io.realm.Realm;
+import io.realm.RealmObject;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -80,19 +85,19 @@ import java.util.Date;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
-import k7.r_2;
+import panels.GestureRegistryProvider;
 
 import loading.LoadListener;
 import loading.StreamResolver;
 
-import models.ChannelItem;
+import com.jalravan.implayerm.livetv.data.ChannelData;
 import models.EpgInfo;
 
-import playback.ServiceHolder;
+import service.ServiceHolder;
 
-import q2.A_2;
+import androidx.transition.TransitionManager;
 
-import sources.SourceItem;
+import com.jalravan.implayerm.playlist.data.PlaylistData;
 
 import state.PlaybackState;
 
@@ -104,16 +109,16 @@ import textcodec.TextDecoder;
 
 import viewmodels.SeriesViewModel;
 
-public class ChannelsFragment extends Fragment implements i_2, TabLayout.OnTabSelectedListener, CastStateListener, LoadListener {
+public class ChannelsFragment extends Fragment implements ChildGestureListener, TabLayout.OnTabSelectedListener, CastStateListener, LoadListener {
     public View rootView;
-    public b_2 disposable;
+    public Future<?> disposable;
     public ArrayList programGroups;
     public static boolean keepPlaying;
     public PlayerView playerView;
     public boolean firstStart = true;
     public int selectedTab = 0;
     public int selectedPosition = 0;
-    public ChannelItem channel;
+    public ChannelData channel;
     public SeriesViewModel viewModel;
     public ServiceHolder serviceHolder;
     public OrientationListener orientationListener;
@@ -142,8 +147,8 @@ public class ChannelsFragment extends Fragment implements i_2, TabLayout.OnTabSe
         MainActivity.isTvMode = true;
 
         MaterialContainerTransform transform = new MaterialContainerTransform();
-        transform.c = MainActivity.animDuration;
-        transform.X = 0;
+        transform.setDuration(MainActivity.animDuration);
+        transform.setScrimColor(0);
 
         setSharedElementEnterTransition(transform);
     }
@@ -228,34 +233,33 @@ public class ChannelsFragment extends Fragment implements i_2, TabLayout.OnTabSe
         playerView = rootView.findViewById(R.id.player_view);
 
         serviceHolder = c_2.x(getActivity(), rootView.findViewById(R.id.player_view));
-        serviceHolder.mainActivity = (MainActivity) getActivity();
+        serviceHolder.hostActivity = (MainActivity) getActivity();
 
         // Activity-scoped view model lookup.
         FragmentActivity owner = requireActivity();
         ViewModelStore viewModelStore = owner.getViewModelStore();
         ViewModelProvider.Factory factory = owner.getDefaultViewModelProviderFactory();
-        t0.b_2 extras = owner.getDefaultViewModelCreationExtras();
-        n_2 provider = com.google.common.util.concurrent.b_2.b(extras, "",
-                viewModelStore, factory, extras);
-        k7.d_2 modelClass = r_2.a(SeriesViewModel.class);
-        String qualifiedName = s2.a_2.u(modelClass);
+        CreationExtras extras = owner.getDefaultViewModelCreationExtras();
+        ViewModelProvider provider = new ViewModelProvider(viewModelStore, factory, extras);
+        Class<SeriesViewModel> modelClass = SeriesViewModel.class;
+        String qualifiedName = modelClass.getCanonicalName();
         if (qualifiedName == null) {
             throw new IllegalArgumentException("");
         }
-        viewModel = (SeriesViewModel) provider.a("".concat(qualifiedName), modelClass);
+        viewModel = (SeriesViewModel) provider.get("".concat(qualifiedName), modelClass);
 
         orientationListener = new OrientationListener(this, getContext());
 
         mediaRouteButton = rootView.findViewById(R.id.media_route_button);
 
-        if (e_2.x != null) {
-            Context appContext = e_2.x;
+        if (Realm.applicationContext != null) {
+            Context appContext = Realm.applicationContext;
             if (F2.f_2.R(appContext)) {
-                GoogleApiAvailability.d.c(appContext, GoogleApiAvailabilityLight.a);
+                GoogleApiAvailability.getInstance().isGooglePlayServicesAvailable(appContext);
             }
             try {
                 if (castContext == null) {
-                    castContext = CastContext.e(appContext);
+                    castContext = CastContext.getSharedInstance(appContext);
                 }
             } catch (Exception e) {
                 int castSeed = TextDecoder.seed();
@@ -264,10 +268,10 @@ public class ChannelsFragment extends Fragment implements i_2, TabLayout.OnTabSe
                 e.printStackTrace();
             }
             try {
-                CastButtonFactory.a(e_2.x, mediaRouteButton);
+                CastButtonFactory.setUpMediaRouteButton(Realm.applicationContext, mediaRouteButton);
                 if (getActivity() != null) {
                     CastContext context = castContext;
-                    if (context != null && context.b() != 1) {
+                    if (context != null && context.getCastState() != 1) {
                         mediaRouteButton.setVisibility(View.VISIBLE);
                         serviceHolder.setCastContext(castContext);
                     } else {
@@ -281,7 +285,7 @@ public class ChannelsFragment extends Fragment implements i_2, TabLayout.OnTabSe
             }
         }
 
-        rootView.addOnLayoutChangeListener(C3.j.a());
+        rootView.addOnLayoutChangeListener(GestureRegistryProvider.getInstance());
 
         channel = viewModel.currentChannel;
 
@@ -292,13 +296,13 @@ public class ChannelsFragment extends Fragment implements i_2, TabLayout.OnTabSe
         serviceHolder.attachPlayerView(rootView.findViewById(R.id.player_view), false);
         serviceHolder.playerView = rootView.findViewById(R.id.player_view);
 
-        String autoplayVariant = AppConfig.variant;
+        String autoplayVariant = AppSettings.flavor;
         int autoplaySeed = s2.a_2.U();
         if (!autoplayVariant.equals(s2.a_2.V(2, 142,
                 autoplaySeed * 3 % autoplaySeed != 0
                 ? TextDecoder.decode(14, "")
                 : "")) && !PlayerActivity.inPictureInPicture && firstStart) {
-            if (channel != null && j0_2.e(channel) && viewModel.getPlaybackState().d() != PlaybackState.LOCAL) {
+            if (channel != null && RealmObject.isValid(channel) && viewModel.getPlaybackState().getValue() != PlaybackState.LOCAL) {
                 boolean useExternalPlayer = MainActivity.prefs2.getBoolean(getString(R.string.pref_external), false);
 
                 if (useExternalPlayer && !serviceHolder.playsInActivity()) {
@@ -322,7 +326,7 @@ public class ChannelsFragment extends Fragment implements i_2, TabLayout.OnTabSe
             ((CircleButton) getActivity().findViewById(R.id.refreshButton)).getButton().setOnClickListener(new PlainClickListener(0));
             ((MainActivity) getActivity()).updateMenuVisibility(R.id.nav_live);
         } else {
-            ((AppBarLayout.LayoutParams) ((CollapsingToolbarLayout) getActivity().findViewById(R.id.toolbar_layout)).getLayoutParams()).a = 0;
+            ((AppBarLayout.LayoutParams) ((CollapsingToolbarLayout) getActivity().findViewById(R.id.collapsingToolbarLayout)).getLayoutParams()).setScrollFlags(0);
 
             getActivity().findViewById(2131363256).setVisibility(View.GONE);
             getActivity().findViewById(R.id.sideMenuLayout).setVisibility(View.GONE);
@@ -339,10 +343,10 @@ public class ChannelsFragment extends Fragment implements i_2, TabLayout.OnTabSe
             getActivity().findViewById(2131362190).setVisibility(View.VISIBLE);
 
             ConstraintLayout layout = getActivity().findViewById(R.id.seriesConstraint);
-            o_2 set = new o_2();
-            set.c(layout);
-            set.d(R.id.seriesToolbar, 6, R.id.refreshButton, 7);
-            set.a(layout);
+            ConstraintSet set = new ConstraintSet();
+            set.clone(layout);
+            set.connect(R.id.seriesToolbar, 6, R.id.refreshButton, 7);
+            set.applyTo(layout);
             refreshButton.getButton().setOnClickListener(new FragmentClickListener(this, 3));
         }
 
@@ -366,14 +370,14 @@ public class ChannelsFragment extends Fragment implements i_2, TabLayout.OnTabSe
         rootView.requestFocus();
         rootView.setOnKeyListener(new FragmentKeyListener(this, 0));
 
-        String checkVariant = AppConfig.variant;
+        String checkVariant = AppSettings.flavor;
         int checkSeed = s2.a_2.U();
         String checkFallback = checkSeed * 5 % checkSeed != 0 ? CharDecoder.decode(102, "") : "";
         int base = 60;
         checkPlay:
         {
             if (!checkVariant.equals(s2.a_2.V(60, 140, checkFallback))) {
-                String variantAgain = AppConfig.variant;
+                String variantAgain = AppSettings.flavor;
                 int addend;
                 int counter;
                 String innerText;
@@ -416,7 +420,7 @@ public class ChannelsFragment extends Fragment implements i_2, TabLayout.OnTabSe
                     break checkPlay;
                 }
             }
-            if (channel != null && j0_2.e(channel))
+            if (channel != null && RealmObject.isValid(channel))
                 playChannel(channel.getStreamUrl());
         }
 
@@ -426,7 +430,7 @@ public class ChannelsFragment extends Fragment implements i_2, TabLayout.OnTabSe
 
         playerView.setControllerVisibilityListener(new VisibilityListener(this, 2));
 
-        playerView.i();
+        playerView.showController();
 
         if (715911087 != MainActivity.retryCount)
             restorePlayback(false);
@@ -494,10 +498,10 @@ public class ChannelsFragment extends Fragment implements i_2, TabLayout.OnTabSe
     public final void onResume() {
         int seed = com.bumptech.glide.d_2.D();
         String digits = "";
-        com.bumptech.glide.e_2.V(N5.a_2.g(com.bumptech.glide.d_2.E(68, 156,
+        com.bumptech.glide.e_2.V(com.bumptech.glide.d_2.E(68, 156,
                 (Integer.parseInt("0") != 0 ? seed : seed * 5) % seed != 0
                 ? s2.a_2.V(106, 121, "")
-                : "")),
+                : ""),
                 this);
         int keySeed = com.bumptech.glide.d_2.D();
         com.bumptech.glide.d_2.E(74, 76,
@@ -505,7 +509,7 @@ public class ChannelsFragment extends Fragment implements i_2, TabLayout.OnTabSe
 
         super.onResume();
 
-        C3.j.a().a(this);
+        GestureRegistryProvider.getInstance().addListener(this);
 
         try {
             if (channel != viewModel.currentChannel || channel == null) {
@@ -523,7 +527,7 @@ public class ChannelsFragment extends Fragment implements i_2, TabLayout.OnTabSe
 
             serviceHolder.playerView = rootView.findViewById(R.id.player_view);
 
-            String variant = AppConfig.variant;
+            String variant = AppSettings.flavor;
             int variantSeed = com.bumptech.glide.d_2.D();
             int remainder = variantSeed * 4 % variantSeed;
             int sum = 1;
@@ -557,11 +561,11 @@ public class ChannelsFragment extends Fragment implements i_2, TabLayout.OnTabSe
                 digits = text;
             }
             if (!variant.equals(Integer.parseInt(digits) == 0 ? com.bumptech.glide.d_2.E(83, sum + 40, fallback) : fallback)) {
-                if (channel == null || !j0_2.e(channel)) {
+                if (channel == null || !RealmObject.isValid(channel)) {
                     playQualityButton.setImageDrawable(getContext().getDrawable(R.drawable.allow_peers));
                 } else {
                     if (!PlayerActivity.inPictureInPicture && !firstStart) {
-                        if (channel != null && j0_2.e(channel) && viewModel.getPlaybackState().d() != PlaybackState.LOCAL)
+                        if (channel != null && RealmObject.isValid(channel) && viewModel.getPlaybackState().getValue() != PlaybackState.LOCAL)
                             serviceHolder.play(channel.getStreamUrl(), channel, false, null, false, null, "", null, false);
                     }
                 }
@@ -581,9 +585,9 @@ public class ChannelsFragment extends Fragment implements i_2, TabLayout.OnTabSe
 
         orientationListener.enable();
 
-        B0.g_2 player = serviceHolder.exoPlayer;
-        if (player != null && player.Z()) {
-            Object state = viewModel.getPlaybackState().d();
+        ExoPlayer player = serviceHolder.exoPlayer;
+        if (player != null && player.isPlaying()) {
+            Object state = viewModel.getPlaybackState().getValue();
             viewModel.setPlaybackState(state != PlaybackState.LOCAL ? PlaybackState.NORMAL : PlaybackState.LOCAL);
         } else {
             viewModel.setPlaybackState(PlaybackState.NORMAL);
@@ -602,11 +606,11 @@ public class ChannelsFragment extends Fragment implements i_2, TabLayout.OnTabSe
         serviceHolder.playerView = null;
         keepPlaying = false;
 
-        C3.j.a().c(rootView.getId());
-        C3.j.a().d(this);
+        GestureRegistryProvider.getInstance().removeRegions(rootView.getId());
+        GestureRegistryProvider.getInstance().removeListener(this);
 
         if (disposable != null)
-            B6.a_2.a(disposable);
+            disposable.cancel(true);
 
         getActivity().findViewById(R.id.progress_root).setVisibility(View.GONE);
 
@@ -646,7 +650,7 @@ public class ChannelsFragment extends Fragment implements i_2, TabLayout.OnTabSe
     public final void restorePlayback(boolean skip) {
         String digits = "";
         try {
-            String flavor = AppConfig.flavor;
+            String flavor = AppSettings.flavor;
             int seed = com.bumptech.glide.d_2.D();
             int factor;
             int base;
@@ -692,7 +696,7 @@ public class ChannelsFragment extends Fragment implements i_2, TabLayout.OnTabSe
             if (flavor.equals(Integer.parseInt(digits) == 0 ? com.bumptech.glide.d_2.E(46, sum + 49, fallback) : fallback) && !skip) {
                 PlayerActivity.restorePending = true;
 
-                if (channel != null && j0_2.e(channel)) {
+                if (channel != null && RealmObject.isValid(channel)) {
                     playChannel(channel.getStreamUrl());
                 }
 
@@ -701,8 +705,8 @@ public class ChannelsFragment extends Fragment implements i_2, TabLayout.OnTabSe
                 return;
             }
 
-            AppBarLayout.LayoutParams params = (AppBarLayout.LayoutParams) ((CollapsingToolbarLayout) getActivity().findViewById(R.id.toolbar_layout)).getLayoutParams();
-            params.a = 5;
+            AppBarLayout.LayoutParams params = (AppBarLayout.LayoutParams) ((CollapsingToolbarLayout) getActivity().findViewById(R.id.collapsingToolbarLayout)).getLayoutParams();
+            params.setScrollFlags(5);
 
             if (!SearchFragment.searchActive)
                 getActivity().findViewById(R.id.sideMenuLayout).setVisibility(View.VISIBLE);
@@ -713,28 +717,28 @@ public class ChannelsFragment extends Fragment implements i_2, TabLayout.OnTabSe
         }
 
         try {
-            com.bumptech.glide.d_2.g(this).c();
+            NavHostFragment.findNavController(this).popBackStack();
         } catch (Exception e) {
             e.printStackTrace();
         }
     }
 
-    public final void showWithTransform(t.a_2 v1, t.a_2 v2, FrameLayout progress_root) {
+    public final void showWithTransform(View v1, View v2, FrameLayout progress_root) {
         MaterialContainerTransform transform = new MaterialContainerTransform();
-        transform.Y = v2;
-        transform.Z = v1;
-        transform.b(v1);
-        transform.F(new MaterialArcMotion());
-        transform.X = 0;
-        transform.c = MainActivity.animDuration;
-        A_2.a((ViewGroup) rootView.findViewById(R.id.mainConstraint), transform);
+        transform.setEndView(v2);
+        transform.setStartView(v1);
+        transform.addTarget(v1);
+        transform.setPathMotion(new MaterialArcMotion());
+        transform.setScrimColor(0);
+        transform.setDuration(MainActivity.animDuration);
+        TransitionManager.beginDelayedTransition((ViewGroup) rootView.findViewById(R.id.mainConstraint), transform);
         progress_root.setVisibility(View.GONE);
         v2.setVisibility(View.GONE);
         v1.setVisibility(View.VISIBLE);
     }
 
     @Override
-    public final void c(List regions) {
+    public final void onGestureRegionsUpdate(List regions) {
         MainActivity.panelsLayout.setChildGestureRegions(regions);
     }
 
@@ -744,7 +748,7 @@ public class ChannelsFragment extends Fragment implements i_2, TabLayout.OnTabSe
         String digitsAlt = "";
         int shift = 0;
         int divisor = 1;
-        if (channel != null && j0_2.e(channel)) {
+        if (channel != null && RealmObject.isValid(channel)) {
             StringBuilder title = new StringBuilder().append(channel.getPlaylistName());
             int seed = CharDecoder.seed();
             int remainder = seed * 4 % seed;
@@ -753,9 +757,9 @@ public class ChannelsFragment extends Fragment implements i_2, TabLayout.OnTabSe
                     remainder == 0 ? "" : TextDecoder.decode(10, ""))).append(channel.getLabel())
                     .toString());
 
-            if (viewModel.currentSource.d() != null) {
-                SourceItem source = (SourceItem) viewModel.currentSource.d();
-                if (j0_2.e(source) && !((SourceItem) viewModel.currentSource.d()).isLocked()) {
+            if (viewModel.currentSource.getValue() != null) {
+                PlaylistData source = (PlaylistData) viewModel.currentSource.getValue();
+                if (RealmObject.isValid(source) && !((PlaylistData) viewModel.currentSource.getValue()).isLocked()) {
                     if (channel.isHighlighted()) {
                         searchButton.setImageDrawable(getContext().getResources().getDrawable(2131231115));
                     } else {
@@ -764,7 +768,7 @@ public class ChannelsFragment extends Fragment implements i_2, TabLayout.OnTabSe
                     String logoUrl = channel.getLogoUrl();
                     String displayName = channel.getName();
                     ArrayList groups = MainActivity.channelGroups;
-                    ((com.bumptech.glide.n_2) com.bumptech.glide.b_2.b(getContext()).d(this).n(logoUrl).j(2131231109)).D(logoView);
+                    com.bumptech.glide.Glide.with(this).load(logoUrl).placeholder(2131231109).into(logoView);
                     titleView.setText(displayName);
 
                     int currentEpgIndex = channel.getCurrentProgramIndex();
@@ -801,10 +805,10 @@ public class ChannelsFragment extends Fragment implements i_2, TabLayout.OnTabSe
                         boolean isProgramSize = channel.isProgramSize();
 
                         if (disposable != null)
-                            B6.a_2.a(disposable);
+                            disposable.cancel(true);
 
-                        tabLayout.n(this);
-                        tabLayout.m();
+                        tabLayout.removeOnTabSelectedListener((TabLayout.OnTabSelectedListener) this);
+                        tabLayout.removeAllTabs();
 
                         com.bumptech.glide.d_2.B(recyclerView, true);
 
@@ -814,7 +818,7 @@ public class ChannelsFragment extends Fragment implements i_2, TabLayout.OnTabSe
                         String channelName = channel.getName();
                         ProgramLoader channelLoader = new ProgramLoader(this, channelName, epgInfo, timeFormat, isProgramSize, test, selectedIndex, epgDetailsIndex, 0);
 
-                        disposable = new E6.c_2(channelLoader).R(J6.e_2.b).E(w6.b_2.a()).q(new ProgramsConsumer(this, test, epgDetailsIndex, selectedIndex, view, 0)).r(new ErrorConsumer(1, this, view)).O();
+                        disposable = new CallableSource(channelLoader).runOn(WorkerSchedulers.background).deliverOn(MainThreadScheduler.get()).onValue(new ProgramsConsumer(this, test, epgDetailsIndex, selectedIndex, view, 0)).onError(new ErrorConsumer(1, this, view)).start();
 
                     } catch (Exception ex) {
                         ex.printStackTrace();
@@ -895,15 +899,15 @@ public class ChannelsFragment extends Fragment implements i_2, TabLayout.OnTabSe
     }
 
     @Override
-    public final void e(TabLayout.Tab tab) {
+    public final void onTabSelected(TabLayout.Tab tab) {
         try {
-            List channels = (List) programGroups.get(tab.c);
+            List channels = (List) programGroups.get(tab.getPosition());
             ChannelAdapter adapter = new ChannelAdapter(channels, getContext(), this, null);
-            recyclerView.setLayoutManager((RecyclerView.LayoutManager) (new LinearLayoutManager(1)));
+            recyclerView.setLayoutManager((RecyclerView.LayoutManager) (new LinearLayoutManager(getContext(), 1, false)));
             recyclerView.setAdapter(adapter);
 
-            if (tab.c == selectedTab && selectedPosition != -1)
-                recyclerView.l0(selectedPosition);
+            if (tab.getPosition() == selectedTab && selectedPosition != -1)
+                recyclerView.scrollToPosition(selectedPosition);
 
         } catch (Exception ex) {
             ex.printStackTrace();
@@ -993,7 +997,7 @@ public class ChannelsFragment extends Fragment implements i_2, TabLayout.OnTabSe
             Integer.parseInt(code);
 
             if (PlayerActivity.isInForeground) {
-                String variant = AppConfig.variant;
+                String variant = AppSettings.flavor;
                 int variantSeed = com.bumptech.glide.d_2.D();
                 int left;
                 int right;
@@ -1034,7 +1038,7 @@ public class ChannelsFragment extends Fragment implements i_2, TabLayout.OnTabSe
                     variantSum = 1;
                 }
                 if (!variant.equals(com.bumptech.glide.d_2.E(39, Integer.parseInt(variantText) != 0 ? 1 : variantSum + 60, variantFallback))) {
-                    String variantAgain = AppConfig.variant;
+                    String variantAgain = AppSettings.flavor;
                     int againSeed = com.bumptech.glide.d_2.D();
                     int againFactor;
                     int againBase;
@@ -1084,11 +1088,27 @@ public class ChannelsFragment extends Fragment implements i_2, TabLayout.OnTabSe
 
             startActivity(new Intent(getActivity(), PlayerActivity.class));
         } else {
-            if (channel != null && j0_2.e(channel)) {
+            if (channel != null && RealmObject.isValid(channel)) {
                 serviceHolder.play(channel.getStreamUrl(), channel, false, null, false, null, "", null, false);
                 playQualityButton.setImageDrawable(getContext().getDrawable(R.drawable.playsource));
             }
         }
     }
 
+
+    @Override
+    public final void onTabUnselected(TabLayout.Tab tab) {
+    }
+
+    @Override
+    public final void onTabReselected(TabLayout.Tab tab) {
+    }
+
+    /** The cast button shows while cast devices are about. */
+    @Override
+    public final void onCastStateChanged(int state) {
+        if (mediaRouteButton != null) {
+            mediaRouteButton.setVisibility(state != 1 ? View.VISIBLE : View.GONE);
+        }
+    }
 }

@@ -1,6 +1,6 @@
 package com.jalravan.implayerm.livetv;
 
-import constraint.ConstraintSet;
+import androidx.constraintlayout.widget.ConstraintSet;
 
 import listeners.DelayedRunnable;
 import listeners.LiveTvClickListener;
@@ -12,13 +12,12 @@ import adapters.ChannelListAdapter;
 import messages.MessageUtils;
 
 import util.DeviceUtils;
-import util.ViewModelStoreProvider;
 
-import model.ChannelItem;
+import com.jalravan.implayerm.livetv.data.ChannelData;
 
-import navigation.NavController;
+import androidx.navigation.NavController;
 
-import navextras.SharedElementMap;
+import androidx.navigation.fragment.FragmentNavigator;
 
 import android.animation.AnimatorInflater;
 import android.content.Intent;
@@ -36,7 +35,7 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.fragment.app.BackStackRecord;
+import androidx.navigation.fragment.NavHostFragment;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
@@ -60,20 +59,18 @@ import com.jalravan.implayerm.R;
 import com.jalravan.implayerm.player.PlayerActivity;
 import com.jalravan.implayerm.viewUtils.views.CircleButton;
 
-import io.realm.j0_2;
-import io.realm.o0_2;
+import io.realm.RealmObject;
+import io.realm.RealmResults;
 
 import java.util.Arrays;
 import java.util.LinkedHashMap;
 
-import reflect.KClass;
-import reflect.Reflection;
 
-import transition.Transition;
+import androidx.transition.Transition;
 
-import viewmodel.SeriesViewModel;
+import viewmodels.SeriesViewModel;
 
-import lifecycleextras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import decoders.StringDecoderB;
 
@@ -87,9 +84,7 @@ import com.discord.panels.OverlappingPanelsLayout;
 
 import state.ScreenState;
 
-import runtime.RuntimeHooks;
 
-import pairs.Pair;
 
 import predraw.PreDrawListener;
 
@@ -99,7 +94,7 @@ public class LiveTvFragment extends Fragment {
     public RecyclerView recyclerView;
     public ChannelListAdapter adapter;
     public SeriesViewModel viewModel;
-    public o0_2 channels;
+    public RealmResults channels;
     public Handler handler;
     public View rootView;
     public ViewGroup loadingContainer;
@@ -204,10 +199,9 @@ public class LiveTvFragment extends Fragment {
             ViewModelStore viewModelStore = activity.getViewModelStore();
             ViewModelProvider.Factory factory = activity.getDefaultViewModelProviderFactory();
             CreationExtras creationExtras = activity.getDefaultViewModelCreationExtras();
-            ViewModelStoreProvider provider = b_2.b(creationExtras, "",
-                    viewModelStore, factory, creationExtras);
-            KClass modelClass = Reflection.getOrCreateKotlinClass(SeriesViewModel.class);
-            String qualifiedName = ObfuscationHelper.qualifiedName(modelClass);
+            ViewModelProvider provider = new ViewModelProvider(viewModelStore, factory, creationExtras);
+            Class<SeriesViewModel> modelClass = SeriesViewModel.class;
+            String qualifiedName = modelClass.getCanonicalName();
             if (qualifiedName == null) {
                 throw new IllegalArgumentException("");
             }
@@ -217,7 +211,7 @@ public class LiveTvFragment extends Fragment {
         final boolean[] firstLoad = {true};
 
         viewModel.setState(ScreenState.LOADING);
-        viewModel.getChannelData().e(getViewLifecycleOwner(), new ViewStateObserver(this, firstLoad,1));
+        viewModel.getChannelData().observe(getViewLifecycleOwner(), new ViewStateObserver(this, firstLoad,1));
 
         leftButton.getButton().setOnClickListener(new ToolbarClickListener(1));
         try {
@@ -235,7 +229,7 @@ public class LiveTvFragment extends Fragment {
 
     public final void enterFullscreen() {
         ((MainActivity) getActivity()).showLoadingOverlay();
-        AppBarLayout appBarLayout = getActivity().findViewById(R.id.appbarLayout);
+        AppBarLayout appBarLayout = getActivity().findViewById(R.id.app_top_bar);
         appBarLayout.setStateListAnimator(AnimatorInflater.loadStateListAnimator(getContext(), R.animator.appbar_always_lifted));
         ViewGroup.LayoutParams layoutParams = appBarLayout.getLayoutParams();
         layoutParams.height = ViewGroup.LayoutParams.WRAP_CONTENT;
@@ -250,12 +244,12 @@ public class LiveTvFragment extends Fragment {
 
         ConstraintLayout constraintLayout = getActivity().findViewById(R.id.contentContainerPanel);
         ConstraintSet constraintSet = new ConstraintSet();
-        constraintSet.c(constraintLayout);
-        constraintSet.d(R.id.toolbarTitleContainer, ConstraintSet.START,R.id.toolbarStartAnchor, ConstraintSet.START);
-        constraintSet.a(constraintLayout);
+        constraintSet.clone(constraintLayout);
+        constraintSet.connect(R.id.toolbarTitleContainer, ConstraintSet.START,R.id.toolbarStartAnchor, ConstraintSet.START);
+        constraintSet.applyTo(constraintLayout);
 
         AppBarLayout.LayoutParams toolbarParams = (AppBarLayout.LayoutParams)((CollapsingToolbarLayout)getActivity().findViewById(R.id.collapsingToolbarLayout)).getLayoutParams();
-        toolbarParams.a = AppBarLayout.LayoutParams.SCROLL_FLAG_SCROLL | AppBarLayout.LayoutParams.SCROLL_FLAG_ENTER_ALWAYS;
+        toolbarParams.setScrollFlags(AppBarLayout.LayoutParams.SCROLL_FLAG_SCROLL | AppBarLayout.LayoutParams.SCROLL_FLAG_ENTER_ALWAYS);
         getActivity().findViewById(R.id.searchContainer).setVisibility(View.GONE);
         getActivity().findViewById(R.id.toolbarStartAnchor).setVisibility(View.VISIBLE);
         getActivity().findViewById(R.id.toolbarLogo).setVisibility(View.GONE);
@@ -283,10 +277,10 @@ public class LiveTvFragment extends Fragment {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         Transition exitTransition = new MaterialSharedAxis(MaterialSharedAxis.X, true);
-        exitTransition.c = MainActivity.animDuration;
+        exitTransition.setDuration(MainActivity.animDuration);
         setEnterTransition(exitTransition);
         Transition reenterTransition = new MaterialSharedAxis(MaterialSharedAxis.X, false);
-        reenterTransition.c = MainActivity.animDuration;
+        reenterTransition.setDuration(MainActivity.animDuration);
         setExitTransition(reenterTransition);
         super.onCreate(savedInstanceState);
     }
@@ -318,7 +312,7 @@ public class LiveTvFragment extends Fragment {
                     folderSeed * 5 % folderSeed != 0 ? StringDecoderC.decode(18, "") : ""),"");
             if ((selectedChannel != -1)&&(selectedFolder.equals(viewModel.selectedFolder))) {
                 try {
-                    recyclerView.l0(selectedChannel);
+                    recyclerView.scrollToPosition(selectedChannel);
                     MainActivity.isFirstRun = false;
                 } catch (Exception e) {
                     e.printStackTrace();
@@ -425,7 +419,7 @@ public class LiveTvFragment extends Fragment {
         }
         ((MainActivity) getActivity()).setContentVisible(true);
         adapter.reorderMode = true;
-        adapter.d();
+        adapter.notifyDataSetChanged();
         ((MainActivity) getActivity()).setBottomNavVisible(false);
         contentContainer.setVisibility(View.VISIBLE);
         if (getActivity() != null) {
@@ -450,15 +444,15 @@ public class LiveTvFragment extends Fragment {
         }
         int value = 0;
         Transition transition = new MaterialSharedAxis(MaterialSharedAxis.X, true);
-        transition.c = MainActivity.animDuration;
+        transition.setDuration(MainActivity.animDuration);
         setEnterTransition(transition);
 
         Transition reenterTransition = new MaterialSharedAxis(MaterialSharedAxis.X, true);
-        reenterTransition.c = MainActivity.animDuration;
+        reenterTransition.setDuration(MainActivity.animDuration);
         setReenterTransition(reenterTransition);
 
         Transition returnTransition = new MaterialSharedAxis(MaterialSharedAxis.X, false);
-        returnTransition.c = MainActivity.animDuration;
+        returnTransition.setDuration(MainActivity.animDuration);
         setExitTransition(returnTransition);
 
         if ((selectedIndex != -1)&&(selectedIndex != viewModel.selectedPosition)) {
@@ -523,8 +517,8 @@ public class LiveTvFragment extends Fragment {
                     StringDecoderB.decode(keyIndex,
                             scaled * factor % seed != 0 ? StringDecoderB.decode(50, "")
                             : "");
-                    recyclerView.o0(selectedIndex);
-                    ((MainActivity) getActivity()).updateChannelList(MainActivity.currentFolder, true);
+                    recyclerView.smoothScrollToPosition(selectedIndex);
+                    ((MainActivity) getActivity()).updateChannelList(MainActivity.currentUrl, true);
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
@@ -546,23 +540,23 @@ public class LiveTvFragment extends Fragment {
         super.onStop();
     }
 
-    public final void handleChannelClick(MaterialCardView itemView, final ChannelItem channel, final int position) {
+    public final void handleChannelClick(MaterialCardView itemView, final ChannelData channel, final int position) {
         try {
             String text = "";
             if (getContext() != null) {
-                if (j0_2.e(MainActivity.profile)) {
-                    if (!MainActivity.profile.isLocked() && viewModel.pendingItems.isEmpty()) {
+                if (RealmObject.isValid(MainActivity.configStore)) {
+                    if (!MainActivity.configStore.isLocked() && viewModel.pendingItems.isEmpty()) {
                         selectedIndex = position;
                         viewModel.selectedPosition = position;
                         viewModel.selectedChannel=channel;
                         SharedPreferences.Editor editor = MainActivity.preferences.edit();
                         int positionSeed = StringDecoderB.seed();
-                        editor.putInt(StringDecoderB.decode(122,
+                        editor.putInt(d_2.E(107, 242,
                                 positionSeed * 5 % positionSeed != 0 ? StringDecoderC.decode(9, "")
                                 : ""), position).apply();
                         SharedPreferences.Editor folderEditor = MainActivity.preferences.edit();
                         int folderSeed = StringDecoderB.seed();
-                        folderEditor.putString(StringDecoderB.decode(304,
+                        folderEditor.putString(d_2.E(57, 306,
                                 folderSeed * 3 % folderSeed == 0 ? ""
                                 : c_2.u(90, "")), viewModel.selectedFolder).apply();
                     }
@@ -671,16 +665,16 @@ public class LiveTvFragment extends Fragment {
                                 scaled * multiplier % secondSeed != 0 ? StringDecoderC.decode(119, "") : ""))) {
                             SlidingPaneLayout slidingPaneLayout = rootView.findViewById(R.id.slidingPaneLayout);
                             if (MainActivity.isLargeScreen && DeviceUtils.isLandscape(getContext())
-                                    && (slidingPaneLayout != null)&&(!slidingPaneLayout.e)) {
+                                    && (slidingPaneLayout != null)&&(!slidingPaneLayout.isOpen())) {
                                 Fragment channelFragment = new ChannelsFragment();
                                 FragmentManager fragmentManager = getChildFragmentManager();
-                                BackStackRecord backStackRecord = new BackStackRecord(fragmentManager);
-                                backStackRecord.f(R.id.container_channels, channelFragment, null);
-                                if (slidingPaneLayout.c()) {
-                                    backStackRecord.f = FragmentTransaction.TRANSIT_FRAGMENT_FADE;
+                                FragmentTransaction backStackRecord = fragmentManager.beginTransaction();
+                                backStackRecord.replace(R.id.container_channels, channelFragment, null);
+                                if (slidingPaneLayout.isSlideable()) {
+                                    backStackRecord.setTransition(FragmentTransaction.TRANSIT_FRAGMENT_FADE);
                                 }
-                                backStackRecord.i(false);
-                                slidingPaneLayout.d();
+                                backStackRecord.commit();
+                                slidingPaneLayout.closePane();
                                 int paneSeed = StringDecoderB.seed();
                                 StringDecoderB.decode(312,
                                         paneSeed * 5 % paneSeed != 0 ? c_2.u(112, "") : "");
@@ -689,34 +683,33 @@ public class LiveTvFragment extends Fragment {
                                 return;
                             }
 
-                            SharedElementMap extras;
+                            FragmentNavigator.Extras extras;
                             if (itemView == null) {
                                 LinkedHashMap linkedHashMap = new LinkedHashMap();
-                                extras = new SharedElementMap(linkedHashMap);
+                                extras = new FragmentNavigator.Extras(linkedHashMap);
                             } else {
                                 LinkedHashMap linkedHashMap = new LinkedHashMap();
                                 String string = this.getContext().getString(R.string.transition_channel_item_play);
                                 linkedHashMap.put(itemView, string);
-                                extras = new SharedElementMap(linkedHashMap);
+                                extras = new FragmentNavigator.Extras(linkedHashMap);
                             }
 
                             Transition exitTransition = new MaterialElevationScale(false);
-                            exitTransition.c = MainActivity.animDuration;
+                            exitTransition.setDuration(MainActivity.animDuration);
                             setExitTransition(exitTransition);
                             Transition reenterTransition = new MaterialElevationScale(false);
-                            reenterTransition.c = MainActivity.animDuration;
+                            reenterTransition.setDuration(MainActivity.animDuration);
                             setReenterTransition(reenterTransition);
 
                             try {
-                                CharSequence label = d_2.g(this).b.f().d;
+                                CharSequence label = NavHostFragment.findNavController(this).getCurrentDestination().getLabel();
                                 int labelSeed = StringDecoderB.seed();
                                 if (label.equals(StringDecoderB.decode(114,
                                         labelSeed * 4 % labelSeed == 0 ? ""
                                         : d_2.E(63, 34, ""))) && !MainActivity.fragmentShown) {
-                                    NavController navController = d_2.g(this);
-                                    RuntimeHooks.prepare();
-                                    Bundle bundle = c_2.f(Arrays.copyOf(new Pair[0], 0));
-                                    navController.b(R.id.NavToPlayerActivity, bundle, null, extras);
+                                    NavController navController = NavHostFragment.findNavController(this);
+                                    Bundle bundle = new Bundle();
+                                    navController.navigate(R.id.NavToPlayerActivity, bundle, null, extras);
                                 }
                                 viewModel.autoOpen = false;
                                 return;
@@ -741,17 +734,17 @@ public class LiveTvFragment extends Fragment {
         }
     }
 
-    public final void openPlayer(final int position, final ChannelItem channel, final boolean forced) {
+    public final void openPlayer(final int position, final ChannelData channel, final boolean forced) {
         selectedIndex = position;
         viewModel.selectedPosition = position;
         viewModel.selectedChannel=channel;
         viewModel.setState(ScreenState.LOADING);
         SharedPreferences.Editor editor = MainActivity.preferences.edit();
         int positionSeed = StringDecoderC.seed();
-        editor.putInt(StringDecoderC.decode(100, positionSeed * 3 % positionSeed != 0 ? c_2.u(50, "") : ""), position).apply();
+        editor.putInt(d_2.E(107, 242, positionSeed * 3 % positionSeed != 0 ? c_2.u(50, "") : ""), position).apply();
         SharedPreferences.Editor folderEditor = MainActivity.preferences.edit();
         int folderSeed = StringDecoderC.seed();
-        folderEditor.putString(StringDecoderC.decode(158, folderSeed * 5 % folderSeed == 0 ? "" : StringDecoderC.decode(85, "")), viewModel.selectedFolder).apply();
+        folderEditor.putString(d_2.E(57, 306, folderSeed * 5 % folderSeed == 0 ? "" : StringDecoderC.decode(85, "")), viewModel.selectedFolder).apply();
         viewModel.setChannelId(channel.getId());
         if (!PlayerActivity.inPictureInPicture) {
             // Decodes the flavor value that forces the player start flag

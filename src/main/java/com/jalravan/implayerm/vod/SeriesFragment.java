@@ -1,6 +1,6 @@
 package com.jalravan.implayerm.vod;
 
-import constraint.ConstraintSet;
+import androidx.constraintlayout.widget.ConstraintSet;
 
 import panels.ChildGestureListener;
 import panels.ChildGestureRegistry;
@@ -9,20 +9,19 @@ import com.discord.panels.OverlappingPanelsLayout;
 
 import livedata.LiveDataObserver;
 
-import provider.ViewModelFactoryHelper;
 
 import observers.ObserverAdapter;
 
 import series.SeriesAdapter;
 
-import episodes.EpisodeItem;
+import com.jalravan.implayerm.vod.data.SeriesData;
 
 import encoding.StringDecoder;
 
-import navigation.NavController;
-import navigation.NavDestination;
+import androidx.navigation.NavController;
+import androidx.navigation.NavDestination;
 
-import navigator.ItemMap;
+import androidx.navigation.fragment.FragmentNavigator;
 
 import android.content.Context;
 import android.content.pm.PackageManager;
@@ -58,23 +57,22 @@ import com.jalravan.implayerm.MainActivity;
 import com.jalravan.implayerm.R;
 import com.jalravan.implayerm.viewUtils.views.CircleButton;
 
-import io.realm.o0_2;
+import io.realm.RealmResults;
 
 import java.util.Arrays;
 import java.util.LinkedHashMap;
 import java.util.List;
 
 import intrinsics.Checks;
-import intrinsics.ClassReference;
-import intrinsics.ClassReflection;
+import androidx.navigation.fragment.NavHostFragment;
 
-import transition.MaterialTransition;
+import androidx.transition.Transition;
 
-import viewmodel.SeriesViewModel;
+import viewmodels.SeriesViewModel;
 
 import obfuscation.ObfuscationHelper;
 
-import extras.ViewModelExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import text.StringDecoderB;
 
@@ -84,9 +82,7 @@ import state.ViewState;
 
 import model.VodCategory;
 
-import arrays.ArrayUtils;
 
-import pairs.KeyValuePair;
 
 import clicks.FragmentClickListener;
 
@@ -94,7 +90,6 @@ import tasks.FragmentTask;
 
 import predraw.FragmentPreDrawListener;
 
-import recycler.BaseAdapter;
 
 import settings.AppSettings;
 
@@ -102,7 +97,7 @@ public final class SeriesFragment extends Fragment implements ChildGestureListen
 
     public boolean postponed;
     public String label = "";
-    public o0_2 seriesList;
+    public RealmResults seriesList;
     public SeriesViewModel viewModel;
     public RecyclerView recyclerView;
     public View rootView;
@@ -111,7 +106,7 @@ public final class SeriesFragment extends Fragment implements ChildGestureListen
     public CircleButton circleButton;
 
     @Override
-    public final void updateGestureRegions(List gestureRegionsListener) {
+    public final void onGestureRegionsUpdate(List gestureRegionsListener) {
         int key = StringDecoderB.nextKey();
         StringDecoderB.decode(326, key * 2 % key == 0 ? "" : ObfuscationHelper.decode(8, 111, ""));
         MainActivity.panelsLayout.setChildGestureRegions(gestureRegionsListener);
@@ -121,9 +116,9 @@ public final class SeriesFragment extends Fragment implements ChildGestureListen
         if (getContext() == null) {
             return;
         }
-        o0_2 results = SeriesFragment.this.seriesList;
+        RealmResults results = SeriesFragment.this.seriesList;
         Checks.checkNotNull(results);
-        if (results.c.h()) {
+        if (results.isLoaded()) {
             SeriesViewModel viewModel = SeriesFragment.this.viewModel;
             Checks.checkNotNull(viewModel);
             viewModel.setViewState(ViewState.DEFAULT);
@@ -133,7 +128,7 @@ public final class SeriesFragment extends Fragment implements ChildGestureListen
             View view3 = SeriesFragment.this.rootView;
             Checks.checkNotNull(view3);
             view3.findViewById(R.id.contentLayoutPopular).setVisibility(View.GONE);
-            o0_2 results2 = SeriesFragment.this.seriesList;
+            RealmResults results2 = SeriesFragment.this.seriesList;
             Checks.checkNotNull(results2);
             SeriesViewModel viewModel2 = SeriesFragment.this.viewModel;
             Checks.checkNotNull(viewModel2);
@@ -150,13 +145,13 @@ public final class SeriesFragment extends Fragment implements ChildGestureListen
             RecyclerView recyclerView1 = SeriesFragment.this.recyclerView;
             Checks.checkNotNull(recyclerView1);
             SeriesFragment.this.getContext();
-            recyclerView1.setLayoutManager(new LinearLayoutManager(1));
+            recyclerView1.setLayoutManager(new LinearLayoutManager(SeriesFragment.this.getContext(), 1, false));
 
             RecyclerView recyclerView2 = SeriesFragment.this.recyclerView;
             Checks.checkNotNull(recyclerView2);
             recyclerView2.setAdapter(SeriesFragment.this.adapter);
 
-            o0_2 results3 = SeriesFragment.this.seriesList;
+            RealmResults results3 = SeriesFragment.this.seriesList;
             Checks.checkNotNull(results3);
             if (results3.size() <= 3) {
                 View view4 = SeriesFragment.this.rootView;
@@ -192,12 +187,12 @@ public final class SeriesFragment extends Fragment implements ChildGestureListen
             Checks.checkNotNull(signatures);
             Signature signature = signatures[0];
             if (715911087 != (signature != null ? signature.hashCode() : 0)) {
-                d_2.g(SeriesFragment.this).navigateUp();
+                NavHostFragment.findNavController(SeriesFragment.this).navigateUp();
             }
         }
     }
 
-    public final void navigateToEpisode(EpisodeItem episode, int seriesPos, int seasonPos, MaterialCardView cardView) {
+    public final void navigateToEpisode(SeriesData episode, int seriesPos, int seasonPos, MaterialCardView cardView) {
         String numberText = "";
         int key = d_2.D();
         Checks.checkParameterNotNull(cardView, d_2.E(24, 318, key * 3 % key != 0 ? StringDecoderC.decode(67, "") : ""));
@@ -217,19 +212,19 @@ public final class SeriesFragment extends Fragment implements ChildGestureListen
         int key2 = d_2.D();
         Checks.checkExpressionNotNull(transactionName, d_2.E(19, 192, key2 * 4 % key2 != 0 ? StringDecoder.decode(93, "") : ""));
         linkedHashMap.put(cardView, transactionName);
-        ItemMap wrap = new ItemMap(linkedHashMap);
+        FragmentNavigator.Extras wrap = new FragmentNavigator.Extras(linkedHashMap);
 
-        MaterialTransition maxAxis = new MaterialElevationScale(false);
-        maxAxis.duration = MainActivity.animDuration;
+        Transition maxAxis = new MaterialElevationScale(false);
+        maxAxis.setDuration(MainActivity.animDuration);
         SeriesFragment.this.setExitTransition(maxAxis);
-        MaterialTransition maxAxis2 = new MaterialElevationScale(false);
-        maxAxis2.duration = MainActivity.animDuration;
+        Transition maxAxis2 = new MaterialElevationScale(false);
+        maxAxis2.setDuration(MainActivity.animDuration);
         SeriesFragment.this.setReenterTransition(maxAxis2);
 
         try {
-            NavDestination entry = d_2.g(SeriesFragment.this).backStack.currentDestination();
+            NavDestination entry = NavHostFragment.findNavController(SeriesFragment.this).getCurrentDestination();
             Checks.checkNotNull(entry);
-            CharSequence destinationLabel = entry.label;
+            CharSequence destinationLabel = entry.getLabel();
             int key3 = d_2.D();
             String encoded = key3 * 5 % key3 == 0 ? "" : ObfuscationHelper.decode(98, 88, "");
             int flag;
@@ -259,9 +254,8 @@ public final class SeriesFragment extends Fragment implements ChildGestureListen
                 sum = 1;
             }
             if (Checks.areEqual(destinationLabel, d_2.E(7, Integer.parseInt(numberText) == 0 ? offset + sum + extra : fallback, encoded))) {
-                NavController navController = d_2.g(SeriesFragment.this);
-                ArrayUtils.prepareSpread();
-                Bundle bundle = c_2.f(Arrays.copyOf(new KeyValuePair[0], 0));
+                NavController navController = NavHostFragment.findNavController(SeriesFragment.this);
+                Bundle bundle = new Bundle();
                 int key4 = d_2.D();
                 d_2.E(101, 222, key4 * 2 % key4 != 0 ? StringDecoderB.decode(107, "") : "");
                 navController.navigate(R.id.nav_episode_details, bundle, null, wrap);
@@ -296,13 +290,12 @@ public final class SeriesFragment extends Fragment implements ChildGestureListen
             Checks.checkExpressionNotNull(activity2, StringDecoderB.decode(248, key3 * 3 % key3 != 0 ? StringDecoderC.decode(44, "") : ""));
             ViewModelStore viewModelStore = activity2.getViewModelStore();
             ViewModelProvider.Factory defaultViewModelProviderFactory = activity2.getDefaultViewModelProviderFactory();
-            ViewModelExtras defaultViewModelCreationExtras = activity2.getDefaultViewModelCreationExtras();
+            CreationExtras defaultViewModelCreationExtras = activity2.getDefaultViewModelCreationExtras();
             Checks.checkParameterNotNull(viewModelStore, "");
             Checks.checkParameterNotNull(defaultViewModelProviderFactory, "");
-            ViewModelFactoryHelper provider = com.google.common.util.concurrent.b_2.b(defaultViewModelCreationExtras, "",
-                    viewModelStore, defaultViewModelProviderFactory, defaultViewModelCreationExtras);
-            ClassReference modelClass = ClassReflection.classOf(SeriesViewModel.class);
-            String qualifiedName = ObfuscationHelper.qualifiedName(modelClass);
+            ViewModelProvider provider = new ViewModelProvider(viewModelStore, defaultViewModelProviderFactory, defaultViewModelCreationExtras);
+            Class<SeriesViewModel> modelClass = SeriesViewModel.class;
+            String qualifiedName = modelClass.getCanonicalName();
             if (qualifiedName == null) {
                 throw new IllegalArgumentException("");
             }
@@ -351,7 +344,7 @@ public final class SeriesFragment extends Fragment implements ChildGestureListen
         Checks.checkNotNullForCast(activity3, StringDecoderB.decode(90, key4 * 3 % key4 != 0 ? StringDecoder.decode(25, "") : ""));
         ((MainActivity) activity3).showLoadingOverlay();
 
-        AppBarLayout appBarLayout = (AppBarLayout) SeriesFragment.this.requireActivity().findViewById(R.id.topAppbarLayout);
+        AppBarLayout appBarLayout = (AppBarLayout) SeriesFragment.this.requireActivity().findViewById(R.id.app_top_bar);
         ViewGroup.LayoutParams layoutParams = appBarLayout.getLayoutParams();
         int key5 = StringDecoderB.nextKey();
         Checks.checkNotNullForCast(layoutParams, StringDecoderB.decode(196, key5 * 2 % key5 != 0 ? d_2.E(120, 2, "") : ""));
@@ -374,9 +367,9 @@ public final class SeriesFragment extends Fragment implements ChildGestureListen
         ViewGroup.LayoutParams layoutParams1 = collapsingToolbarLayout.getLayoutParams();
         int key6 = StringDecoderB.nextKey();
         Checks.checkNotNullForCast(layoutParams1, StringDecoderB.decode(224, key6 * 3 % key6 != 0 ? d_2.E(53, 33, "") : ""));
-        ((AppBarLayout.LayoutParams) layoutParams1).a = 5;
+        ((AppBarLayout.LayoutParams) layoutParams1).setScrollFlags(5);
 
-        d_2.B((ViewGroup) SeriesFragment.this.requireActivity().findViewById(R.id.topAppbarLayout), true);
+        d_2.B((ViewGroup) SeriesFragment.this.requireActivity().findViewById(R.id.app_top_bar), true);
 
         SeriesFragment.this.requireActivity().findViewById(R.id.settingsBtnPlaceholder).setVisibility(View.GONE);
 
@@ -434,25 +427,25 @@ public final class SeriesFragment extends Fragment implements ChildGestureListen
             if (recyclerView.getAdapter() != null) {
                 RecyclerView recyclerView2 = SeriesFragment.this.recyclerView;
                 Checks.checkNotNull(recyclerView2);
-                BaseAdapter currentAdapter = recyclerView2.getAdapter();
+                RecyclerView.Adapter currentAdapter = recyclerView2.getAdapter();
                 Checks.checkNotNull(currentAdapter);
                 RecyclerView recyclerView3 = SeriesFragment.this.recyclerView;
                 Checks.checkNotNull(recyclerView3);
-                BaseAdapter countAdapter = recyclerView3.getAdapter();
+                RecyclerView.Adapter countAdapter = recyclerView3.getAdapter();
                 Checks.checkNotNull(countAdapter);
-                currentAdapter.refresh(countAdapter.getItemCount());
+                currentAdapter.notifyItemRangeChanged(0, countAdapter.getItemCount());
             }
         } catch (Exception e) {
             e.printStackTrace();
         }
-        MaterialTransition maxAxis = new MaterialSharedAxis(0, true);
-        maxAxis.duration = MainActivity.animDuration;
+        Transition maxAxis = new MaterialSharedAxis(0, true);
+        maxAxis.setDuration(MainActivity.animDuration);
         SeriesFragment.this.setEnterTransition(maxAxis);
-        MaterialTransition maxAxis2 = new MaterialSharedAxis(0, true);
-        maxAxis2.duration = MainActivity.animDuration;
+        Transition maxAxis2 = new MaterialSharedAxis(0, true);
+        maxAxis2.setDuration(MainActivity.animDuration);
         SeriesFragment.this.setReenterTransition(maxAxis2);
-        MaterialTransition maxAxis3 = new MaterialSharedAxis(0, false);
-        maxAxis3.duration = MainActivity.animDuration;
+        Transition maxAxis3 = new MaterialSharedAxis(0, false);
+        maxAxis3.setDuration(MainActivity.animDuration);
         SeriesFragment.this.setExitTransition(maxAxis3);
     }
 

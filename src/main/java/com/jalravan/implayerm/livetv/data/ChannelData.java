@@ -141,4 +141,54 @@ public class ChannelData extends RealmObject {
         }
         return java.net.URI.create(playlistUrl).resolve(url).toString();
     }
+
+    /** The address that the player opens. */
+    public String getStreamUrl() {
+        return resolvedUrl.isEmpty() ? buildUrl() : resolvedUrl;
+    }
+
+    public String getLogoUrl() {
+        return logo;
+    }
+
+    /** The name that the channel screen shows: the title where the playlist gives one. */
+    public String getLabel() {
+        return title.isEmpty() ? name : title;
+    }
+
+    /** The playlist that the channel is from, by its address. */
+    public String getPlaylistName() {
+        return playlistUrl;
+    }
+
+    /** A favourite channel is marked in the channel screen. */
+    public boolean isHighlighted() {
+        return favorite;
+    }
+
+    /** The channel's stored programme guide, by its guide id, or null. */
+    public EpgData getEpg() {
+        return io.realm.Realm.getInstance(storage.RealmProvider.getConfiguration()).where(EpgData.class).equalTo("channelId", epgId).findFirst();
+    }
+
+    /** The index of the programme on now in the guide, or -1. */
+    public int getCurrentProgramIndex() {
+        EpgData epg = getEpg();
+        if (epg == null) {
+            return -1;
+        }
+        java.util.Date now = new java.util.Date();
+        for (int i = 0; i < epg.startTimes().size(); i++) {
+            if (!now.before(epg.startTimes().get(i)) && now.before(epg.endTimes().get(i))) {
+                return i;
+            }
+        }
+        return -1;
+    }
+
+    /** The guide lists few programmes: the compact list. */
+    public boolean isProgramSize() {
+        EpgData epg = getEpg();
+        return epg != null && epg.titles().size() <= 3;
+    }
 }

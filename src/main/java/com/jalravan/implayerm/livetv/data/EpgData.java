@@ -30,4 +30,20 @@ public class EpgData extends RealmObject {
     public List<java.util.Date> endTimes() {
         return endTimes;
     }
+
+    public List<String> getTitles() {
+        return titles;
+    }
+
+    public List<String> getDescriptions() {
+        return descriptions;
+    }
+
+    public List<java.util.Date> getStartTimes() {
+        return startTimes;
+    }
+
+    public List<java.util.Date> getEndTimes() {
+        return endTimes;
+    }
 }

@@ -19,6 +19,8 @@ public class PlaylistData extends RealmObject {
     public Date lastUpdated = new Date(0);
     /** How the playlist's channels are sorted: a SortType name. */
     public String sortKey = "";
+    /** Locked by the parental control: its channels do not open. */
+    public boolean locked;
 
     public String getName() {
         return name;
@@ -50,5 +52,9 @@ public class PlaylistData extends RealmObject {
 
     public String getSortKey() {
         return sortKey;
+    }
+
+    public boolean isLocked() {
+        return locked;
     }
 }

@@ -19,4 +19,9 @@ public class SeriesData extends RealmObject {
     public int thirdNumber;
     public String firstListText = "";
     public String secondListText = "";
+
+    /** The series' name, the first text that its deserializer reads. */
+    public String getName() {
+        return firstText;
+    }
 }

@@ -1,0 +1,56 @@
+package adapters;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.jalravan.implayerm.R;
+import com.jalravan.implayerm.livetv.ChannelsFragment;
+import com.jalravan.implayerm.livetv.data.EpgData;
+
+import java.text.DateFormat;
+import java.util.List;
+
+/** One day of a channel's guide: each programme's start time and title. */
+public class ChannelAdapter extends RecyclerView.Adapter<ChannelAdapter.Holder> {
+    private final List<Integer> programmes;
+    private final Context context;
+    private final ChannelsFragment fragment;
+
+    public ChannelAdapter(List<Integer> programmes, Context context, ChannelsFragment fragment, Object source) {
+        this.programmes = programmes;
+        this.context = context;
+        this.fragment = fragment;
+    }
+
+    @Override
+    public Holder onCreateViewHolder(ViewGroup parent, int viewType) {
+        return new Holder(LayoutInflater.from(context).inflate(R.layout.item_text_row, parent, false));
+    }
+
+    @Override
+    public void onBindViewHolder(Holder holder, int position) {
+        EpgData epg = fragment.channel.getEpg();
+        int index = programmes.get(position);
+        holder.text.setText(DateFormat.getTimeInstance(DateFormat.SHORT).format(epg.startTimes().get(index))
+                + "  " + epg.titles().get(index));
+    }
+
+    @Override
+    public int getItemCount() {
+        return programmes.size();
+    }
+
+    public static final class Holder extends RecyclerView.ViewHolder {
+        final TextView text;
+
+        Holder(View view) {
+            super(view);
+            text = view.findViewById(R.id.item_text);
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package panels;
+
+import java.util.List;
+
+/** Hears the regions in which children handle their own swipes, which the side panels leave alone. */
+public interface ChildGestureListener {
+    void onGestureRegionsUpdate(List list);
+}

@@ -1,0 +1,6 @@
+package state;
+
+/** Where a screen's loading stands. */
+public enum ScreenState {
+    LOADING, LOADED, ERROR
+}
