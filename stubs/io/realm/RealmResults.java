@@ -28,4 +28,10 @@ public class RealmResults<E> extends ArrayList<E> {
     public boolean isLoaded() {
         return true;
     }
+
+    /** The results are complete when they are returned: the listener hears them once, at once. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public void addChangeListener(RealmChangeListener listener) {
+        listener.onChange(this);
+    }
 }

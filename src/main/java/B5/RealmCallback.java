@@ -3,7 +3,7 @@ package B5;
 import io.realm.Realm;
 
 /** Closes the Realm that a one-off transaction opened, once the transaction is done. */
-public final class RealmCallback implements Realm.Transaction.OnSuccess {
+public class RealmCallback implements Realm.Transaction.OnSuccess {
     private final Realm realm;
     private final int source;
 

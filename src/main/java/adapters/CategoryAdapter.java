@@ -21,6 +21,17 @@ public class CategoryAdapter extends RecyclerView.Adapter<CategoryAdapter.Holder
         this.items = items;
     }
 
+    /** A list of names, such as the playlists that a search can keep to. */
+    public CategoryAdapter(List items, android.content.Context context, Object listener) {
+        this.items = items;
+    }
+
+    /** Marks the item with that name as the chosen one. */
+    public void setSelected(String name) {
+        selectedPosition = items.indexOf(name);
+        notifyDataSetChanged();
+    }
+
     @Override
     public Holder onCreateViewHolder(ViewGroup parent, int viewType) {
         return new Holder(LayoutInflater.from(parent.getContext()).inflate(R.layout.item_text_row, parent, false));
@@ -28,7 +39,8 @@ public class CategoryAdapter extends RecyclerView.Adapter<CategoryAdapter.Holder
 
     @Override
     public void onBindViewHolder(Holder holder, int position) {
-        holder.name.setText(((XCGroupData) items.get(position)).getName());
+        Object item = items.get(position);
+        holder.name.setText(item instanceof XCGroupData ? ((XCGroupData) item).getName() : String.valueOf(item));
         holder.itemView.setSelected(position == selectedPosition);
     }
 

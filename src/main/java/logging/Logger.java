@@ -11,6 +11,10 @@ public final class Logger {
         Log.d("IPTV", message);
     }
 
+    public static void log(Object[] args) {
+        log(java.util.Arrays.toString(args));
+    }
+
     public static void d(Object... args) {
         log(java.util.Arrays.toString(args));
     }

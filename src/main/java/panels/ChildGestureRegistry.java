@@ -32,6 +32,10 @@ public class ChildGestureRegistry implements View.OnLayoutChangeListener {
         notifyListeners();
     }
 
+    public void removeView(int viewId) {
+        removeRegions(viewId);
+    }
+
     public void addListener(ChildGestureListener listener) {
         listeners.add(listener);
         listener.onGestureRegionsUpdate(new ArrayList<>(regions.values()));

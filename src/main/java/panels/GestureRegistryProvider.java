@@ -2,12 +2,12 @@ package panels;
 
 /** The app's one gesture region registry. */
 public final class GestureRegistryProvider {
-    private static final ChildGestureRegistry INSTANCE = new ChildGestureRegistry();
+    private static final GestureRegionsManager INSTANCE = new GestureRegionsManager();
 
     private GestureRegistryProvider() {
     }
 
-    public static ChildGestureRegistry getInstance() {
+    public static GestureRegionsManager getInstance() {
         return INSTANCE;
     }
 }

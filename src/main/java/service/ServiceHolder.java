@@ -27,6 +27,8 @@ public final class ServiceHolder {
     public PlayerView playerHolder;
     public ExoPlayer exoPlayer;
     public CastContext castContext;
+    /** The screen that hears the player's events. */
+    public Object eventListener;
 
     private ServiceHolder(Activity activity) {
         hostActivity = activity;
@@ -42,6 +44,10 @@ public final class ServiceHolder {
             instance.playerView = view;
         }
         return instance;
+    }
+
+    public void setPlaybackListener(Object listener) {
+        eventListener = listener;
     }
 
     public void setCastContext(CastContext castContext) {

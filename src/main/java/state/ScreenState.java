@@ -2,5 +2,5 @@ package state;
 
 /** Where a screen's loading stands. */
 public enum ScreenState {
-    LOADING, LOADED, ERROR
+    LOADING, LOADED, ERROR, DETAILS
 }

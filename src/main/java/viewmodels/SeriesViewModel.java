@@ -29,7 +29,7 @@ public class SeriesViewModel extends ViewModel {
     public ViewState viewState = ViewState.DEFAULT;
     public final MutableLiveData<VodCategory> category = new MutableLiveData<>();
     public MutableLiveData refreshTrigger;
-    private final MutableLiveData<RealmResults<SeriesData>> series = new MutableLiveData<>();
+    private final MutableLiveData<RealmResults<SeriesData>> seriesList = new MutableLiveData<>();
     private final MutableLiveData<Integer> season = new MutableLiveData<>();
     public ScreenState state = ScreenState.LOADING;
     /** The group whose channels the live screen shows, and the chosen channel in it. */
@@ -44,6 +44,23 @@ public class SeriesViewModel extends ViewModel {
     public ChannelData currentChannel;
     public final MutableLiveData<PlaylistData> currentSource = new MutableLiveData<>();
     public String lastUrl = "";
+    /** The last search's live channels, series and movies. */
+    public java.util.List results, seriesResults, vodResults;
+    public String currentGroup = "";
+    private final MutableLiveData<java.util.List<PlaylistData>> categories = new MutableLiveData<>();
+    /** The movie whose details show, its load's state, and the movies related to it. */
+    public com.jalravan.implayerm.vod.data.MovieData selectedMovie;
+    public MutableLiveData loadState;
+    public RealmResults relatedItems;
+    private final MutableLiveData<screens.Screen> screen = new MutableLiveData<>(screens.Screen.LIST);
+    /** The series whose details show, its seasons, and the episode chosen to play. */
+    public SeriesData series;
+    public MutableLiveData seasonsData;
+    public String episodeTitle = "";
+    public java.util.List episodeList;
+    public int episodeIndex;
+    public String episodeId = "";
+    private final MutableLiveData<ScreenState> screenState = new MutableLiveData<>(ScreenState.LOADING);
     private final MutableLiveData<PlaybackState> playbackState = new MutableLiveData<>(PlaybackState.NORMAL);
     public final MutableLiveData<FavoritesState> favorites = new MutableLiveData<>(new FavoritesState());
     public final MutableLiveData<java.util.List> seriesItems = new MutableLiveData<>();
@@ -72,11 +89,11 @@ public class SeriesViewModel extends ViewModel {
 
     /** The series of the chosen category, from the database. */
     public LiveData<RealmResults<SeriesData>> seriesData() {
-        return series;
+        return seriesList;
     }
 
     public void loadSeries() {
-        series.setValue(MainActivity.realm.where(SeriesData.class).findAll());
+        seriesList.setValue(MainActivity.realm.where(SeriesData.class).findAll());
     }
 
     public void selectSeason(int position) {
@@ -110,6 +127,44 @@ public class SeriesViewModel extends ViewModel {
 
     public void setPlaybackState(PlaybackState state) {
         playbackState.setValue(state);
+    }
+
+    /** The playlists that a search can keep to. */
+    public LiveData<java.util.List<PlaylistData>> getCategories() {
+        categories.setValue(MainActivity.realm.where(PlaylistData.class).findAll());
+        return categories;
+    }
+
+    public void setCurrentGroup(String group) {
+        currentGroup = group;
+        selectedFolder = group;
+    }
+
+    public LiveData getLoadState() {
+        if (loadState == null) {
+            loadState = new MutableLiveData();
+        }
+        return loadState;
+    }
+
+    public LiveData<screens.Screen> getScreen() {
+        return screen;
+    }
+
+    public void setScreen(screens.Screen value) {
+        screen.setValue(value);
+    }
+
+    public void selectEpisode(String id) {
+        episodeId = id;
+    }
+
+    public LiveData<ScreenState> getScreenState() {
+        return screenState;
+    }
+
+    public void setScreenState(ScreenState value) {
+        screenState.setValue(value);
     }
 
     public void selectUrl(String url) {

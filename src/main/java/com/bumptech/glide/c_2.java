@@ -16,4 +16,9 @@ public class c_2 {
     public static service.ServiceHolder x(android.app.Activity activity, androidx.media3.ui.PlayerView view) {
         return service.ServiceHolder.get(activity, view);
     }
+
+    /** The child of the view with the id, or null. */
+    public static android.view.View s(android.view.View root, int id) {
+        return root.findViewById(id);
+    }
 }

@@ -23,4 +23,8 @@ public class d_2 {
     public static void x(android.view.ViewGroup group) {
         androidx.transition.TransitionManager.beginDelayedTransition(group);
     }
+
+    public static void z(android.view.ViewGroup group) {
+        androidx.transition.TransitionManager.beginDelayedTransition(group);
+    }
 }

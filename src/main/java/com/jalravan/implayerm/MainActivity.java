@@ -264,6 +264,8 @@ public class MainActivity extends BaseActivity
 			isPaused = false, fragmentShown = false,
 			isConnected = false;
 	public static int animDuration = 850;
+	/** The length of the screens' fade transitions, in milliseconds. */
+	public static long transitionDuration = 300L;
 	public static final long bufferTimeoutMs = 850L;
 	public static boolean
 			isTvMode = false, isDebugMode = false,
@@ -5643,6 +5645,18 @@ public class MainActivity extends BaseActivity
         settingsButton.setOnClickListener(view -> navHostFragment.getNavController().navigate(R.id.settingsFragment));
         searchButton.getButton().setOnClickListener(view -> navHostFragment.getNavController().navigate(R.id.searchFragment));
         favButton.getButton().setOnClickListener(view -> MainActivity.panelsLayout.openStartPanel());
+    }
+
+    /** Folds the header away, as a details screen opens. */
+    public final void collapseAppBar() {
+        ((AppBarLayout) findViewById(R.id.app_top_bar)).setExpanded(false);
+    }
+
+    public final void focusView(int id) {
+        View view = findViewById(id);
+        if (view != null) {
+            view.requestFocus();
+        }
     }
 
     /** A new theme or language takes effect at once: the screen starts again with it. */

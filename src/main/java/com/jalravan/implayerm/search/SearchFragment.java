@@ -23,7 +23,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
-import androidx.fragment.app.X_2;
+import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.viewmodel.CreationExtras;
@@ -44,68 +44,57 @@ import com.jalravan.implayerm.player.PlayerActivity;
 import com.jalravan.implayerm.viewUtils.views.CircleButton;
 
 import common.DeviceUtils;
-import common.ViewModelResolver;
 
-import config.AppContextProvider;
+import storage.RealmProvider;
 
 import decoding.StringDecoder;
 
-import disposables.Disposable;
+import java.util.concurrent.Future;
 
-import disposal.DisposableUtils;
 
-import entities.Playlist;
+import com.jalravan.implayerm.playlist.data.PlaylistData;
 import entities.ResultType;
 import entities.SearchEntry;
 
-import gestures.ChildGestureListener;
+import panels.ChildGestureListener;
 import gestures.PanelGestureManager;
 import com.discord.panels.OverlappingPanelsLayout;
 
-import history.SearchHistory;
+import com.jalravan.implayerm.data.SearchHistoryData;
 
 import historylist.SearchHistoryAdapter;
 
-import holders.SubscriptionHolder;
 
 import io.realm.Case;
 import io.realm.Realm;
 import io.realm.RealmQuery;
 import io.realm.RealmResults;
 import io.realm.Sort;
-import io.realm.j0_2;
+import io.realm.RealmObject;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import java.util.concurrent.Future;
 
 import listeners.PreDrawListener;
 import listeners.ResultCallback;
 
-import mainthread.HandlerScheduler;
-import mainthread.MainSchedulers;
+import mainthread.MainThreadScheduler;
+import reactive.CallableSource;
 
-import media.EpisodeItem;
-import media.LiveChannel;
+import com.jalravan.implayerm.vod.data.MovieData;
+import com.jalravan.implayerm.vod.data.SeriesData;
 
-import operators.CallbackObserver;
-import operators.ObserveOnObserver;
-import operators.SchedulerObservable;
 
-import reactive.BufferSize;
-import reactive.Observable;
-import reactive.Scheduler;
-import reactive.Worker;
 
 import realmcallbacks.TransactionCallback;
 
-import records.ChannelItemRecord;
-import records.SearchIndex;
+import com.jalravan.implayerm.livetv.data.ChannelData;
+import com.jalravan.implayerm.livetv.data.EpgData;
 
-import reflect.KotlinClass;
-import reflect.Reflection;
 
-import schedulers.Schedulers;
+import schedulers.WorkerSchedulers;
 
 import searchresults.ClickListener;
 import searchresults.EditorActionListener;
@@ -117,13 +106,11 @@ import settings.PlayerSettings;
 
 import strings.StringCipher;
 
-import subscriptions.SubscriptionUtils;
 
 import transactions.SearchTransaction;
 
-import transitions.MaterialTransition;
+import androidx.transition.Transition;
 
-import validation.Preconditions;
 
 import viewmodels.SeriesViewModel;
 
@@ -146,8 +133,8 @@ public class SearchFragment extends Fragment implements ChildGestureListener {
     public TextView filterLabel;
     public String lastQuery = "";
     public String selectedCategory = "";
-    public SubscriptionHolder searchSubscription;
-    public Disposable epgSubscription;
+    public Future<?> searchSubscription;
+    public Future<?> epgSubscription;
     public Button noResultsButton;
     public ArrayList<String> pendingSearchTerms = null;
     public Handler handler;
@@ -159,12 +146,12 @@ public class SearchFragment extends Fragment implements ChildGestureListener {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
 
-        MaterialTransition enterTransition = new MaterialFadeThrough();
-        enterTransition.duration = MainActivity.animDuration;
+        Transition enterTransition = new MaterialFadeThrough();
+        enterTransition.setDuration(MainActivity.animDuration);
         setEnterTransition(enterTransition);
 
-        MaterialTransition exitTransition = new MaterialFadeThrough();
-        exitTransition.duration = MainActivity.animDuration;
+        Transition exitTransition = new MaterialFadeThrough();
+        exitTransition.setDuration(MainActivity.animDuration);
         setExitTransition(exitTransition);
         super.onCreate(savedInstanceState);
 
@@ -185,14 +172,13 @@ public class SearchFragment extends Fragment implements ChildGestureListener {
             ViewModelStore viewModelStore = activity.getViewModelStore();
             ViewModelProvider.Factory factory = activity.getDefaultViewModelProviderFactory();
             CreationExtras creationExtras = activity.getDefaultViewModelCreationExtras();
-            ViewModelResolver resolver = com.google.common.util.concurrent.b_2.b(creationExtras, "",
-                    viewModelStore, factory, creationExtras);
-            KotlinClass modelClass = Reflection.kotlinClass(SeriesViewModel.class);
-            String modelName = StringCipher.qualifiedNameOf(modelClass);
+            ViewModelProvider resolver = new ViewModelProvider(viewModelStore, factory, creationExtras);
+            Class<SeriesViewModel> modelClass = SeriesViewModel.class;
+            String modelName = modelClass.getCanonicalName();
             if (modelName == null) {
                 throw new IllegalArgumentException("");
             }
-            viewModel = (SeriesViewModel) resolver.getViewModel("".concat(modelName), modelClass);
+            viewModel = (SeriesViewModel) resolver.get("".concat(modelName), modelClass);
 
             backButton = getActivity().findViewById(R.id.backBtnTopLeft);
             menuButton = getActivity().findViewById(R.id.menuBtnTopRight);
@@ -237,7 +223,7 @@ public class SearchFragment extends Fragment implements ChildGestureListener {
             runSearch("",false);
 
             ActivityResultLauncher requestPermissionLauncher =
-                    registerForActivityResult(new X_2(false), new PermissionCallback(this));
+                    registerForActivityResult(new ActivityResultContracts.RequestPermission(), new PermissionCallback(this));
 
 
             /*
@@ -259,14 +245,14 @@ public class SearchFragment extends Fragment implements ChildGestureListener {
 
             noResultsButton.setOnClickListener(new ClickListener(this,3));
 
-            List<Playlist> categories = viewModel.getCategories().getValue();
+            List<PlaylistData> categories = viewModel.getCategories().getValue();
 
             if (categories != null && !categories.isEmpty()) {
 
                 ArrayList<String> categoriesString = new ArrayList<>();
 
-                for (Playlist p: categories) {
-                    if (p != null && j0_2.e(p)) {
+                for (PlaylistData p: categories) {
+                    if (p != null && RealmObject.isValid(p)) {
                         categoriesString.add(p.getName());
                     }
                 }
@@ -298,16 +284,16 @@ public class SearchFragment extends Fragment implements ChildGestureListener {
             }
 
             searchInput.requestFocus();
-            ((InputMethodManager) getContext().getSystemService(d_2.E(51,188,"" ))).showSoftInput(searchInput, InputMethodManager.SHOW_IMPLICIT);
+            ((InputMethodManager) getContext().getSystemService(InputMethodManager.class)).showSoftInput(searchInput, InputMethodManager.SHOW_IMPLICIT);
         }
 
         getActivity().findViewById(R.id.toolBar).setVisibility(View.GONE);
 
         AppBarLayout.LayoutParams params = (AppBarLayout.LayoutParams)
-                ((CollapsingToolbarLayout) getActivity().findViewById(R.id.toolBar)).getLayoutParams();
+                ((CollapsingToolbarLayout) getActivity().findViewById(R.id.collapsingToolbarLayout)).getLayoutParams();
         params.setScrollFlags(0);
 
-        AppBarLayout mAppBarLayout = getActivity().findViewById(R.id.midAppBar);
+        AppBarLayout mAppBarLayout = getActivity().findViewById(R.id.app_top_bar);
         ViewGroup.LayoutParams mParams = mAppBarLayout.getLayoutParams();
 
         mParams.height = ViewGroup.LayoutParams.WRAP_CONTENT;
@@ -323,7 +309,7 @@ public class SearchFragment extends Fragment implements ChildGestureListener {
 
         ((MainActivity) getActivity()).findViewById(R.id.activeUserCard).setVisibility(View.GONE);
 
-        d_2.B((ViewGroup) getActivity().findViewById(R.id.midAppBar),true);
+        d_2.B((ViewGroup) getActivity().findViewById(R.id.app_top_bar),true);
         getActivity().findViewById(R.id.searchBackWrapper).setVisibility(View.GONE);
         getActivity().findViewById(R.id.searchClearWrapper).setVisibility(View.GONE);
         getActivity().findViewById(R.id.groupVisibilityWrapper).setVisibility(View.VISIBLE);
@@ -408,19 +394,19 @@ public class SearchFragment extends Fragment implements ChildGestureListener {
         c_2.u(284,"" );
 
         rootView.removeOnLayoutChangeListener(PanelGestureManager.getInstance());
-        PanelGestureManager.getInstance().removeRegion(rootView.getId());
+        PanelGestureManager.getInstance().removeRegions(rootView.getId());
         PanelGestureManager.getInstance().removeListener(this);
 
         try {
             if (epgSubscription != null) {
-                DisposableUtils.dispose(epgSubscription);
+                epgSubscription.cancel(true);
             }
 
             if (searchSubscription != null) {
-                SubscriptionUtils.cancel(searchSubscription);
+                searchSubscription.cancel(true);
             }
 
-            ((InputMethodManager) getContext().getSystemService(c_2.u(308,"" ))).hideSoftInputFromWindow(rootView.getWindowToken(), 0);
+            ((InputMethodManager) getContext().getSystemService(InputMethodManager.class)).hideSoftInputFromWindow(rootView.getWindowToken(), 0);
 
         } catch (Exception e) {
             e.printStackTrace();
@@ -434,7 +420,7 @@ public class SearchFragment extends Fragment implements ChildGestureListener {
     }
 
     @Override
-    public final void onGestureRegionsChanged(List list) {
+    public final void onGestureRegionsUpdate(List list) {
         MainActivity.panelsLayout.setChildGestureRegions(list);
     }
 
@@ -455,7 +441,7 @@ public class SearchFragment extends Fragment implements ChildGestureListener {
     }
 
     // Remembers the chosen channel and opens the player unless it is already running
-    public final void playChannel(int position, ChannelItemRecord channel, boolean forceRestart) {
+    public final void playChannel(int position, ChannelData channel, boolean forceRestart) {
         viewModel.setCurrentGroup(channel.getGroupName());
         viewModel.selectedPosition = position;
         viewModel.selectedChannel = channel;
@@ -473,14 +459,14 @@ public class SearchFragment extends Fragment implements ChildGestureListener {
 
     // Shows the search history, filtered by the query when one is given
     public final void runSearch(String query, boolean hideHistory) {
-        RealmQuery<SearchHistory> historyQuery;
+        RealmQuery<SearchHistoryData> historyQuery;
 
         if (query.isEmpty()) {
-            historyQuery = MainActivity.realm.where(SearchHistory.class);
+            historyQuery = MainActivity.realm.where(SearchHistoryData.class);
             historyQuery.sort(c_2.u(94,"" ), Sort.DESCENDING);
         } else {
-            historyQuery = MainActivity.realm.where(SearchHistory.class);
-            historyQuery.b(c_2.u(294,"" ), query, Case.INSENSITIVE);
+            historyQuery = MainActivity.realm.where(SearchHistoryData.class);
+            historyQuery.contains(c_2.u(294,"" ), query, Case.INSENSITIVE);
             historyQuery.sort(c_2.u(164,"" ), Sort.DESCENDING);
         }
 
@@ -490,7 +476,7 @@ public class SearchFragment extends Fragment implements ChildGestureListener {
 
         epgProgress.setVisibility(View.GONE);
 
-        RealmResults<SearchHistory> history = historyQuery.j();
+        RealmResults<SearchHistoryData> history = historyQuery.findAll();
         SearchHistoryAdapter historyAdapter = new SearchHistoryAdapter(history);
         historyAdapter.listener = this;
         historyList.setLayoutManager(new LinearLayoutManager(getContext(), RecyclerView.VERTICAL, false));
@@ -548,7 +534,7 @@ public class SearchFragment extends Fragment implements ChildGestureListener {
                     FragmentManager fm = getChildFragmentManager();
                     FragmentTransaction transaction = fm.beginTransaction();
                     transaction.replace(R.id.list_pane, searchResultsFragment, null);
-                    if (sp.c()) {
+                    if (sp.isSlideable()) {
                         transaction.setTransition(FragmentTransaction.TRANSIT_FRAGMENT_FADE);
                     }
                     transaction.commit();
@@ -557,8 +543,8 @@ public class SearchFragment extends Fragment implements ChildGestureListener {
                     searchResultsFragment.search(query);
                 }
 
-                sp.d();
-                ((InputMethodManager) getContext().getSystemService(StringDecoder.decode(174,"" ))).hideSoftInputFromWindow(rootView.getWindowToken(), 0);
+                sp.closePane();
+                ((InputMethodManager) getContext().getSystemService(InputMethodManager.class)).hideSoftInputFromWindow(rootView.getWindowToken(), 0);
 
                 return;
             }
@@ -569,14 +555,14 @@ public class SearchFragment extends Fragment implements ChildGestureListener {
         viewModel.seriesResults = null;
         viewModel.vodResults = null;
 
-        ((InputMethodManager) getContext().getSystemService(StringDecoder.decode(94,"" ))).hideSoftInputFromWindow(rootView.getWindowToken(), 0);
+        ((InputMethodManager) getContext().getSystemService(InputMethodManager.class)).hideSoftInputFromWindow(rootView.getWindowToken(), 0);
 
         StringDecoder.decode(206,"" );
 
         if (pendingSearchTerms == null || pendingSearchTerms.isEmpty()) {
-            Realm r = Realm.getInstance(AppContextProvider.getConfig());
+            Realm r = Realm.getInstance(RealmProvider.getConfiguration());
             SearchTransaction request = new SearchTransaction(query, 3);
-            r.w(request, new TransactionCallback(r, 9));
+            r.executeTransactionAsync(request, new TransactionCallback(r, 9));
         }
 
         if (resultsContainer.getVisibility() != View.VISIBLE) {
@@ -592,13 +578,13 @@ public class SearchFragment extends Fragment implements ChildGestureListener {
         ArrayList<String> vodIds = new ArrayList<>();
 
         RealmQuery<SearchEntry> searchEntryQuery = MainActivity.realm.where(SearchEntry.class);
-        searchEntryQuery.e(StringDecoder.decode(122,"" ), true);
+        searchEntryQuery.equalTo(StringDecoder.decode(122,"" ), true);
 
         if (selectedCategory != null && !selectedCategory.equals(getString(R.string.all))) {
-            searchEntryQuery.g(StringDecoder.decode(20,"" ), selectedCategory);
+            searchEntryQuery.equalTo(StringDecoder.decode(20,"" ), selectedCategory);
         }
 
-        RealmResults<SearchEntry> searchEntryResults = searchEntryQuery.j();
+        RealmResults<SearchEntry> searchEntryResults = searchEntryQuery.findAll();
 
         Iterator<SearchEntry> seriesEntryIterator = searchEntryResults.iterator();
 
@@ -615,52 +601,52 @@ public class SearchFragment extends Fragment implements ChildGestureListener {
             }
         }
 
-        RealmResults<ChannelItemRecord> results = null;
-        RealmQuery<ChannelItemRecord> realmQuery;
+        RealmResults<ChannelData> results = null;
+        RealmQuery<ChannelData> realmQuery;
 
         if (pendingSearchTerms != null && !pendingSearchTerms.isEmpty()) {
 
-            realmQuery = MainActivity.realm.where(ChannelItemRecord.class);
-            realmQuery.b(StringDecoder.decode(150,"" ), pendingSearchTerms.get(0), Case.INSENSITIVE);
+            realmQuery = MainActivity.realm.where(ChannelData.class);
+            realmQuery.contains(StringDecoder.decode(150,"" ), pendingSearchTerms.get(0), Case.INSENSITIVE);
 
             for (int i = 1; i < pendingSearchTerms.size(); i++) {
                 realmQuery.or();
-                realmQuery.b(StringDecoder.decode(262,"" ), pendingSearchTerms.get(i), Case.INSENSITIVE);
+                realmQuery.contains(StringDecoder.decode(262,"" ), pendingSearchTerms.get(i), Case.INSENSITIVE);
             }
 
-            realmQuery.s();
+            realmQuery.not();
             realmQuery.in(StringDecoder.decode(296,"" ), channelIds.toArray(new String[0]));
 
             pendingSearchTerms = null;
         } else {
-            realmQuery = MainActivity.realm.where(ChannelItemRecord.class);
-            realmQuery.b(StringDecoder.decode(292,"" ), query, Case.INSENSITIVE);
-            realmQuery.e(StringDecoder.decode(124,"" ), false);
-            realmQuery.s();
+            realmQuery = MainActivity.realm.where(ChannelData.class);
+            realmQuery.contains(StringDecoder.decode(292,"" ), query, Case.INSENSITIVE);
+            realmQuery.equalTo(StringDecoder.decode(124,"" ), false);
+            realmQuery.not();
             realmQuery.in(StringDecoder.decode(140,"" ), channelIds.toArray(new String[0]),Case.SENSITIVE);
         }
 
-        RealmQuery<LiveChannel> realmQuery2 = MainActivity.realm.where(LiveChannel.class);
-        realmQuery2.b(StringDecoder.decode(182,"" ), query, Case.INSENSITIVE);
-        realmQuery2.s();
+        RealmQuery<SeriesData> realmQuery2 = MainActivity.realm.where(SeriesData.class);
+        realmQuery2.contains(StringDecoder.decode(182,"" ), query, Case.INSENSITIVE);
+        realmQuery2.not();
         realmQuery2.in(StringDecoder.decode(228,"" ), seriesIds.toArray(new String[0]),Case.SENSITIVE);
-        realmQuery2.u(StringDecoder.decode(192,"" ));
+        realmQuery2.distinct(StringDecoder.decode(192,"" ));
 
-        RealmQuery<EpisodeItem> realmQuery3 = MainActivity.realm.where(EpisodeItem.class);
-        realmQuery3.b(StringDecoder.decode(222,"" ), query, Case.INSENSITIVE);
-        realmQuery3.s();
+        RealmQuery<MovieData> realmQuery3 = MainActivity.realm.where(MovieData.class);
+        realmQuery3.contains(StringDecoder.decode(222,"" ), query, Case.INSENSITIVE);
+        realmQuery3.not();
         realmQuery3.in(StringDecoder.decode(56,"" ), vodIds.toArray(new String[0]),Case.SENSITIVE);
-        realmQuery3.u(StringDecoder.decode(232,"" ));
+        realmQuery3.distinct(StringDecoder.decode(232,"" ));
 
         if (selectedCategory != null && !selectedCategory.equals(getString(R.string.all))) {
-            realmQuery.g(StringDecoder.decode(186,"" ), selectedCategory);
-            realmQuery3.g(StringDecoder.decode(292,"" ), selectedCategory);
-            realmQuery2.g(StringDecoder.decode(264,"" ), selectedCategory);
+            realmQuery.equalTo(StringDecoder.decode(186,"" ), selectedCategory);
+            realmQuery3.equalTo(StringDecoder.decode(292,"" ), selectedCategory);
+            realmQuery2.equalTo(StringDecoder.decode(264,"" ), selectedCategory);
         }
 
-        realmQuery.u(StringDecoder.decode(316,"" ));
-        realmQuery3.u(StringDecoder.decode(258,"" ));
-        realmQuery2.u(StringDecoder.decode(258,"" ));
+        realmQuery.distinct(StringDecoder.decode(316,"" ));
+        realmQuery3.distinct(StringDecoder.decode(258,"" ));
+        realmQuery2.distinct(StringDecoder.decode(258,"" ));
 
 
         if (viewModel.results != null) {
@@ -675,16 +661,16 @@ public class SearchFragment extends Fragment implements ChildGestureListener {
             channelList.setLayoutManager(new LinearLayoutManager(getContext(), RecyclerView.HORIZONTAL, false));
             channelList.setAdapter(seriesItemAdapter);
         } else {
-            results = realmQuery.k();
-            results.h(new SearchResultListener(this,results,2));
+            results = realmQuery.findAllAsync();
+            results.addChangeListener(new SearchResultListener(this,results,2));
         }
 
-        RealmResults<LiveChannel> results2 = realmQuery2.k();
-        RealmResults<EpisodeItem> results3 = realmQuery3.k();
+        RealmResults<SeriesData> results2 = realmQuery2.findAllAsync();
+        RealmResults<MovieData> results3 = realmQuery3.findAllAsync();
 
 
-        results2.h(new SearchResultListener(this,results2,0));
-        results3.h(new SearchResultListener(this,results3,1));
+        results2.addChangeListener(new SearchResultListener(this,results2,0));
+        results3.addChangeListener(new SearchResultListener(this,results3,1));
 
 
         try {
@@ -694,56 +680,32 @@ public class SearchFragment extends Fragment implements ChildGestureListener {
                 return;
             }
 
-            RealmResults<SearchIndex> results4 = null;
-            RealmQuery<SearchIndex> realmQuery4 = null;
+            RealmResults<EpgData> results4 = null;
+            RealmQuery<EpgData> realmQuery4 = null;
 
             if (selectedCategory.equals(getString(R.string.all))) {
-                realmQuery4 = MainActivity.realm.where(SearchIndex.class);
-                realmQuery4.t(StringCipher.decode(114,264,"" ) + query + "");
-                results4 = realmQuery4.k();
+                realmQuery4 = MainActivity.realm.where(EpgData.class);
+                realmQuery4.contains("titles", query, Case.INSENSITIVE);
+                results4 = realmQuery4.findAll();
             } else {
-                realmQuery4 = MainActivity.realm.where(SearchIndex.class);
-                realmQuery4.h(StringCipher.decode(37,262,"" ), selectedCategory,Case.SENSITIVE);
-                realmQuery4.t(StringCipher.decode(23,292,"" ) + query + "");
-                results4 = realmQuery4.k();
+                realmQuery4 = MainActivity.realm.where(EpgData.class);
+                realmQuery4.equalTo(StringCipher.decode(37,262,"" ), selectedCategory,Case.SENSITIVE);
+                realmQuery4.contains("titles", query, Case.INSENSITIVE);
+                results4 = realmQuery4.findAll();
             }
 
             if (searchSubscription != null) {
-                SubscriptionUtils.cancel(searchSubscription);
+                searchSubscription.cancel(true);
             }
 
             seriesProgress.setVisibility(View.VISIBLE);
             rootView.findViewById(R.id.epgResultNoResultsMessage).setVisibility(View.GONE);
             favoritesList.setAdapter(null);
 
-            // Subscribe to the results through the schedulers and hand them to the callback
-            Observable source = results4.i();
-            Scheduler ioScheduler = Schedulers.io;
-            Preconditions.requireNonNull(ioScheduler, "");
-            Observable scheduledSource = new SchedulerObservable(source, ioScheduler, 2);
-            HandlerScheduler mainThread = MainSchedulers.mainThread;
-            if (mainThread == null) {
-                throw new NullPointerException("");
-            }
-            int bufferSize = BufferSize.value;
-            Preconditions.verifyPositive(bufferSize, "");
+            // Load the results in the background and hand them to the callback
+            RealmResults<EpgData> foundProgrammes = results4;
             ResultCallback callback = new ResultCallback(24,this,query);
-            SubscriptionHolder holder = new SubscriptionHolder();
-
-            try {
-                CallbackObserver observer = new CallbackObserver(1, holder, callback);
-                Worker worker = mainThread.createWorker();
-                scheduledSource.subscribe(new ObserveOnObserver(observer, worker, bufferSize));
-            } catch (NullPointerException e) {
-                throw e;
-            } catch (Throwable e) {
-                DeviceUtils.throwIfFatal(e);
-                c_2.G(e);
-                NullPointerException wrapped = new NullPointerException("");
-                wrapped.initCause(e);
-                throw wrapped;
-            }
-
+            Future<?> holder = new CallableSource<>(() -> foundProgrammes).runOn(WorkerSchedulers.background).deliverOn(MainThreadScheduler.get()).onValue(callback).start();
             searchSubscription = holder;
         } catch (Exception e) {
             Toast.makeText(getContext(), StringCipher.decode(121,112,"" ), Toast.LENGTH_SHORT).show();

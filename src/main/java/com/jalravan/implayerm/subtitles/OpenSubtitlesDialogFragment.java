@@ -53,7 +53,7 @@ import session.AuthSession;
 
 import menu.MenuItemClickListener;
 
-import transition.BaseTransition;
+import androidx.transition.Transition;
 
 public final class OpenSubtitlesDialogFragment extends BottomSheetDialogFragment {
     public OpenSubtitlesClient client;
@@ -292,11 +292,11 @@ public final class OpenSubtitlesDialogFragment extends BottomSheetDialogFragment
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        BaseTransition enterTransition = new MaterialFadeThrough();
-        enterTransition.duration = MainActivity.transitionDuration;
+        Transition enterTransition = new MaterialFadeThrough();
+        enterTransition.setDuration(MainActivity.transitionDuration);
         setEnterTransition(enterTransition);
-        BaseTransition exitTransition = new MaterialFadeThrough();
-        exitTransition.duration = MainActivity.transitionDuration;
+        Transition exitTransition = new MaterialFadeThrough();
+        exitTransition.setDuration(MainActivity.transitionDuration);
         setExitTransition(exitTransition);
     }
 
@@ -708,7 +708,7 @@ public final class OpenSubtitlesDialogFragment extends BottomSheetDialogFragment
                 }
             }
         } catch (Exception e) {}
-        m();
+        dismiss();
     }
 
     public final OpenSubtitlesClient getClient() {

@@ -1,8 +1,8 @@
 package com.jalravan.implayerm.vod;
 
-import runnables.FragmentTask;
+import tasks.FragmentTask;
 
-import constraints.ConstraintEditor;
+import androidx.constraintlayout.widget.ConstraintSet;
 
 import panels.ChildGestureListener;
 import panels.GestureRegions;
@@ -14,14 +14,14 @@ import adapters.MovieListAdapter;
 
 import utils.DeviceUtils;
 
-import models.Movie;
+import com.jalravan.implayerm.vod.data.MovieData;
 
 import movieinfo.MovieInfoViewModel;
 
 import decoding.StringDecoder;
 
-import viewcompat.ViewInsets;
-import viewcompat.ViewCompatState;
+import androidx.core.view.ViewCompat;
+import androidx.core.view.insets.ColorProtection;
 
 import strings.StringDecoderC;
 
@@ -49,15 +49,25 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ViewModelStore;
-import androidx.lifecycle.b0_2;
-import androidx.lifecycle.i0;
+import androidx.lifecycle.ViewModelKt;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.c_2;
 import com.bumptech.glide.d_2;
-import com.bumptech.glide.n_2;
-import com.bumptech.glide.q_2;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.RequestManager;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
+import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions;
+import com.bumptech.glide.request.RequestOptions;
+import androidx.navigation.fragment.NavHostFragment;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import loghost.LogHolder;
+import com.jalravan.implayerm.vod.data.MovieInfo;
 import com.discord.panels.OverlappingPanelsLayout;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.CollapsingToolbarLayout;
@@ -70,7 +80,7 @@ import com.jalravan.implayerm.viewUtils.views.CircleButton;
 import io.realm.Realm;
 import io.realm.RealmObject;
 import io.realm.RealmQuery;
-import io.realm.o0_2;
+import io.realm.RealmResults;
 
 import java.util.Arrays;
 import java.util.List;
@@ -79,9 +89,9 @@ import java.util.WeakHashMap;
 import java.util.concurrent.TimeUnit;
 
 import intrinsics.Checks;
-import intrinsics.ClassRefs;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
-import transforms.CornerRounding;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 
 import viewmodels.SeriesViewModel;
 
@@ -121,7 +131,7 @@ public final class MovieDataFragment extends Fragment implements ChildGestureLis
     public CapsuleLabelView durationLabel;
 
     @Override
-    public final void updateChildGestureRegions(List list) {
+    public final void onGestureRegionsUpdate(List list) {
         int t = c_2.t();
         c_2.u(132,
                t * 4 % t != 0 ? c_2.u(101, "")
@@ -139,7 +149,7 @@ public final class MovieDataFragment extends Fragment implements ChildGestureLis
                              i * 3 % i == 0
                              ? ""
                              : d_2.E(121, 87, "")));
-            ((AppBarLayout.LayoutParams) layoutParams).a = 5;
+            ((AppBarLayout.LayoutParams) layoutParams).setScrollFlags(5);
             if (!SearchFragment.searchActive) {
                 requireActivity().findViewById(2131363239).setVisibility(0);
             }
@@ -148,7 +158,7 @@ public final class MovieDataFragment extends Fragment implements ChildGestureLis
             e1.printStackTrace();
         }
         if (isAdded() && !isRemoving()) {
-            d_2.g(this).c();
+            NavHostFragment.findNavController(this).popBackStack();
         }
     }
 
@@ -157,8 +167,8 @@ public final class MovieDataFragment extends Fragment implements ChildGestureLis
         if (getContext() != null) {
             SeriesViewModel detailViewModel = this.detailViewModel;
             Checks.checkNotNull(detailViewModel);
-            Movie movie = detailViewModel.selectedMovie;
-            if (movie != null && RealmObject.e(movie)) {
+            MovieData movie = detailViewModel.selectedMovie;
+            if (movie != null && RealmObject.isValid(movie)) {
                 int i = movie.getContinueIndex();
                 String s = "";
                 String s1 = "";
@@ -258,7 +268,7 @@ public final class MovieDataFragment extends Fragment implements ChildGestureLis
                     s3 = "";
                     i2 = 0;
                 } else {
-                    query = realm.where(storage.MovieDetails.class);
+                    query = realm.where(MovieInfo.class);
                     s3 = "";
                     i2 = 4;
                 }
@@ -309,10 +319,10 @@ public final class MovieDataFragment extends Fragment implements ChildGestureLis
                     i10 = 1;
                     i11 = 1;
                 }
-                query.h(StringDecoderC.decode(i8,
+                query.equalTo(StringDecoderC.decode(i8,
                                             i10 * i11 % i9 != 0 ? StringDecoderC.decode(47, "") : ""),
                           movie.getStreamId(), io.realm.Case.SENSITIVE);
-                storage.MovieDetails details = (storage.MovieDetails) query.l();
+                MovieInfo details = (MovieInfo) query.findFirst();
                 if (details != null) {
                     MovieInfoViewModel infoViewModel = this.movieInfoViewModel;
                     int i12 = 14;
@@ -452,7 +462,7 @@ public final class MovieDataFragment extends Fragment implements ChildGestureLis
                         i12 = 0;
                         i22 = 0;
                     } else {
-                        logger = logtrees.Loggers.DEFAULT;
+                        logger = LogHolder.instance;
                         s10 = "";
                         i22 = 45;
                     }
@@ -510,27 +520,26 @@ public final class MovieDataFragment extends Fragment implements ChildGestureLis
                     String s18 = movie.getContainerExtension();
                     boolean custom = movie.isCustom();
                     models.MovieExtra extra = movie.getExtra();
-                    StringDecoderB.launch(b0_2.f(infoViewModel), null, null,
-                                      new movieinfo.MovieInfoTask(infoViewModel, s16, realm1, s12, s13, s14, context, custom, extra, s15, s18, s17, null), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(infoViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                                      new movieinfo.MovieInfoTask(infoViewModel, s16, realm1, s12, s13, s14, context, custom, extra, s15, s18, s17, null));
                     int dimensionPixelSize = requireContext().getResources().getDimensionPixelSize(2131166152);
                     int dimensionPixelSize1 = requireContext().getResources().getDimensionPixelSize(2131166187);
                     int dimensionPixelSize2 = requireContext().getResources().getDimensionPixelSize(2131166186);
-                    requests.BaseImageOptions options = ((requests.ImageOptions) ((requests.ImageOptions) new requests.ImageOptions(0).size(dimensionPixelSize1, dimensionPixelSize2))
-                                           .placeholder(2131231398)).transforms(new transforms.CenterCropping(0), new CornerRounding(dimensionPixelSize));
+                    RequestOptions options = new RequestOptions().override(dimensionPixelSize1, dimensionPixelSize2).placeholder(2131231398).transform(new CenterCrop(), new RoundedCorners(dimensionPixelSize));
                     int m6 = StringDecoderC.key();
                     Checks.checkExpression(options,
                                 StringDecoderC.decode(88,
                                                  m6 * 5 % m6 == 0 ? "" : c_2.u(7, "")));
-                    requests.ImageOptions imageOptions = (requests.ImageOptions) options;
-                    q_2 requestManager = com.bumptech.glide.b_2.e(requireContext());
+                    RequestOptions imageOptions = options;
+                    RequestManager requestManager = Glide.with(requireContext());
                     SeriesViewModel detailViewModel1 = this.detailViewModel;
                     Checks.checkNotNull(detailViewModel1);
-                    Movie movie1 = detailViewModel1.selectedMovie;
+                    MovieData movie1 = detailViewModel1.selectedMovie;
                     Checks.checkNotNull(movie1);
-                    n_2 request = requestManager.n(movie1.getPosterUrl()).H(transitions.FadeTransitions.crossFade()).a(imageOptions);
+                    RequestBuilder request = requestManager.load(movie1.getPosterUrl()).transition(DrawableTransitionOptions.withCrossFade()).apply(imageOptions);
                     ImageView poster = posterImage;
                     Checks.checkNotNull(poster);
-                    request.D(poster);
+                    request.into(poster);
                     TextView view = infoText;
                     Checks.checkNotNull(view);
                     Locale locale = Locale.getDefault();
@@ -555,7 +564,7 @@ public final class MovieDataFragment extends Fragment implements ChildGestureLis
                     Checks.checkNotNull(detailViewModel2);
                     LiveData loadState = detailViewModel2.getLoadState();
                     Checks.checkNotNull(loadState);
-                    Integer integer = (Integer) loadState.d();
+                    Integer integer = (Integer) loadState.getValue();
                     if (integer == null || integer.intValue() != -1) {
                         SeriesViewModel detailViewModel3 = this.detailViewModel;
                         Checks.checkNotNull(detailViewModel3);
@@ -574,13 +583,13 @@ public final class MovieDataFragment extends Fragment implements ChildGestureLis
                             view2.setText(getString(2132017960));
                             SeriesViewModel detailViewModel5 = this.detailViewModel;
                             Checks.checkNotNull(detailViewModel5);
-                            o0_2 relatedItems = detailViewModel5.relatedItems;
+                            RealmResults relatedItems = detailViewModel5.relatedItems;
                             Context context1 = getContext();
                             MovieListAdapter adapter = new MovieListAdapter(relatedItems, this, context1);
                             RecyclerView view3 = recyclerView;
                             Checks.checkNotNull(view3);
                             getContext();
-                            view3.setLayoutManager(new LinearLayoutManager(0));
+                            view3.setLayoutManager(new LinearLayoutManager(getContext(), 0, false));
                             RecyclerView view4 = recyclerView;
                             Checks.checkNotNull(view4);
                             view4.setAdapter(adapter);
@@ -767,8 +776,7 @@ public final class MovieDataFragment extends Fragment implements ChildGestureLis
             throw null;
         }
         insetshandling.InsetsHandler insetsHandler = new insetshandling.InsetsHandler(this, 8);
-        WeakHashMap viewTags = ViewCompatState.viewTags;
-        ViewInsets.setInsetsListener(view, insetsHandler);
+        ViewCompat.setOnApplyWindowInsetsListener(view, insetsHandler);
         View view1 = (AppBarLayout) requireActivity().findViewById(2131361930);
         ViewGroup.LayoutParams layoutParams = ((CollapsingToolbarLayout) requireActivity().findViewById(2131362090))
                 .getLayoutParams();
@@ -778,7 +786,7 @@ public final class MovieDataFragment extends Fragment implements ChildGestureLis
                             5 * t1 % t1 == 0
                             ? ""
                             : StringDecoderC.decode(46, "")));
-        ((AppBarLayout.LayoutParams) layoutParams).a = 0;
+        ((AppBarLayout.LayoutParams) layoutParams).setScrollFlags(0);
         ViewGroup.LayoutParams layoutParams1 = view1.getLayoutParams();
         int t2 = c_2.t();
         Checks.checkNotNullMessage(layoutParams1,
@@ -802,14 +810,14 @@ public final class MovieDataFragment extends Fragment implements ChildGestureLis
                             t3 * 2 % t3 == 0
                             ? ""
                             : ObfuscationHelper.decode(52, 54, "")));
-        ViewGroup.MarginLayoutParams params = (constraints.ConstraintParams) layoutParams2;
+        ViewGroup.MarginLayoutParams params = (ConstraintLayout.LayoutParams) layoutParams2;
         params.topMargin = DeviceUtils.getStatusBarHeight(getResources()) + 20;
         View view3 = backButton;
         Checks.checkNotNull(view3);
         view3.setLayoutParams(params);
         ConstraintLayout layout = (ConstraintLayout) requireActivity().findViewById(2131363242);
-        ConstraintEditor editor = new ConstraintEditor();
-        editor.cloneFrom(layout);
+        ConstraintSet editor = new ConstraintSet();
+        editor.clone(layout);
         editor.connect(2131363248, 6, 2131363236, 7);
         editor.applyTo(layout);
         CircleButton button = backButton;
@@ -886,8 +894,8 @@ public final class MovieDataFragment extends Fragment implements ChildGestureLis
         super.onCreate(bundle);
         MainActivity.isTvMode = true;
         MaterialContainerTransform transform = new MaterialContainerTransform();
-        transform.c = MainActivity.animDuration;
-        transform.X = 0;
+        transform.setDuration(MainActivity.animDuration);
+        transform.setScrimColor(0);
         if (MainActivity.isDebugMode) {
             MainActivity.isDebugMode = false;
             setEnterTransition(new MaterialFadeThrough());
@@ -932,27 +940,25 @@ public final class MovieDataFragment extends Fragment implements ChildGestureLis
         int m2 = StringDecoderC.key();
         Checks.checkExpression(hostActivity, StringDecoderC.decode(240, m2 * 2 % m2 != 0 ? StringDecoderB.decode(21, "") : ""));
         ViewModelStore viewModelStore = hostActivity.getViewModelStore();
-        i0 defaultViewModelProviderFactory = hostActivity.getDefaultViewModelProviderFactory();
-        extras.ViewModelExtras defaultViewModelCreationExtras = hostActivity.getDefaultViewModelCreationExtras();
+        ViewModelProvider.Factory defaultViewModelProviderFactory = hostActivity.getDefaultViewModelProviderFactory();
+        CreationExtras defaultViewModelCreationExtras = hostActivity.getDefaultViewModelCreationExtras();
         Checks.checkParameter(viewModelStore, "");
         Checks.checkParameter(defaultViewModelProviderFactory, "");
-        utils.ViewModelFinder provider = com.google.common.util.concurrent.b_2.b(defaultViewModelCreationExtras, "",
-                                                                   viewModelStore, defaultViewModelProviderFactory, defaultViewModelCreationExtras);
-        intrinsics.TypeRef classRef = ClassRefs.of(SeriesViewModel.class);
-        String s3 = ObfuscationHelper.qualifiedName(classRef);
+        ViewModelProvider provider = new ViewModelProvider(viewModelStore, defaultViewModelProviderFactory, defaultViewModelCreationExtras);
+        Class classRef = SeriesViewModel.class;
+        String s3 = classRef.getCanonicalName();
         if (s3 == null) {
             throw new IllegalArgumentException("");
         }
         this.detailViewModel = (SeriesViewModel) provider.get("".concat(s3), classRef);
         ViewModelStore viewModelStore1 = getViewModelStore();
-        i0 defaultViewModelProviderFactory1 = getDefaultViewModelProviderFactory();
-        extras.ViewModelExtras defaultViewModelCreationExtras1 = getDefaultViewModelCreationExtras();
+        ViewModelProvider.Factory defaultViewModelProviderFactory1 = getDefaultViewModelProviderFactory();
+        CreationExtras defaultViewModelCreationExtras1 = getDefaultViewModelCreationExtras();
         Checks.checkParameter(viewModelStore1, "");
         Checks.checkParameter(defaultViewModelProviderFactory1, "");
-        utils.ViewModelFinder provider1 = com.google.common.util.concurrent.b_2.b(defaultViewModelCreationExtras1, "",
-                                                                     viewModelStore1, defaultViewModelProviderFactory1, defaultViewModelCreationExtras1);
-        intrinsics.TypeRef classRef1 = ClassRefs.of(MovieInfoViewModel.class);
-        String s4 = ObfuscationHelper.qualifiedName(classRef1);
+        ViewModelProvider provider1 = new ViewModelProvider(viewModelStore1, defaultViewModelProviderFactory1, defaultViewModelCreationExtras1);
+        Class classRef1 = MovieInfoViewModel.class;
+        String s4 = classRef1.getCanonicalName();
         if (s4 == null) {
             throw new IllegalArgumentException("");
         }
@@ -2172,7 +2178,7 @@ public final class MovieDataFragment extends Fragment implements ChildGestureLis
         Toolbar toolbar = (Toolbar) requireActivity().findViewById(2131363235);
         setupLayout();
         OverlappingPanelsLayout panelsLayout = MainActivity.panelsLayout;
-        PanelLockState lockState = OverlappingPanelsLayout.LockState.CLOSE;
+        OverlappingPanelsLayout.LockState lockState = OverlappingPanelsLayout.LockState.CLOSE;
         panelsLayout.setEndPanelLockState(lockState);
         MainActivity.panelsLayout.setStartPanelLockState(lockState);
         View view25 = rootView;
@@ -2390,47 +2396,46 @@ public final class MovieDataFragment extends Fragment implements ChildGestureLis
         if (detailViewModel.selectedMovie != null) {
             SeriesViewModel detailViewModel1 = this.detailViewModel;
             Checks.checkNotNull(detailViewModel1);
-            Movie movie = detailViewModel1.selectedMovie;
+            MovieData movie = detailViewModel1.selectedMovie;
             Checks.checkNotNull(movie);
-            if (RealmObject.e(movie) && getContext() != null) {
+            if (RealmObject.isValid(movie) && getContext() != null) {
                 int dimensionPixelSize = requireContext().getResources().getDimensionPixelSize(2131166152);
                 int dimensionPixelSize1 = requireContext().getResources().getDimensionPixelSize(2131166187);
                 int dimensionPixelSize2 = requireContext().getResources().getDimensionPixelSize(2131166186);
-                requests.BaseImageOptions options = ((requests.ImageOptions) ((requests.ImageOptions) new requests.ImageOptions().size(dimensionPixelSize1, dimensionPixelSize2)).placeholder(2131231398))
-                               .transforms(new transforms.CenterCropping(), new CornerRounding(dimensionPixelSize));
+                RequestOptions options = new RequestOptions().override(dimensionPixelSize1, dimensionPixelSize2).placeholder(2131231398).transform(new CenterCrop(), new RoundedCorners(dimensionPixelSize));
                 int m4 = StringDecoderC.key();
                 Checks.checkExpression(options, StringDecoderC.decode(120, m4 * 4 % m4 == 0 ? "" : StringDecoderB.decode(42, "")));
-                requests.ImageOptions imageOptions = (requests.ImageOptions) options;
-                q_2 requestManager = com.bumptech.glide.b_2.e(requireContext());
+                RequestOptions imageOptions = options;
+                RequestManager requestManager = Glide.with(requireContext());
                 SeriesViewModel detailViewModel2 = this.detailViewModel;
                 Checks.checkNotNull(detailViewModel2);
-                Movie movie1 = detailViewModel2.selectedMovie;
+                MovieData movie1 = detailViewModel2.selectedMovie;
                 Checks.checkNotNull(movie1);
-                n_2 request = requestManager.n(movie1.getPosterUrl()).H(transitions.FadeTransitions.crossFade()).a(imageOptions);
+                RequestBuilder request = requestManager.load(movie1.getPosterUrl()).transition(DrawableTransitionOptions.withCrossFade()).apply(imageOptions);
                 ImageView poster = posterImage;
                 Checks.checkNotNull(poster);
-                request.D(poster);
+                request.into(poster);
                 SeriesViewModel detailViewModel3 = this.detailViewModel;
                 Checks.checkNotNull(detailViewModel3);
-                Movie movie2 = detailViewModel3.selectedMovie;
+                MovieData movie2 = detailViewModel3.selectedMovie;
                 Checks.checkNotNull(movie2);
                 loadBackdrop(movie2.getBackdropUrl());
                 TextView d = this.titleText;
                 Checks.checkNotNull(d);
                 SeriesViewModel detailViewModel4 = this.detailViewModel;
                 Checks.checkNotNull(detailViewModel4);
-                Movie movie3 = detailViewModel4.selectedMovie;
+                MovieData movie3 = detailViewModel4.selectedMovie;
                 Checks.checkNotNull(movie3);
                 d.setText(movie3.getTitle());
                 SeriesViewModel detailViewModel5 = this.detailViewModel;
                 Checks.checkNotNull(detailViewModel5);
-                Movie movie4 = detailViewModel5.selectedMovie;
+                MovieData movie4 = detailViewModel5.selectedMovie;
                 Checks.checkNotNull(movie4);
                 l1: {
                     if (movie4.getCoverUrl() == null) {
                         SeriesViewModel detailViewModel6 = this.detailViewModel;
                         Checks.checkNotNull(detailViewModel6);
-                        Movie movie5 = detailViewModel6.selectedMovie;
+                        MovieData movie5 = detailViewModel6.selectedMovie;
                         Checks.checkNotNull(movie5);
                         if (movie5.getLogoUrl() == null) {
                             break l1;
@@ -2438,13 +2443,13 @@ public final class MovieDataFragment extends Fragment implements ChildGestureLis
                     }
                     SeriesViewModel detailViewModel7 = this.detailViewModel;
                     Checks.checkNotNull(detailViewModel7);
-                    Movie movie5 = detailViewModel7.selectedMovie;
+                    MovieData movie5 = detailViewModel7.selectedMovie;
                     Checks.checkNotNull(movie5);
                     String s7 = movie5.getCoverUrl();
                     if (s7 == null) {
                         SeriesViewModel detailViewModel8 = this.detailViewModel;
                         Checks.checkNotNull(detailViewModel8);
-                        Movie movie6 = detailViewModel8.selectedMovie;
+                        MovieData movie6 = detailViewModel8.selectedMovie;
                         Checks.checkNotNull(movie6);
                         s7 = movie6.getLogoUrl();
                     }
@@ -2593,7 +2598,7 @@ public final class MovieDataFragment extends Fragment implements ChildGestureLis
     @Override
     public final void onResume() {
         super.onResume();
-        logging.Logger logger = logtrees.Loggers.DEFAULT;
+        logging.Logger logger = LogHolder.instance;
         int key = StringDecoderB.key();
         StringDecoderB.decode(102,
                              key * 3 % key == 0 ? ""
@@ -2662,7 +2667,7 @@ public final class MovieDataFragment extends Fragment implements ChildGestureLis
         view.addOnLayoutChangeListener(GestureRegions.getInstance());
         SeriesViewModel detailViewModel = this.detailViewModel;
         Checks.checkNotNull(detailViewModel);
-        Object o = detailViewModel.getScreen().d();
+        Object o = detailViewModel.getScreen().getValue();
         screens.Screen screen = screens.Screen.DETAILS;
         if (o != screen) {
             SeriesViewModel detailViewModel1 = this.detailViewModel;
@@ -2762,7 +2767,7 @@ public final class MovieDataFragment extends Fragment implements ChildGestureLis
         }
         regionsManager.clearRegion(view1.getId());
         GestureRegions.getInstance().unregister(this);
-        logging.Logger logger = logtrees.Loggers.DEFAULT;
+        logging.Logger logger = LogHolder.instance;
         int i2 = StringDecoder.key();
         StringDecoder.decode(278,
                              i2 * 2 % i2 != 0 ? StringDecoderB.decode(47, "") : "");
@@ -2773,13 +2778,11 @@ public final class MovieDataFragment extends Fragment implements ChildGestureLis
     }
 
     public final void loadThumbnail(String s) {
-        requests.BaseImageOptions options = com.bumptech.glide.b_2.e(requireContext()).n(s).H(transitions.FadeTransitions.crossFade());
-        options.getClass();
-        transforms.DownsampleMode mode = transforms.DownsampleMode.DEFAULT;
-        n_2 request = (n_2) options.transform(new transforms.CenterCropping(0));
+        RequestBuilder options = Glide.with(requireContext()).load(s).transition(DrawableTransitionOptions.withCrossFade());
+        RequestBuilder request = (RequestBuilder) options.transform(new CenterCrop());
         ImageView imageView = this.thumbnailImage;
         Checks.checkNotNull(imageView);
-        request.D(imageView);
+        request.into(imageView);
     }
 
     // Applies the theme color as top and bottom protections of the layout.
@@ -2839,11 +2842,11 @@ public final class MovieDataFragment extends Fragment implements ChildGestureLis
             TypedValue value = new TypedValue();
             if (requireContext().getTheme().resolveAttribute(2130968647, value, true)) {
                 int data = value.data;
-                layout.setProtections(collections.ListUtils.listOf(new protections.SideProtection[]{new protections.ColorSideProtection(2, data), new protections.ColorSideProtection(8, data)}));
+                layout.setProtections(Arrays.asList(new ColorProtection(2, data), new ColorProtection(8, data)));
                 return;
             }
         } catch (Exception e1) {
-            logging.Logger logger = logtrees.Loggers.DEFAULT;
+            logging.Logger logger = LogHolder.instance;
             int m = StringDecoderC.key();
             StringDecoderC.decode(266, 2 * m % m != 0 ? StringDecoderC.decode(76, "") : "");
             Object[] os = {e1.getMessage()};
@@ -2860,10 +2863,10 @@ public final class MovieDataFragment extends Fragment implements ChildGestureLis
             ImageView view = backdropImage;
             Checks.checkNotNull(view);
             view.setVisibility(4);
-            n_2 request = com.bumptech.glide.b_2.e(requireContext()).n(s).H(transitions.FadeTransitions.crossFade()).F(new imagelisteners.ImageRequestListener(this, 3));
+            RequestBuilder request = Glide.with(requireContext()).load(s).transition(DrawableTransitionOptions.withCrossFade()).listener(new imagelisteners.ImageRequestListener(this, 3));
             ImageView view1 = this.backdropImage;
             Checks.checkNotNull(view1);
-            request.D(view1);
+            request.into(view1);
             return;
         }
         int orientation = getResources().getConfiguration().orientation;

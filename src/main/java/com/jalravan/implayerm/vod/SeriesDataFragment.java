@@ -1,8 +1,8 @@
 package com.jalravan.implayerm.vod;
 
-import gestures.ChildGestureListener;
-import gestures.GestureObserver;
-import gestures.GestureObserverProvider;
+import panels.ChildGestureListener;
+import panels.ChildGestureRegistry;
+import panels.GestureRegistryProvider;
 
 import seriesui.ClickHandler;
 import seriesui.FragmentCallbacks;
@@ -14,17 +14,16 @@ import seriesui.SeasonsHandler;
 import seriesui.SeriesActionListener;
 
 import seriesdata.EpisodeData;
-import seriesdata.EpisodeItem;
+import com.jalravan.implayerm.vod.data.SeriesData;
 import seriesdata.SeasonList;
 
 import playback.PlaybackViewModel;
 
-import media.ServiceHolder;
+import service.ServiceHolder;
 
 import strings.StringDecoder;
 
-import insets.InsetsCompat;
-import insets.ViewRegistry;
+import androidx.core.view.ViewCompat;
 
 import android.app.Activity;
 import android.content.Context;
@@ -79,8 +78,8 @@ import com.jalravan.implayerm.viewUtils.views.CircleButton;
 import io.realm.Case;
 import io.realm.Realm;
 import io.realm.RealmQuery;
-import io.realm.j0_2;
-import io.realm.o0_2;
+import io.realm.RealmObject;
+import io.realm.RealmResults;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -89,24 +88,23 @@ import java.util.Locale;
 import java.util.WeakHashMap;
 
 import runtime.Checks;
-import runtime.KotlinClass;
-import runtime.Reflection;
 
-import transform.RoundedCornersTransform;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 
 import viewmodels.SeriesViewModel;
+import loghost.LogHolder;
+import androidx.navigation.fragment.NavHostFragment;
 
 import obfuscation.ObfuscationHelper;
 
 import tv.lanmevia.styles.CapsuleLabelView;
 
-import database.DatabaseConfig;
+import storage.RealmProvider;
 
 import encoding.StringDecoderB;
 
 import cipher.StringDecoderC;
 
-import textutil.Texts;
 
 import tasks.FragmentTask;
 
@@ -114,40 +112,33 @@ import transactions.HistoryTransaction;
 
 import realmcallbacks.CloseOnSuccess;
 
-import constraints.ConstraintParams;
-import constraints.ConstraintRules;
+import androidx.constraintlayout.widget.ConstraintSet;
 
 import handlers.Adapter;
 import handlers.KeyListener;
 
 import lists.RelatedAdapter;
 
-import util.ModelProvider;
 import util.ScreenUtils;
 
 import episodes.EpisodeAdapter;
 
-import colors.ContextColors;
 
 import state.ScreenState;
 
-import records.SeriesRecord;
+import com.jalravan.implayerm.data.TvShowProgressData;
 
-import protection.ColorProtection;
-import protection.Protection;
+import androidx.core.view.insets.ColorProtection;
 
-import collections.Lists;
 
 import adapters.RecyclerAdapter;
 
-import imageoptions.BaseImageOptions;
-import imageoptions.ImageOptions;
+import com.bumptech.glide.request.RequestOptions;
 
-import transition.CrossFade;
+import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions;
 
-import logtree.LogTree;
+import logging.Logger;
 
-import logging.Logs;
 
 public final class SeriesDataFragment extends Fragment implements ChildGestureListener {
 
@@ -174,8 +165,8 @@ public final class SeriesDataFragment extends Fragment implements ChildGestureLi
         super.onCreate(savedInstance);
         MainActivity.isTvMode = true;
         MaterialContainerTransform animTransform = new MaterialContainerTransform();
-        animTransform.c = MainActivity.animDuration;
-        animTransform.X = 0;
+        animTransform.setDuration(MainActivity.animDuration);
+        animTransform.setScrimColor(0);
         // A pending fade-through replaces the shared element transform once
         if (MainActivity.isDebugMode) {
             MainActivity.isDebugMode = false;
@@ -209,7 +200,7 @@ public final class SeriesDataFragment extends Fragment implements ChildGestureLi
         int prime = 17;
         String spare = "";
         int shift;
-        LogTree logTree;
+        Logger logTree;
         int steps;
         String number;
         if (parsed != 0) {
@@ -218,7 +209,7 @@ public final class SeriesDataFragment extends Fragment implements ChildGestureLi
             steps = 0;
             logTree = null;
         } else {
-            logTree = Logs.tree;
+            logTree = LogHolder.instance;
             steps = 2;
             shift = 17;
             number = "";
@@ -269,7 +260,7 @@ public final class SeriesDataFragment extends Fragment implements ChildGestureLi
                 : "");
         Object[] noArgs = new Object[0];
         logTree.getClass();
-        LogTree.debug(noArgs);
+        Logger.d(noArgs);
         this.rootView = inflater.inflate(2131558526, container, false);
         FragmentActivity activity = this.getActivity();
         int castSeed = ObfuscationHelper.seed();
@@ -288,10 +279,9 @@ public final class SeriesDataFragment extends Fragment implements ChildGestureLi
         CreationExtras defaultViewModelCreationExtras = hostActivity.getDefaultViewModelCreationExtras();
         Checks.checkParameterNotNull(viewModelStore, "");
         Checks.checkParameterNotNull(defaultViewModelProviderFactory, "");
-        ModelProvider provider = com.google.common.util.concurrent.b_2.b(defaultViewModelCreationExtras, "",
-                viewModelStore, defaultViewModelProviderFactory, defaultViewModelCreationExtras);
-        KotlinClass modelClass = Reflection.classOf(SeriesViewModel.class);
-        String modelKey = ObfuscationHelper.qualifiedName(modelClass);
+        ViewModelProvider provider = new ViewModelProvider(viewModelStore, defaultViewModelProviderFactory, defaultViewModelCreationExtras);
+        Class modelClass = SeriesViewModel.class;
+        String modelKey = modelClass.getCanonicalName();
         if (modelKey == null) {
             throw new IllegalArgumentException("");
         }
@@ -301,10 +291,9 @@ public final class SeriesDataFragment extends Fragment implements ChildGestureLi
         CreationExtras defaultViewModelCreationExtras1 = this.getDefaultViewModelCreationExtras();
         Checks.checkParameterNotNull(viewModelStore1, "");
         Checks.checkParameterNotNull(defaultViewModelProviderFactory1, "");
-        ModelProvider ownProvider = com.google.common.util.concurrent.b_2.b(defaultViewModelCreationExtras1, "",
-                viewModelStore1, defaultViewModelProviderFactory1, defaultViewModelCreationExtras1);
-        KotlinClass playbackClass = Reflection.classOf(PlaybackViewModel.class);
-        String playbackKey = ObfuscationHelper.qualifiedName(playbackClass);
+        ViewModelProvider ownProvider = new ViewModelProvider(viewModelStore1, defaultViewModelProviderFactory1, defaultViewModelCreationExtras1);
+        Class playbackClass = PlaybackViewModel.class;
+        String playbackKey = playbackClass.getCanonicalName();
         if (playbackKey == null) {
             throw new IllegalArgumentException("");
         }
@@ -1471,7 +1460,7 @@ public final class SeriesDataFragment extends Fragment implements ChildGestureLi
         controller.hostActivity = (MainActivity) this.getActivity();
         this.setupViews();
         OverlappingPanelsLayout panels = MainActivity.panelsLayout;
-        PanelLockState lockState = OverlappingPanelsLayout.LockState.CLOSE;
+        OverlappingPanelsLayout.LockState lockState = OverlappingPanelsLayout.LockState.CLOSE;
         panels.setEndPanelLockState(lockState);
         MainActivity.panelsLayout.setStartPanelLockState(lockState);
         View view20 = this.rootView;
@@ -1712,22 +1701,22 @@ public final class SeriesDataFragment extends Fragment implements ChildGestureLi
                     xi * pair % nu == 0 ? "" : c_2.u(125, "")));
             throw null;
         }
-        view23.addOnLayoutChangeListener(GestureObserverProvider.get());
+        view23.addOnLayoutChangeListener(GestureRegistryProvider.getInstance());
         SeriesViewModel viewModel = this.detailViewModel;
-        EpisodeItem series;
+        SeriesData series;
         int eta;
         if (viewModel != null && (series = viewModel.series) != null) {
             TextView genre = this.genreText;
             Checks.checkNotNull(genre);
             genre.setText(series.getGenre());
-            BaseImageOptions baseOptions = new ImageOptions().transform(new RoundedCornersTransform(10));
+            RequestOptions baseOptions = new RequestOptions().transform(new RoundedCorners(10));
             int theta = ObfuscationHelper.seed();
             Checks.checkExpressionNotNull(baseOptions,
                     ObfuscationHelper.decode(41, 188,
                     theta * 3 % theta != 0 ? ObfuscationHelper.decode(30, 78, "") : ""));
-            BaseImageOptions options = (ImageOptions) baseOptions;
+            RequestOptions options = baseOptions;
             options.placeholder(2131231398);
-            RequestBuilder posterRequest = Glide.with(this.requireContext()).load(series.getPoster()).H(CrossFade.create()).apply(options);
+            RequestBuilder posterRequest = Glide.with(this.requireContext()).load(series.getPoster()).transition(DrawableTransitionOptions.withCrossFade()).apply(options);
             ImageView thumbnail = this.thumbnailImage;
             Checks.checkNotNull(thumbnail);
             posterRequest.into(thumbnail);
@@ -1767,7 +1756,7 @@ public final class SeriesDataFragment extends Fragment implements ChildGestureLi
             }
             if (backdrop != null) {
                 options.placeholder(2131231010);
-                RequestBuilder backdropRequest = Glide.with(this.requireContext()).load(backdrop).H(CrossFade.create()).y(new ImageListener(this, 0));
+                RequestBuilder backdropRequest = Glide.with(this.requireContext()).load(backdrop).transition(DrawableTransitionOptions.withCrossFade()).listener(new ImageListener(this, 0));
                 ImageView logo = this.logoImage;
                 Checks.checkNotNull(logo);
                 backdropRequest.into(logo);
@@ -2018,26 +2007,26 @@ public final class SeriesDataFragment extends Fragment implements ChildGestureLi
                 try {
                     TabLayout tabs = this.seasonTabs;
                     if (tabs != null) {
-                        TabLayout.Tab tab = tabs.j(season - 1);
+                        TabLayout.Tab tab = tabs.getTabAt(season - 1);
                         if (tab != null) {
-                            tab.a();
+                            tab.select();
                         }
                     }
 
                     tabs = this.seasonTabs;
                     if (tabs != null) {
-                        TabLayout.Tab tab = tabs.j(season - 1);
+                        TabLayout.Tab tab = tabs.getTabAt(season - 1);
                         if (tab != null) {
-                            BadgeDrawable badge = TabLayout.TabView.a(tab.f);
+                            BadgeDrawable badge = tab.getOrCreateBadge();
                             if (badge != null) {
-                                badge.j(this.requireContext().getColor(2131099741));
+                                badge.setBackgroundColor(this.requireContext().getColor(2131099741));
                             }
                         }
                     }
 
                     RecyclerView rv = this.episodeList;
                     if (rv != null) {
-                        rv.l0(episode);
+                        rv.scrollToPosition(episode);
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
@@ -2064,7 +2053,7 @@ public final class SeriesDataFragment extends Fragment implements ChildGestureLi
                     : d_2.E(104, 72,
                     "")));
             AppBarLayout.LayoutParams lp = (AppBarLayout.LayoutParams) params;
-            lp.a = 5;
+            lp.setScrollFlags(5);
             if (!SearchFragment.searchActive && this.getActivity() != null) {
                 this.requireActivity().findViewById(2131363239).setVisibility(0);
             }
@@ -2074,7 +2063,7 @@ public final class SeriesDataFragment extends Fragment implements ChildGestureLi
         }
 
         if (this.isAdded() && !this.isRemoving()) {
-            d_2.g(this).c();
+            NavHostFragment.findNavController(this).popBackStack();
         }
     }
 
@@ -2101,13 +2090,13 @@ public final class SeriesDataFragment extends Fragment implements ChildGestureLi
 
             SeriesViewModel seriesModel = this.detailViewModel;
             Checks.checkNotNull(seriesModel);
-            EpisodeItem episode = seriesModel.series;
-            if (episode != null && j0_2.e(episode)) {
+            SeriesData episode = seriesModel.series;
+            if (episode != null && RealmObject.isValid(episode)) {
                 String episodeId = episode.getSeriesId();
-                RealmQuery query = MainActivity.realm.where(SeriesRecord.class);
+                RealmQuery query = MainActivity.realm.where(TvShowProgressData.class);
                 int querySeed = StringDecoderB.seed();
-                query.h(StringDecoderB.decode(156, querySeed * 3 % querySeed == 0 ? "" : StringDecoder.decode(73, "")), episodeId, Case.SENSITIVE);
-                SeriesRecord playSession = (SeriesRecord) query.l();
+                query.equalTo(StringDecoderB.decode(156, querySeed * 3 % querySeed == 0 ? "" : StringDecoder.decode(73, "")), episodeId, Case.SENSITIVE);
+                TvShowProgressData playSession = (TvShowProgressData) query.findFirst();
                 if (playSession != null) {
                     PlaybackViewModel viewModel = this.playbackViewModel;
                     int factor = 5;
@@ -2220,7 +2209,7 @@ public final class SeriesDataFragment extends Fragment implements ChildGestureLi
                     TextView title = this.titleText;
                     Checks.checkNotNull(title);
                     title.setText(episode.getName());
-                    RequestBuilder request = Glide.with(this.requireContext()).load(episode.getCoverImage()).H(CrossFade.create());
+                    RequestBuilder request = Glide.with(this.requireContext()).load(episode.getCoverImage()).transition(DrawableTransitionOptions.withCrossFade());
                     ImageView thumbnail = this.thumbnailImage;
                     Checks.checkNotNull(thumbnail);
                     request.into(thumbnail);
@@ -2279,7 +2268,7 @@ public final class SeriesDataFragment extends Fragment implements ChildGestureLi
         }
     }
 
-    public final void observeState(EpisodeItem episode) {
+    public final void observeState(SeriesData episode) {
         SeriesViewModel viewModel = this.detailViewModel;
         Checks.checkNotNull(viewModel);
         LiveData state = viewModel.getLoadState();
@@ -2294,14 +2283,14 @@ public final class SeriesDataFragment extends Fragment implements ChildGestureLi
                     view.setText(this.getString(2132017960));
                     SeriesViewModel holder = this.detailViewModel;
                     Checks.checkNotNull(holder);
-                    o0_2 items = holder.relatedItems;
+                    RealmResults items = holder.relatedItems;
                     Context context = this.requireContext();
                     RelatedAdapter adapter = new RelatedAdapter(items, this, context);
                     RecyclerView rv = this.episodeRecycler;
                     Checks.checkNotNull(rv);
                     this.requireContext();
                     int steps = 0;
-                    rv.setLayoutManager(new LinearLayoutManager(0));
+                    rv.setLayoutManager(new LinearLayoutManager(getContext(), 0, false));
                     RecyclerView rv1 = this.episodeRecycler;
                     Checks.checkNotNull(rv1);
                     rv1.setAdapter(adapter);
@@ -2417,7 +2406,7 @@ public final class SeriesDataFragment extends Fragment implements ChildGestureLi
             Checks.throwUninitialized(d_2.E(68, Integer.parseInt(text) != 0 ? 1 : sum + offset + 15, message));
             throw null;
         }
-        d_2.y((ViewGroup) view.findViewById(2131362544));
+        d_2.x((ViewGroup) view.findViewById(2131362544));
         View view1 = this.rootView;
         if (view1 == null) {
             int seed = d_2.D();
@@ -2461,11 +2450,11 @@ public final class SeriesDataFragment extends Fragment implements ChildGestureLi
         View progress = (ProgressBar) view1.findViewById(2131362516);
         TabLayout tabs = this.seasonTabs;
         Checks.checkNotNull(tabs);
-        tabs.m();
+        tabs.removeAllTabs();
         TabLayout tabs1 = this.seasonTabs;
         Checks.checkNotNull(tabs1);
-        tabs1.setTabTextColors(TabLayout.h(ContextColors.getColor(this.requireContext(), 2131100562),
-                ContextColors.getColor(this.requireContext(), 2131099826)));
+        tabs1.setTabTextColors(this.requireContext().getColor(2131100562),
+                this.requireContext().getColor(2131099826));
         ArrayList seasonLists = seasons.seasons;
         int size = seasonLists.size();
         int next;
@@ -2521,14 +2510,14 @@ public final class SeriesDataFragment extends Fragment implements ChildGestureLi
             }
             TabLayout tabs2 = this.seasonTabs;
             Checks.checkNotNull(tabs2);
-            TabLayout.Tab tab = tabs2.k();
+            TabLayout.Tab tab = tabs2.newTab();
             int tabSeed = d_2.D();
             d_2.E(120, 174,
                     tabSeed * 2 % tabSeed == 0 ? "" : StringDecoderB.decode(124, ""));
-            tab.b(seasonName);
+            tab.setText(seasonName);
             TabLayout tabs3 = this.seasonTabs;
             Checks.checkNotNull(tabs3);
-            tabs3.b(tab);
+            tabs3.addTab(tab);
         }
         Object firstSeason = seasons.seasons.get(0);
         int seed = d_2.D();
@@ -2543,14 +2532,14 @@ public final class SeriesDataFragment extends Fragment implements ChildGestureLi
         RecyclerView rv = this.episodeList;
         Checks.checkNotNull(rv);
         this.requireContext();
-        rv.setLayoutManager(new LinearLayoutManager(0));
+        rv.setLayoutManager(new LinearLayoutManager(getContext(), 0, false));
         RecyclerView rv1 = this.episodeList;
         Checks.checkNotNull(rv1);
         rv1.setAdapter(adapter);
         this.seasonData = seasons;
         TabLayout tabs2 = this.seasonTabs;
         Checks.checkNotNull(tabs2);
-        tabs2.a(this.tabSelectedListener);
+        tabs2.addOnTabSelectedListener(this.tabSelectedListener);
         progress.setVisibility(8);
         View genre = this.genreText;
         Checks.checkNotNull(genre);
@@ -2634,8 +2623,7 @@ public final class SeriesDataFragment extends Fragment implements ChildGestureLi
             throw null;
         }
         FragmentCallbacks callbacks = new FragmentCallbacks(this);
-        WeakHashMap registry = ViewRegistry.views;
-        InsetsCompat.setInsetsListener(view, callbacks);
+        ViewCompat.setOnApplyWindowInsetsListener(view, callbacks);
         View appBar = (AppBarLayout) this.requireActivity().findViewById(2131361930);
         ViewGroup.LayoutParams layoutParams = ((CollapsingToolbarLayout) this.requireActivity().findViewById(2131362090))
                 .getLayoutParams();
@@ -2644,7 +2632,7 @@ public final class SeriesDataFragment extends Fragment implements ChildGestureLi
                 d_2.E(31, 156,
                 castSeed * 5 % castSeed != 0 ? d_2.E(82, 64, "")
                 : ""));
-        ((AppBarLayout.LayoutParams) layoutParams).a = 0;
+        ((AppBarLayout.LayoutParams) layoutParams).setScrollFlags(0);
         ViewGroup.LayoutParams appBarParams = appBar.getLayoutParams();
         int heightSeed = d_2.D();
         Checks.checkCastNotNull(appBarParams,
@@ -2668,14 +2656,14 @@ public final class SeriesDataFragment extends Fragment implements ChildGestureLi
                 marginSeed * 2 % marginSeed == 0
                 ? ""
                 : d_2.E(96, 8, "")));
-        ViewGroup.MarginLayoutParams params = (ConstraintParams) backParams;
+        ViewGroup.MarginLayoutParams params = (ConstraintLayout.LayoutParams) backParams;
         params.topMargin = ScreenUtils.getStatusBarHeight(this.getResources()) + 20;
         View back1 = this.backButton;
         Checks.checkNotNull(back1);
         back1.setLayoutParams(params);
         ConstraintLayout layout = (ConstraintLayout) this.requireActivity().findViewById(2131363242);
-        ConstraintRules rules = new ConstraintRules();
-        rules.copyFrom(layout);
+        ConstraintSet rules = new ConstraintSet();
+        rules.clone(layout);
         rules.connect(2131363248, 6, 2131363236, 7);
         rules.applyTo(layout);
         CircleButton button = this.backButton;
@@ -2808,15 +2796,15 @@ public final class SeriesDataFragment extends Fragment implements ChildGestureLi
             TypedValue info = new TypedValue();
             if (this.requireContext().getTheme().resolveAttribute(2130968647, info, true)) {
                 int color = info.data;
-                layout.setProtections(Lists.listOf(new Protection[]{new ColorProtection(2, color), new ColorProtection(8, color)}));
+                layout.setProtections(Arrays.asList(new ColorProtection(2, color), new ColorProtection(8, color)));
                 return;
             }
         } catch (Exception e) {
-            LogTree logTree = Logs.tree;
+            Logger logTree = LogHolder.instance;
             e.getMessage();
             Object[] noArgs = new Object[0];
             logTree.getClass();
-            LogTree.debug(noArgs);
+            Logger.d(noArgs);
         }
     }
 
@@ -2868,12 +2856,12 @@ public final class SeriesDataFragment extends Fragment implements ChildGestureLi
                     (Integer.parseInt(digits) == 0 ? seed * 2 : seed) % seed == 0 ? "" : StringDecoder.decode(15, "")));
             throw null;
         }
-        d_2.y((ViewGroup) view.findViewById(2131362544));
+        d_2.x((ViewGroup) view.findViewById(2131362544));
         if (logoUrl != null && logoUrl.length() != 0) {
             ImageView view1 = this.posterImage;
             Checks.checkNotNull(view1);
             view1.setVisibility(4);
-            RequestBuilder request = Glide.with(this.requireContext()).load(logoUrl).H(CrossFade.create()).F(this.coverLoadListener);
+            RequestBuilder request = Glide.with(this.requireContext()).load(logoUrl).transition(DrawableTransitionOptions.withCrossFade()).listener(this.coverLoadListener);
             ImageView view2 = this.posterImage;
             Checks.checkNotNull(view2);
             request.into(view2);
@@ -2894,8 +2882,8 @@ public final class SeriesDataFragment extends Fragment implements ChildGestureLi
         Checks.checkParameterNotNull(seasonEpisodes, StringDecoderB.decode(102, listSeed * 4 % listSeed == 0 ? "" : d_2.E(75, 79, "")));
         SeriesViewModel viewModel = this.detailViewModel;
         Checks.checkNotNull(viewModel);
-        EpisodeItem series = viewModel.series;
-        if (series != null && !j0_2.e(series)) {
+        SeriesData series = viewModel.series;
+        if (series != null && !RealmObject.isValid(series)) {
             int steps = 0;
             MaterialAlertDialogBuilder builder = new MaterialAlertDialogBuilder(this.requireContext(), 0);
             int titleSeed = StringDecoderB.seed();
@@ -2908,7 +2896,7 @@ public final class SeriesDataFragment extends Fragment implements ChildGestureLi
                 stage = 0;
                 number = "";
             } else {
-                builder = builder.l(title);
+                builder = (MaterialAlertDialogBuilder) builder.setTitle(title);
                 stage = 14;
                 number = "";
             }
@@ -2965,14 +2953,14 @@ public final class SeriesDataFragment extends Fragment implements ChildGestureLi
             String message = StringDecoderB.decode(key,
                     product * multiplier % divisor == 0 ? "" : StringDecoderC.decode(1, ""));
             if (Integer.parseInt("0") == 0) {
-                builder.a.f = message;
+                builder.setMessage(message);
             }
-            builder.g();
+            builder.show();
             return;
         }
         viewModel = this.detailViewModel;
         Checks.checkNotNull(viewModel);
-        viewModel.episodeTitle = Texts.join("", this.seasonIndex + 1, index + 1, "");
+        viewModel.episodeTitle = "" + (this.seasonIndex + 1) + (index + 1) + "";
         viewModel = this.detailViewModel;
         Checks.checkNotNull(viewModel);
         viewModel.episodeList = seasonEpisodes;
@@ -2988,26 +2976,26 @@ public final class SeriesDataFragment extends Fragment implements ChildGestureLi
                 idSeed * 2 % idSeed != 0 ? StringDecoderB.decode(79, "") : ""));
         viewModel.selectEpisode(episodeId);
         // Record the episode in the watch history, then open the player
-        Realm realm = Realm.z(DatabaseConfig.get());
+        Realm realm = Realm.getInstance(RealmProvider.getConfiguration());
         SeriesViewModel nameModel = this.detailViewModel;
         Checks.checkNotNull(nameModel);
-        EpisodeItem current = nameModel.series;
+        SeriesData current = nameModel.series;
         String name = current != null ? current.getName() : null;
         SeriesViewModel idModel = this.detailViewModel;
         Checks.checkNotNull(idModel);
-        EpisodeItem currentSeries = idModel.series;
+        SeriesData currentSeries = idModel.series;
         String seriesId;
         if (currentSeries == null || (seriesId = currentSeries.getSeriesId()) == null) {
             seriesId = "";
         }
-        realm.w(new HistoryTransaction(seriesId, name, this, 2), new CloseOnSuccess(realm, 1));
+        realm.executeTransactionAsync(new HistoryTransaction(seriesId, name, this, 2), new CloseOnSuccess(realm, 1));
         if (!PlayerActivity.isInForeground) {
             this.startActivity(new Intent(this.getActivity(), PlayerActivity.class));
         }
     }
 
     @Override
-    public final void onChildGestureRegionsChanged(List regions) {
+    public final void onGestureRegionsUpdate(List regions) {
         int seed = StringDecoder.seed();
         StringDecoder.decode(236, seed * 5 % seed != 0 ? d_2.E(59, 21, "") : "");
         MainActivity.panelsLayout.setChildGestureRegions(regions);
@@ -3031,7 +3019,7 @@ public final class SeriesDataFragment extends Fragment implements ChildGestureLi
             RecyclerView rv = this.episodeList;
             RecyclerAdapter adapter = (EpisodeAdapter) (rv != null ? rv.getAdapter() : null);
             if (adapter != null) {
-                adapter.refresh();
+                adapter.notifyDataSetChanged();
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -3047,7 +3035,7 @@ public final class SeriesDataFragment extends Fragment implements ChildGestureLi
             model.setScreenState(details);
         }
 
-        GestureObserverProvider.get().addListener(this);
+        GestureRegistryProvider.getInstance().addListener(this);
         View view = this.rootView;
         if (view == null) {
             String digits = "";
@@ -3095,7 +3083,7 @@ public final class SeriesDataFragment extends Fragment implements ChildGestureLi
                     (Integer.parseInt(digits) == 0 ? seed * 3 : seed) % seed == 0 ? "" : StringDecoderB.decode(28, "")));
             throw null;
         }
-        view.addOnLayoutChangeListener(GestureObserverProvider.get());
+        view.addOnLayoutChangeListener(GestureRegistryProvider.getInstance());
     }
 
     @Override
@@ -3145,8 +3133,8 @@ public final class SeriesDataFragment extends Fragment implements ChildGestureLi
             throw null;
         }
         // Stop reporting gesture regions for this view
-        view.removeOnLayoutChangeListener(GestureObserverProvider.get());
-        GestureObserver observer = GestureObserverProvider.get();
+        view.removeOnLayoutChangeListener(GestureRegistryProvider.getInstance());
+        ChildGestureRegistry observer = GestureRegistryProvider.getInstance();
         View view1 = this.rootView;
         if (view1 == null) {
             int first;
@@ -3204,8 +3192,8 @@ public final class SeriesDataFragment extends Fragment implements ChildGestureLi
             throw null;
         }
         observer.removeView(view1.getId());
-        GestureObserverProvider.get().removeListener(this);
-        LogTree logTree = Logs.tree;
+        GestureRegistryProvider.getInstance().removeListener(this);
+        Logger logTree = LogHolder.instance;
         int first;
         int second;
         String number;
@@ -3262,7 +3250,7 @@ public final class SeriesDataFragment extends Fragment implements ChildGestureLi
                 ? StringDecoder.decode(1, "") : "");
         Object[] noArgs = new Object[0];
         logTree.getClass();
-        LogTree.debug(noArgs);
+        Logger.d(noArgs);
         super.onStop();
     }
 

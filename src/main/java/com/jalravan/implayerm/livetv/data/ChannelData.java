@@ -191,4 +191,12 @@ public class ChannelData extends RealmObject {
         EpgData epg = getEpg();
         return epg != null && epg.titles().size() <= 3;
     }
+
+    public String getGroupName() {
+        return groupTitle;
+    }
+
+    public String getIdentifier() {
+        return id;
+    }
 }

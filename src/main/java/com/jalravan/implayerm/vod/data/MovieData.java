@@ -15,4 +15,76 @@ public class MovieData extends RealmObject {
     public Double rating = 0.0;
     public long added;
     public int num;
+    /** The movie's category, its saved position in milliseconds and its place among the continued ones. */
+    public int categoryId;
+    public long position;
+    public int continueIndex = -1;
+    public boolean favorite;
+    public boolean custom;
+    public String releaseDate = "";
+
+    public int getStreamId() {
+        return id;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public String getTitle() {
+        return name;
+    }
+
+    public int getCategoryId() {
+        return categoryId;
+    }
+
+    public String getContainerExtension() {
+        return extension;
+    }
+
+    public String getReleaseDate() {
+        return releaseDate;
+    }
+
+    public Double getRating() {
+        return rating;
+    }
+
+    public long getPosition() {
+        return position;
+    }
+
+    public int getContinueIndex() {
+        return continueIndex;
+    }
+
+    public boolean isFavorite() {
+        return favorite;
+    }
+
+    public boolean isCustom() {
+        return custom;
+    }
+
+    /** The movie's pictures: all its icon, as the account gives no other. */
+    public String getPosterUrl() {
+        return icon;
+    }
+
+    public String getBackdropUrl() {
+        return icon;
+    }
+
+    public String getCoverUrl() {
+        return icon;
+    }
+
+    public String getLogoUrl() {
+        return icon;
+    }
+
+    public models.MovieExtra getExtra() {
+        return new models.MovieExtra(plot, duration);
+    }
 }

@@ -4,6 +4,10 @@ import io.realm.RealmObject;
 
 /** A series of an Xtream-codes style account, as its deserializer reads it. */
 public class SeriesData extends RealmObject {
+    /** The series' key among the stored ones. */
+    @io.realm.annotations.PrimaryKey
+    public String id = java.util.UUID.randomUUID().toString();
+    public boolean favorite;
     public int firstNumber;
     public String firstText = "";
     public String secondText = "";
@@ -23,5 +27,54 @@ public class SeriesData extends RealmObject {
     /** The series' name, the first text that its deserializer reads. */
     public String getName() {
         return firstText;
+    }
+
+    /** The texts of the series as its deserializer reads them, in the account's order. */
+    public String getSeriesId() {
+        return secondText;
+    }
+
+    public String getPoster() {
+        return thirdText;
+    }
+
+    public String getCoverImage() {
+        return thirdText;
+    }
+
+    public String getSummary() {
+        return fourthText;
+    }
+
+    public String getGenre() {
+        return sixthText;
+    }
+
+    public String getYear() {
+        return eighthText;
+    }
+
+    public String getDuration() {
+        return String.valueOf(thirdNumber);
+    }
+
+    public String getRating() {
+        return String.valueOf(decimal);
+    }
+
+    public String getLogo() {
+        return thirdText;
+    }
+
+    public String getBackdrop() {
+        return firstListText;
+    }
+
+    public String getBackdropFallback() {
+        return secondListText;
+    }
+
+    public boolean isFavorite() {
+        return favorite;
     }
 }

@@ -1,0 +1,6 @@
+package screens;
+
+/** Which kind of screen the shared state shows. */
+public enum Screen {
+    LIST, DETAILS
+}

@@ -1,0 +1,5 @@
+/* One more name of the project's string decoder: see strings.StringDecoder. */
+package strings;
+
+public class StringCipher extends StringDecoder {
+}

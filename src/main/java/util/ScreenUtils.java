@@ -1,0 +1,5 @@
+package util;
+
+/** Another name of utils.DeviceUtils. */
+public class ScreenUtils extends utils.DeviceUtils {
+}
