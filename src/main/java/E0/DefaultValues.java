@@ -10,6 +10,11 @@ public final class DefaultValues {
     /** The text of the string resource with that name, or the name itself when there is none. */
     public static String get(Context context, String name) {
         int id = context.getResources().getIdentifier(name, "string", context.getPackageName());
-        return id == 0 ? name : context.getString(id);
+        try {
+            return id == 0 ? name : context.getString(id);
+        } catch (android.content.res.Resources.NotFoundException e) {
+            // a name of digits reads as an id that is no string
+            return name;
+        }
     }
 }

@@ -10,20 +10,22 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.jalravan.implayerm.R;
 import com.jalravan.implayerm.livetv.data.XCGroupData;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /** The list of a section's categories; the chosen one is marked. */
 public class CategoryAdapter extends RecyclerView.Adapter<CategoryAdapter.Holder> {
-    public final List items;
+    public final ArrayList items;
     public int selectedPosition = -1;
+    public String selectedCategory = "";
 
     public CategoryAdapter(List items) {
-        this.items = items;
+        this.items = items instanceof ArrayList ? (ArrayList) items : new ArrayList(items);
     }
 
-    /** A list of names, such as the playlists that a search can keep to. */
-    public CategoryAdapter(List items, android.content.Context context, Object listener) {
-        this.items = items;
+    /** A list of names, such as the playlists that a search can keep to or the player's categories. */
+    public CategoryAdapter(List items, Object owner, Object listener) {
+        this(items);
     }
 
     /** Marks the item with that name as the chosen one. */

@@ -7,4 +7,6 @@ public class EpisodeData {
     public String seasonTitle = "";
     public String url = "";
     public int progress;
+    /** Where the episode was left, in milliseconds. */
+    public long savedPosition;
 }

@@ -17,6 +17,9 @@ import com.google.android.gms.cast.framework.CastContext;
  */
 public final class ServiceHolder {
     public static final String TAG = "ServiceHolder";
+    /** The resize modes that the settings store, by the names of the player view's modes. */
+    public static final String RESIZE_FIT = "fit", RESIZE_FIXED_WIDTH = "fixed_width", RESIZE_FIXED_HEIGHT = "fixed_height",
+            RESIZE_FILL = "fill", RESIZE_ZOOM = "zoom";
     public static ServiceHolder instance;
     public static ServiceHolder current;
     /** The stream that the holder plays now, or null. */
@@ -27,8 +30,13 @@ public final class ServiceHolder {
     public PlayerView playerHolder;
     public ExoPlayer exoPlayer;
     public CastContext castContext;
-    /** The screen that hears the player's events. */
-    public Object eventListener;
+    /** The screens that hear the player's events. */
+    public Object eventListener, listener;
+    /** The player here, the one on a cast receiver (while a cast session is open), and that session. */
+    public exo.LocalPlayer localPlayer;
+    public remote.RemotePlayer remotePlayer;
+    public Object remoteSession;
+    private float volumeBeforeMute = 1f;
 
     private ServiceHolder(Activity activity) {
         hostActivity = activity;
@@ -75,6 +83,7 @@ public final class ServiceHolder {
         if (exoPlayer == null) {
             exoPlayer = new ExoPlayer.Builder(hostActivity.getApplicationContext()).build();
         }
+        localPlayer = new exo.LocalPlayer(exoPlayer);
         exoPlayer.setMediaItem(MediaItem.fromUri(url));
         exoPlayer.setVolume(muted ? 0f : 1f);
         exoPlayer.prepare();
@@ -85,10 +94,41 @@ public final class ServiceHolder {
         }
     }
 
+    public boolean isPlaying() {
+        return exoPlayer != null && exoPlayer.isPlaying();
+    }
+
+    public void stop() {
+        if (exoPlayer != null) {
+            exoPlayer.stop();
+        }
+    }
+
+    /** Sets the player's volume from 0 to 100; -1 mutes a sounding player or gives a muted one its sound back. */
+    public void setVolume(Context context, int volume) {
+        if (exoPlayer == null) {
+            return;
+        }
+        if (volume >= 0) {
+            exoPlayer.setVolume(volume / 100f);
+        } else if (exoPlayer.getVolume() > 0f) {
+            volumeBeforeMute = exoPlayer.getVolume();
+            exoPlayer.setVolume(0f);
+        } else {
+            exoPlayer.setVolume(volumeBeforeMute);
+        }
+    }
+
+    /** Attaches the player again to the view that shows it. */
+    public void refresh(Context context) {
+        update(context);
+    }
+
     public void release() {
         if (exoPlayer != null) {
             exoPlayer.release();
             exoPlayer = null;
+            localPlayer = null;
         }
         currentValue = null;
     }

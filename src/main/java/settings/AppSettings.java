@@ -9,7 +9,8 @@ public final class AppSettings {
     public static String defaultLanguage = "";
     public static String language, userAgent, decoderName, startTab, aspectRatio, deviceLabel, subtitleLanguage,
             audioLanguage, subtitleSize, subtitleColor, subtitleBackground, epgOffset, lastPlaylist, sortOrder,
-            mediaDir, deviceName, deviceModel, flavor = "", recordingPath = "", recordingFeature = "";
+            mediaDir, deviceName, deviceModel, flavor = "", recordingPath = "", recordingFeature = "", themeName = "",
+            pipBehavior = "";
     public static int playerMode;
     public static long lastUpdate, lastSync, recordStartPaddingMinutes, recordEndPaddingMinutes;
     public static boolean autoPlay, showClock, hardwareDecoding, rememberPosition, parentalControl, autoUpdate,

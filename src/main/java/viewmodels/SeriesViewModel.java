@@ -61,6 +61,16 @@ public class SeriesViewModel extends ViewModel {
     public int episodeIndex;
     public String episodeId = "";
     private final MutableLiveData<ScreenState> screenState = new MutableLiveData<>(ScreenState.LOADING);
+    /** The player's state: its category and channel, the series and episodes it plays, its titles and stream. */
+    public String playerCategory = "";
+    public int channelIndex = -1;
+    public Object lastItem, lastSource;
+    public media.ChannelInfo channelInfo;
+    public String seriesTitle = "", customTitle = "";
+    public java.util.List episodes = new java.util.ArrayList();
+    private final MutableLiveData<java.util.List> playerChannels = new MutableLiveData<>();
+    private final MutableLiveData<String> streamUrl = new MutableLiveData<>();
+    private final MutableLiveData<types.PlaybackType> playbackType = new MutableLiveData<>(types.PlaybackType.LIVE);
     private final MutableLiveData<PlaybackState> playbackState = new MutableLiveData<>(PlaybackState.NORMAL);
     public final MutableLiveData<FavoritesState> favorites = new MutableLiveData<>(new FavoritesState());
     public final MutableLiveData<java.util.List> seriesItems = new MutableLiveData<>();
@@ -165,6 +175,32 @@ public class SeriesViewModel extends ViewModel {
 
     public void setScreenState(ScreenState value) {
         screenState.setValue(value);
+    }
+
+    public LiveData<java.util.List> getChannels() {
+        return playerChannels;
+    }
+
+    /** The player's channels become those of the category. */
+    public void changeCategory(android.content.Context context, String category) {
+        playerCategory = category;
+        playerChannels.setValue(MainActivity.realm.where(ChannelData.class).equalTo("groupTitle", category).findAll());
+    }
+
+    public LiveData<String> getStreamUrl() {
+        return streamUrl;
+    }
+
+    public void play(String url) {
+        streamUrl.setValue(url);
+    }
+
+    public LiveData<types.PlaybackType> getPlaybackType() {
+        return playbackType;
+    }
+
+    public void setPlaybackType(types.PlaybackType type) {
+        playbackType.setValue(type);
     }
 
     public void selectUrl(String url) {

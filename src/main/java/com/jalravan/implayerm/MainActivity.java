@@ -696,7 +696,7 @@ public class MainActivity extends BaseActivity
      */
     public final void checkSignatureAndStyleViews() {
         String emptyText = "";
-        String numberText = "";
+        String numberText = "0";
         int defaultKey = 1;
         int stage = 0;
         checked: {
@@ -744,20 +744,20 @@ public class MainActivity extends BaseActivity
                                 int base;
                                 int extra;
                                 if (Integer.parseInt("0") != 0) {
-                                    digits = "";
+                                    digits = "0";
                                     base = 0;
                                     offset = 0;
                                     extra = 0;
                                     counter = 0;
                                 } else {
-                                    digits = "";
+                                    digits = "0";
                                     base = 32;
                                     extra = 60;
                                 }
                                 int decodeKey;
                                 if (counter != 0) {
                                     decodeKey = base + (extra + offset);
-                                    digits = "";
+                                    digits = "0";
                                     counter = 0;
                                 } else {
                                     decodeKey = 1;
@@ -765,12 +765,12 @@ public class MainActivity extends BaseActivity
                                 if (Integer.parseInt(digits) == 0) {
                                     expected = d_2.E(33, decodeKey + 60, expected);
                                     counter += 10;
-                                    digits = "";
+                                    digits = "0";
                                 }
                                 int charsetGuard;
                                 if (counter != 0) {
                                     charsetGuard = d_2.D();
-                                    digits = "";
+                                    digits = "0";
                                 } else {
                                     charsetGuard = 1;
                                 }
@@ -885,7 +885,7 @@ public class MainActivity extends BaseActivity
     public static boolean selectedCategory;
     public static boolean startupFlag;
     public static boolean blockStartup;
-    public static final long startTime;
+    public static final long startTime = System.currentTimeMillis();
     public CircleButton homeButton;
     public MainViewModel mainViewModel;
     public ViewGroup nav;
@@ -928,16 +928,16 @@ public class MainActivity extends BaseActivity
 
     public final void fetchRemoteConfig() {
         FirebaseRemoteConfig settings = remoteConfig;
-        String number = "";
+        String number = "0";
         int flag = Integer.parseInt("0");
-        String numberText = "";
+        String numberText = "0";
         int shift = 0;
         int first;
         int second;
         String digits;
         int counter;
         if (flag != 0) {
-            digits = "";
+            digits = "0";
             first = 0;
             second = 0;
             counter = 0;
@@ -945,12 +945,12 @@ public class MainActivity extends BaseActivity
             first = 57;
             second = 25;
             counter = 7;
-            digits = "";
+            digits = "0";
         }
         int third;
         if (counter != 0) {
             third = 97;
-            digits = "";
+            digits = "0";
             counter = 0;
             shift = second;
         } else {
@@ -1040,9 +1040,9 @@ public class MainActivity extends BaseActivity
     }
 
     public final void createNotificationChannel2() {
-        String number = "";
+        String number = "0";
         int flag = Integer.parseInt("0");
-        String numberText = "";
+        String numberText = "0";
         int shift = 0;
         String digits;
         int first;
@@ -1050,14 +1050,14 @@ public class MainActivity extends BaseActivity
         int counter;
         int third;
         if (flag != 0) {
-            digits = "";
+            digits = "0";
             first = 0;
             second = 0;
             counter = 0;
             third = 0;
         } else {
             first = 26;
-            digits = "";
+            digits = "0";
             third = 60;
             counter = 10;
             second = 26;
@@ -1066,7 +1066,7 @@ public class MainActivity extends BaseActivity
         int sum;
         if (counter != 0) {
             sum = third + first + second;
-            digits = "";
+            digits = "0";
         } else {
             shift = counter;
             sum = 1;
@@ -1162,9 +1162,9 @@ public class MainActivity extends BaseActivity
         FirebaseFirestore firestore = this.firestore;
         int check = CoroutineTools.checkValue();
         String collection = CoroutineTools.decode(290, check * 3 % check != 0 ? StringDecoder.decode(94, "") : "");
-        String number = "";
+        String number = "0";
         int flag = Integer.parseInt("0");
-        String numberText = "";
+        String numberText = "0";
         int shift = 0;
         CollectionReference reference;
         int first;
@@ -1172,14 +1172,14 @@ public class MainActivity extends BaseActivity
         int counter;
         if (flag != 0) {
             reference = null;
-            digits = "";
+            digits = "0";
             first = 0;
             counter = 0;
         } else {
             reference = firestore.collection(collection);
             first = 38;
             counter = 7;
-            digits = "";
+            digits = "0";
         }
         int second;
         int third;
@@ -1187,7 +1187,7 @@ public class MainActivity extends BaseActivity
         if (counter != 0) {
             second = 22;
             third = first;
-            digits = "";
+            digits = "0";
             fourth = 22;
             counter = 0;
         } else {
@@ -1225,7 +1225,7 @@ public class MainActivity extends BaseActivity
 
     public final void scrollToSelectedCategory() {
         try {
-            String number = "";
+            String number = "0";
             RecyclerView.Adapter adapter = categoriesList.getAdapter();
             OverlappingPanelsLayout panels = MainActivity.panelsLayout;
             int position = 0;
@@ -1247,17 +1247,17 @@ public class MainActivity extends BaseActivity
                 int step;
                 int code;
                 if (flag != 0) {
-                    digits = "";
+                    digits = "0";
                     step = 0;
                     code = 1;
                 } else {
                     code = 151;
                     step = 14;
-                    digits = "";
+                    digits = "0";
                 }
                 if (step != 0) {
                     code += 108;
-                    digits = "";
+                    digits = "0";
                 } else {
                     code = 1;
                 }
@@ -1402,7 +1402,7 @@ public class MainActivity extends BaseActivity
             String section = currentUrl;
             int seed = com.bumptech.glide.c_2.t();
             String encoded = seed * 4 % seed != 0 ? ObfuscationHelper.decode(61, 12, "") : "";
-            String keyDigits = "";
+            String keyDigits = "0";
             int mode = Integer.parseInt("0");
             String spareDigits = "";
             int addend = 24;
@@ -1414,12 +1414,12 @@ public class MainActivity extends BaseActivity
             if (mode != 0) {
                 flag = 0;
                 part = 0;
-                digits = "";
+                digits = "0";
                 tail = 24;
                 addend = 0;
             } else {
                 flag = 4;
-                digits = "";
+                digits = "0";
                 tail = 100;
                 part = 100;
                 bias = 24;
@@ -1427,7 +1427,7 @@ public class MainActivity extends BaseActivity
             int total;
             if (flag != 0) {
                 total = addend + part;
-                digits = "";
+                digits = "0";
             } else {
                 total = 1;
             }
@@ -1605,7 +1605,7 @@ public class MainActivity extends BaseActivity
 
     @Override
     public final void onBackPressed() {
-        String digits = "";
+        String digits = "0";
         int mode = Integer.parseInt("0");
         int multiplier = 2;
         String spareDigits = "";
@@ -1617,14 +1617,14 @@ public class MainActivity extends BaseActivity
         int step;
         int partB;
         if (mode != 0) {
-            keyDigits = "";
+            keyDigits = "0";
             partA = 0;
             step = 0;
             partB = 14;
             first = 0;
         } else {
             step = 2;
-            keyDigits = "";
+            keyDigits = "0";
             partB = 74;
             partA = 74;
             second = 14;
@@ -1633,7 +1633,7 @@ public class MainActivity extends BaseActivity
         int sum;
         if (step != 0) {
             sum = partA + first + second;
-            keyDigits = "";
+            keyDigits = "0";
             step = 0;
         } else {
             sum = 1;
@@ -1708,14 +1708,14 @@ public class MainActivity extends BaseActivity
                 int panePart;
                 int paneTail;
                 if (paneMode != 0) {
-                    paneDigits = "";
+                    paneDigits = "0";
                     paneStep = 0;
                     panePart = 0;
                     paneTail = 30;
                     paneFirst = 0;
                 } else {
                     paneStep = 5;
-                    paneDigits = "";
+                    paneDigits = "0";
                     paneTail = 124;
                     panePart = 124;
                     paneSecond = 30;
@@ -1723,7 +1723,7 @@ public class MainActivity extends BaseActivity
                 int paneSum;
                 if (paneStep != 0) {
                     paneSum = paneFirst + panePart;
-                    paneDigits = "";
+                    paneDigits = "0";
                     paneStep = 0;
                 } else {
                     paneSum = 1;
@@ -1768,7 +1768,7 @@ public class MainActivity extends BaseActivity
                         }
                         transaction.commit();
                         layout.closePane();
-                        fragment.paneState.isOpen = false;
+                        fragment.viewModel.channelsPaneOpen = false;
                         d_2.x((ViewGroup) fragment.getActivity().findViewById(2131363239));
                         fragment.getActivity().findViewById(2131363244).setVisibility(8);
                     } catch (Exception e) {
@@ -1787,7 +1787,7 @@ public class MainActivity extends BaseActivity
                         }
                         transaction.commit();
                         layout.closePane();
-                        fragment.paneState.isOpen = false;
+                        fragment.viewModel.channelsPaneOpen = false;
                     } catch (Exception e) {
                         e.printStackTrace();
                     }
@@ -1801,7 +1801,7 @@ public class MainActivity extends BaseActivity
     @Override
     public final void onConfigurationChanged(Configuration newConfig) {
         int seed = com.bumptech.glide.c_2.t();
-        String digits = "";
+        String digits = "0";
         String encoded = (Integer.parseInt("0") != 0 ? seed : seed * 2) % seed != 0 ? d_2.E(57, 42, "")
                 : "";
         String spareDigits;
@@ -1872,7 +1872,7 @@ public class MainActivity extends BaseActivity
                 s = "";
             }
             int parseInt = Integer.parseInt("0");
-            String s1 = "";
+            String s1 = "0";
             int i2;
             int i4;
             String s3;
@@ -1882,12 +1882,12 @@ public class MainActivity extends BaseActivity
                 i2 = 0;
                 i5 = 0;
                 i6 = 0;
-                s3 = "";
+                s3 = "0";
                 i4 = 42;
             } else {
                 i2 = 97;
                 i4 = 97;
-                s3 = "";
+                s3 = "0";
                 i5 = 10;
                 i6 = 42;
             }
@@ -1895,7 +1895,7 @@ public class MainActivity extends BaseActivity
             if (i5 != 0) {
                 i7 = i2 + 42;
                 i5 = 0;
-                s3 = "";
+                s3 = "0";
             } else {
                 i7 = 1;
             }
@@ -1905,12 +1905,12 @@ public class MainActivity extends BaseActivity
             } else {
                 i8 = i7 + i6;
                 i5 += 11;
-                s3 = "";
+                s3 = "0";
             }
             if (i5 != 0) {
                 s = d_2.E(56, i4 + i8, s);
                 i5 = 0;
-                s3 = "";
+                s3 = "0";
             }
             int i9;
             if (Integer.parseInt(s3) != 0) {
@@ -1942,9 +1942,9 @@ public class MainActivity extends BaseActivity
                 i13 = 0;
                 i12 = 0;
                 i14 = 0;
-                s5 = "";
+                s5 = "0";
             } else {
-                s5 = "";
+                s5 = "0";
                 i14 = 104;
                 i12 = 62;
                 i13 = 6;
@@ -1953,34 +1953,34 @@ public class MainActivity extends BaseActivity
             if (i13 != 0) {
                 i15 = i12 + i14 + i14;
                 i13 = 0;
-                s5 = "";
+                s5 = "0";
             } else {
                 i15 = 1;
             }
             if (Integer.parseInt(s5) == 0) {
                 s4 = d_2.E(104, i15 + 62, s4);
                 i13 += 2;
-                s5 = "";
+                s5 = "0";
             }
             String theme;
             if (i13 != 0) {
                 theme = preferences.getString(s, s4);
                 i13 = 0;
-                s5 = "";
+                s5 = "0";
             } else {
                 theme = null;
             }
             if (Integer.parseInt(s5) == 0) {
                 AppSettings.theme = theme;
                 i13 += 3;
-                s5 = "";
+                s5 = "0";
             }
             int i16;
             int i17;
             if (i13 != 0) {
                 i16 = d_2.D();
                 i17 = i16;
-                s5 = "";
+                s5 = "0";
             } else {
                 i16 = 1;
                 i17 = 1;
@@ -1997,10 +1997,10 @@ public class MainActivity extends BaseActivity
                 i19 = 0;
                 i21 = 0;
                 i20 = 0;
-                s7 = "";
+                s7 = "0";
             } else {
                 i18 = 22;
-                s7 = "";
+                s7 = "0";
                 i19 = 22;
                 i20 = 32;
                 i21 = 6;
@@ -2009,7 +2009,7 @@ public class MainActivity extends BaseActivity
             if (i21 != 0) {
                 i22 = i18 + i20;
                 i21 = 0;
-                s7 = "";
+                s7 = "0";
             } else {
                 i22 = 1;
             }
@@ -2039,9 +2039,9 @@ public class MainActivity extends BaseActivity
             // Loads the stored settings once per process
             if (SettingsStore.instance == null) {
                 SettingsStore holder = new SettingsStore(13);
-                String s8 = "";
+                String s8 = "0";
                 int parseInt1 = Integer.parseInt("0");
-                String s9 = "";
+                String s9 = "0";
                 int i25;
                 int i26;
                 String s10;
@@ -2051,19 +2051,19 @@ public class MainActivity extends BaseActivity
                     i25 = 0;
                     i27 = 0;
                     i28 = 0;
-                    s10 = "";
+                    s10 = "0";
                     i26 = 1;
                 } else {
                     i25 = 5;
                     i26 = 5;
-                    s10 = "";
+                    s10 = "0";
                     i27 = 71;
                     i28 = 71;
                 }
                 if (i25 != 0) {
                     i27 += 5;
                     i25 = 0;
-                    s10 = "";
+                    s10 = "0";
                 } else {
                     i27 = 1;
                 }
@@ -2074,13 +2074,13 @@ public class MainActivity extends BaseActivity
                 } else {
                     i29 = i26 + i27;
                     i25 += 15;
-                    s10 = "";
+                    s10 = "0";
                 }
                 int i30;
                 if (i25 != 0) {
                     i29 += i28;
                     i30 = s2.ObfuscationHelper.seed();
-                    s10 = "";
+                    s10 = "0";
                 } else {
                     i30 = 1;
                 }
@@ -2109,11 +2109,11 @@ public class MainActivity extends BaseActivity
                 if (Integer.parseInt("0") != 0) {
                     i34 = 0;
                     i35 = 0;
-                    s13 = "";
+                    s13 = "0";
                     i36 = 1;
                 } else {
                     i34 = 4;
-                    s13 = "";
+                    s13 = "0";
                     i35 = 105;
                     i36 = 3;
                 }
@@ -2122,7 +2122,7 @@ public class MainActivity extends BaseActivity
                 int i39;
                 if (i34 != 0) {
                     i34 = 0;
-                    s13 = "";
+                    s13 = "0";
                     i38 = i36;
                     i39 = 85;
                     i37 = 85;
@@ -2138,14 +2138,14 @@ public class MainActivity extends BaseActivity
                 } else {
                     i40 = i38 + i39;
                     i34 += 6;
-                    s13 = "";
+                    s13 = "0";
                 }
                 if (i34 != 0) {
                     int i41 = i40 + i37;
                     i40 = i36;
                     i36 = i41;
                     i34 = 0;
-                    s13 = "";
+                    s13 = "0";
                 }
                 if (Integer.parseInt(s13) == 0) {
                     i36 += i40;
@@ -2176,9 +2176,9 @@ public class MainActivity extends BaseActivity
                     i44 = 0;
                     i46 = 0;
                     i45 = 0;
-                    s15 = "";
+                    s15 = "0";
                 } else {
-                    s15 = "";
+                    s15 = "0";
                     i44 = 85;
                     i46 = 11;
                     i45 = 40;
@@ -2189,7 +2189,7 @@ public class MainActivity extends BaseActivity
                 if (i46 != 0) {
                     i48 = 63;
                     i49 = 63;
-                    s15 = "";
+                    s15 = "0";
                     i47 = i45;
                     i46 = 0;
                 } else {
@@ -2204,13 +2204,13 @@ public class MainActivity extends BaseActivity
                 } else {
                     i50 = i47 + i48;
                     i46 += 8;
-                    s15 = "";
+                    s15 = "0";
                 }
                 int i51;
                 if (i46 != 0) {
                     i51 = i50 + i49 + i45;
                     i46 = 0;
-                    s15 = "";
+                    s15 = "0";
                 } else {
                     i51 = 1;
                 }
@@ -2237,7 +2237,7 @@ public class MainActivity extends BaseActivity
                 int i57;
                 String s17;
                 if (Integer.parseInt("0") != 0) {
-                    s17 = "";
+                    s17 = "0";
                     i57 = 0;
                     i55 = 0;
                     i56 = 0;
@@ -2245,12 +2245,12 @@ public class MainActivity extends BaseActivity
                     i55 = 68;
                     i57 = 7;
                     i56 = 5;
-                    s17 = "";
+                    s17 = "0";
                 }
                 int i58;
                 int i59;
                 if (i56 != 0) {
-                    s17 = "";
+                    s17 = "0";
                     i59 = i57;
                     i58 = 80;
                     i57 = 80;
@@ -2264,12 +2264,12 @@ public class MainActivity extends BaseActivity
                 } else {
                     i58 += 7;
                     i56 += 2;
-                    s17 = "";
+                    s17 = "0";
                 }
                 int i60;
                 if (i56 != 0) {
                     i60 = i59 + i58;
-                    s17 = "";
+                    s17 = "0";
                     i56 = 0;
                 } else {
                     i60 = 1;
@@ -2304,20 +2304,20 @@ public class MainActivity extends BaseActivity
                 int i67;
                 String s19;
                 if (Integer.parseInt("0") != 0) {
-                    s19 = "";
+                    s19 = "0";
                     i67 = 0;
                     i65 = 0;
                     i66 = 0;
                 } else {
                     i67 = 7;
-                    s19 = "";
+                    s19 = "0";
                     i65 = 80;
                     i66 = 42;
                 }
                 int i68;
                 int i69;
                 if (i67 != 0) {
-                    s19 = "";
+                    s19 = "0";
                     i68 = i66;
                     i69 = 126;
                     i66 = 126;
@@ -2332,13 +2332,13 @@ public class MainActivity extends BaseActivity
                 } else {
                     i67 += 9;
                     i70 = i69;
-                    s19 = "";
+                    s19 = "0";
                     i69 = 42;
                 }
                 int i71;
                 if (i67 != 0) {
                     i71 = i69 + i70;
-                    s19 = "";
+                    s19 = "0";
                     i67 = 0;
                 } else {
                     i71 = 1;
@@ -2350,13 +2350,13 @@ public class MainActivity extends BaseActivity
                 } else {
                     i72 = i71 + i68 + i66;
                     i67 += 8;
-                    s19 = "";
+                    s19 = "0";
                 }
                 int i73;
                 int i74;
                 if (i67 != 0) {
                     i73 = s2.ObfuscationHelper.seed();
-                    s19 = "";
+                    s19 = "0";
                     i74 = i73;
                 } else {
                     i73 = 1;
@@ -2374,12 +2374,12 @@ public class MainActivity extends BaseActivity
                 int i78;
                 String s21;
                 if (Integer.parseInt("0") != 0) {
-                    s21 = "";
+                    s21 = "0";
                     i76 = 0;
                     i78 = 0;
                     i77 = 0;
                 } else {
-                    s21 = "";
+                    s21 = "0";
                     i76 = 67;
                     i78 = 2;
                     i77 = 33;
@@ -2387,7 +2387,7 @@ public class MainActivity extends BaseActivity
                 int i79;
                 int i80;
                 if (i78 != 0) {
-                    s21 = "";
+                    s21 = "0";
                     i79 = i77;
                     i80 = 126;
                     i78 = 0;
@@ -2401,14 +2401,14 @@ public class MainActivity extends BaseActivity
                     i81 = 0;
                 } else {
                     i78 += 11;
-                    s21 = "";
+                    s21 = "0";
                     i81 = i80;
                     i80 = 33;
                 }
                 int i82;
                 if (i78 != 0) {
                     i82 = i80 + i81 + i79;
-                    s21 = "";
+                    s21 = "0";
                     i78 = 0;
                 } else {
                     i82 = 1;
@@ -2441,13 +2441,13 @@ public class MainActivity extends BaseActivity
                 int i90;
                 String s23;
                 if (Integer.parseInt("0") != 0) {
-                    s23 = "";
+                    s23 = "0";
                     i90 = 0;
                     i89 = 0;
                     i88 = 0;
                 } else {
                     i88 = 52;
-                    s23 = "";
+                    s23 = "0";
                     i90 = 6;
                     i89 = 89;
                 }
@@ -2455,7 +2455,7 @@ public class MainActivity extends BaseActivity
                 int i92;
                 int i93;
                 if (i90 != 0) {
-                    s23 = "";
+                    s23 = "0";
                     i92 = 122;
                     i93 = 122;
                     i91 = i88;
@@ -2472,12 +2472,12 @@ public class MainActivity extends BaseActivity
                 } else {
                     i94 = i91 + i92;
                     i90 += 11;
-                    s23 = "";
+                    s23 = "0";
                 }
                 int i95;
                 if (i90 != 0) {
                     i95 = i94 + i93 + i88;
-                    s23 = "";
+                    s23 = "0";
                     i90 = 0;
                 } else {
                     i95 = 1;
@@ -2514,13 +2514,13 @@ public class MainActivity extends BaseActivity
                 int i104;
                 String s26;
                 if (Integer.parseInt("0") != 0) {
-                    s26 = "";
+                    s26 = "0";
                     i103 = 0;
                     i104 = 0;
                     i102 = 0;
                 } else {
                     i102 = 47;
-                    s26 = "";
+                    s26 = "0";
                     i103 = 48;
                     i104 = 11;
                 }
@@ -2529,7 +2529,7 @@ public class MainActivity extends BaseActivity
                 int i107;
                 if (i104 != 0) {
                     i105 = 43;
-                    s26 = "";
+                    s26 = "0";
                     i107 = 43;
                     i106 = i102;
                     i104 = 0;
@@ -2544,12 +2544,12 @@ public class MainActivity extends BaseActivity
                 } else {
                     i108 = i105 + i106;
                     i104 += 14;
-                    s26 = "";
+                    s26 = "0";
                 }
                 int i109;
                 if (i104 != 0) {
                     i109 = i107 + i108;
-                    s26 = "";
+                    s26 = "0";
                     i104 = 0;
                 } else {
                     i109 = 1;
@@ -2593,20 +2593,20 @@ public class MainActivity extends BaseActivity
                     int i118;
                     String s28;
                     if (Integer.parseInt("0") != 0) {
-                        s28 = "";
+                        s28 = "0";
                         activity = null;
                         i117 = 0;
                         i118 = 0;
                     } else {
                         activity = SettingsStore.activity;
-                        s28 = "";
+                        s28 = "0";
                         i117 = 61;
                         i118 = 3;
                     }
                     int i119;
                     int i120;
                     if (i118 != 0) {
-                        s28 = "";
+                        s28 = "0";
                         i119 = 6;
                         i120 = 56;
                         i118 = 0;
@@ -2623,14 +2623,14 @@ public class MainActivity extends BaseActivity
                         i119 = 0;
                     } else {
                         i118 += 12;
-                        s28 = "";
+                        s28 = "0";
                         i121 = i119;
                         i122 = 56;
                     }
                     int i123;
                     if (i118 != 0) {
                         i123 = i119 + i122 + i120;
-                        s28 = "";
+                        s28 = "0";
                         i118 = 0;
                     } else {
                         i123 = 1;
@@ -2640,14 +2640,14 @@ public class MainActivity extends BaseActivity
                         i124 = 1;
                     } else {
                         i118 += 9;
-                        s28 = "";
+                        s28 = "0";
                         i124 = i123 + i121;
                     }
                     int i125;
                     int i126;
                     if (i118 != 0) {
                         i125 = s2.ObfuscationHelper.seed();
-                        s28 = "";
+                        s28 = "0";
                         i126 = i125;
                     } else {
                         i125 = 1;
@@ -2667,13 +2667,13 @@ public class MainActivity extends BaseActivity
                 int i117;
                 int i118;
                 if (Integer.parseInt("0") != 0) {
-                    s28 = "";
+                    s28 = "0";
                     activity = null;
                     i118 = 0;
                     i117 = 0;
                 } else {
                     activity = SettingsStore.activity;
-                    s28 = "";
+                    s28 = "0";
                     i118 = 11;
                     i117 = 96;
                 }
@@ -2681,7 +2681,7 @@ public class MainActivity extends BaseActivity
                 int i120;
                 if (i118 != 0) {
                     i119 = 118;
-                    s28 = "";
+                    s28 = "0";
                     i120 = 58;
                     i118 = 0;
                 } else {
@@ -2699,7 +2699,7 @@ public class MainActivity extends BaseActivity
                     i118 += 6;
                     i121 = i119;
                     i122 = i121;
-                    s28 = "";
+                    s28 = "0";
                     i119 = i120;
                     i123 = 58;
                 }
@@ -2707,7 +2707,7 @@ public class MainActivity extends BaseActivity
                 if (i118 != 0) {
                     i124 = i123 + i121;
                     i118 = 0;
-                    s28 = "";
+                    s28 = "0";
                 } else {
                     i124 = 1;
                 }
@@ -2718,13 +2718,13 @@ public class MainActivity extends BaseActivity
                 } else {
                     i125 = i119 + i124;
                     i118 += 7;
-                    s28 = "";
+                    s28 = "0";
                 }
                 int i126;
                 if (i118 != 0) {
                     i125 += i122;
                     i126 = s2.ObfuscationHelper.seed();
-                    s28 = "";
+                    s28 = "0";
                 } else {
                     i126 = 1;
                 }
@@ -2767,21 +2767,21 @@ public class MainActivity extends BaseActivity
                 String s30;
                 int i137;
                 if (Integer.parseInt("0") != 0) {
-                    s30 = "";
+                    s30 = "0";
                     i137 = 0;
                     i135 = 0;
                     i136 = 0;
                 } else {
                     i135 = 54;
                     i136 = 76;
-                    s30 = "";
+                    s30 = "0";
                     i137 = 9;
                 }
                 int i138;
                 int i139;
                 int i140;
                 if (i137 != 0) {
-                    s30 = "";
+                    s30 = "0";
                     i138 = i135;
                     i139 = 25;
                     i137 = 0;
@@ -2797,12 +2797,12 @@ public class MainActivity extends BaseActivity
                 } else {
                     i141 = i138 + i140 + i139;
                     i137 += 4;
-                    s30 = "";
+                    s30 = "0";
                 }
                 int i142;
                 if (i137 != 0) {
                     i142 = i141 + i135;
-                    s30 = "";
+                    s30 = "0";
                     i137 = 0;
                 } else {
                     i142 = 1;
@@ -2829,13 +2829,13 @@ public class MainActivity extends BaseActivity
                 int i147;
                 int i148;
                 if (Integer.parseInt("0") != 0) {
-                    s32 = "";
+                    s32 = "0";
                     i148 = 0;
                     i147 = 0;
                     i146 = 0;
                 } else {
                     i146 = 58;
-                    s32 = "";
+                    s32 = "0";
                     i148 = 3;
                     i147 = 30;
                 }
@@ -2844,7 +2844,7 @@ public class MainActivity extends BaseActivity
                 if (i148 != 0) {
                     i150 = 104;
                     i149 = 104;
-                    s32 = "";
+                    s32 = "0";
                     i148 = 0;
                 } else {
                     i149 = i147;
@@ -2857,13 +2857,13 @@ public class MainActivity extends BaseActivity
                 } else {
                     i148 += 13;
                     i151 = i150;
-                    s32 = "";
+                    s32 = "0";
                     i150 = 30;
                 }
                 int i152;
                 if (i148 != 0) {
                     i152 = i150 + i151;
-                    s32 = "";
+                    s32 = "0";
                     i148 = 0;
                 } else {
                     i152 = 1;
@@ -2876,13 +2876,13 @@ public class MainActivity extends BaseActivity
                 } else {
                     i153 = i152 + i147;
                     i148 += 3;
-                    s32 = "";
+                    s32 = "0";
                 }
                 int i154;
                 if (i148 != 0) {
                     i153 += i149;
                     i154 = s2.ObfuscationHelper.seed();
-                    s32 = "";
+                    s32 = "0";
                 } else {
                     i154 = 1;
                 }
@@ -2907,12 +2907,12 @@ public class MainActivity extends BaseActivity
                 int i159;
                 int i160;
                 if (Integer.parseInt("0") != 0) {
-                    s34 = "";
+                    s34 = "0";
                     i158 = 1;
                     i160 = 0;
                     i159 = 0;
                 } else {
-                    s34 = "";
+                    s34 = "0";
                     i158 = 3;
                     i160 = 3;
                     i159 = 9;
@@ -2921,7 +2921,7 @@ public class MainActivity extends BaseActivity
                 int i162;
                 int i163;
                 if (i160 != 0) {
-                    s34 = "";
+                    s34 = "0";
                     i161 = i159;
                     i162 = 96;
                     i163 = 96;
@@ -2937,14 +2937,14 @@ public class MainActivity extends BaseActivity
                 } else {
                     i164 = i161 + i162 + i163;
                     i160 += 8;
-                    s34 = "";
+                    s34 = "0";
                 }
                 int i165;
                 int i166;
                 if (i160 != 0) {
                     i165 = i164 + i159;
                     i166 = s2.ObfuscationHelper.seed();
-                    s34 = "";
+                    s34 = "0";
                 } else {
                     i165 = 1;
                     i166 = 1;
@@ -2971,7 +2971,7 @@ public class MainActivity extends BaseActivity
                 String s36;
                 int i173;
                 if (parseInt2 != 0) {
-                    s36 = "";
+                    s36 = "0";
                     i173 = 0;
                     i172 = 0;
                     i171 = 0;
@@ -2979,12 +2979,12 @@ public class MainActivity extends BaseActivity
                     i171 = 44;
                     i173 = 15;
                     i172 = 13;
-                    s36 = "";
+                    s36 = "0";
                 }
                 int i174;
                 int i175;
                 if (i173 != 0) {
-                    s36 = "";
+                    s36 = "0";
                     i174 = 37;
                     i175 = i172;
                     i173 = 0;
@@ -2998,12 +2998,12 @@ public class MainActivity extends BaseActivity
                 } else {
                     i174 += 13;
                     i173 += 3;
-                    s36 = "";
+                    s36 = "0";
                 }
                 int i176;
                 if (i173 != 0) {
                     i176 = i174 + i175;
-                    s36 = "";
+                    s36 = "0";
                     i173 = 0;
                 } else {
                     i176 = 1;
@@ -3039,12 +3039,12 @@ public class MainActivity extends BaseActivity
                 int i182;
                 int i183;
                 if (Integer.parseInt("0") != 0) {
-                    s38 = "";
+                    s38 = "0";
                     i183 = 0;
                     i170 = 0;
                     i182 = 0;
                 } else {
-                    s38 = "";
+                    s38 = "0";
                     i183 = 2;
                     i182 = 42;
                 }
@@ -3054,7 +3054,7 @@ public class MainActivity extends BaseActivity
                 if (i183 != 0) {
                     i185 = 124;
                     i186 = 124;
-                    s38 = "";
+                    s38 = "0";
                     i184 = i182;
                     i183 = 0;
                 } else {
@@ -3068,14 +3068,14 @@ public class MainActivity extends BaseActivity
                 } else {
                     i187 = i184 + i185 + i186;
                     i183 += 4;
-                    s38 = "";
+                    s38 = "0";
                 }
                 int i188;
                 int i189;
                 if (i183 != 0) {
                     i188 = i187 + i182;
                     i189 = s2.ObfuscationHelper.seed();
-                    s38 = "";
+                    s38 = "0";
                 } else {
                     i188 = 1;
                     i189 = 1;
@@ -3098,12 +3098,12 @@ public class MainActivity extends BaseActivity
                 int i194;
                 int i195;
                 if (Integer.parseInt("0") != 0) {
-                    s40 = "";
+                    s40 = "0";
                     i195 = 0;
                     i193 = 0;
                     i194 = 0;
                 } else {
-                    s40 = "";
+                    s40 = "0";
                     i195 = 4;
                     i193 = 45;
                     i194 = 108;
@@ -3112,7 +3112,7 @@ public class MainActivity extends BaseActivity
                 int i197;
                 if (i195 != 0) {
                     i196 = 123;
-                    s40 = "";
+                    s40 = "0";
                     i197 = i193;
                     i195 = 0;
                     i193 = 123;
@@ -3126,13 +3126,13 @@ public class MainActivity extends BaseActivity
                 } else {
                     i195 += 11;
                     i198 = i196;
-                    s40 = "";
+                    s40 = "0";
                     i196 = 45;
                 }
                 int i199;
                 if (i195 != 0) {
                     i199 = i196 + i198 + i197;
-                    s40 = "";
+                    s40 = "0";
                     i195 = 0;
                 } else {
                     i199 = 1;
@@ -3201,15 +3201,15 @@ public class MainActivity extends BaseActivity
                 int i211 = s2.ObfuscationHelper.seed();
                 Integer.parseInt(storedPrefs.getString(s2.ObfuscationHelper.decode(119, 74,
                         i211 * 3 % i211 == 0 ? ""
-                        : com.bumptech.glide.c_2.u(19, "")), ""));
+                        : com.bumptech.glide.c_2.u(19, "")), "0"));
                 int i212 = s2.ObfuscationHelper.seed();
                 AppSettings.lastUpdate = Long.parseLong(storedPrefs.getString(s2.ObfuscationHelper.decode(63, 162,
                         i212 * 2 % i212 != 0
                         ? StringDecoderB.decode(18, "")
-                        : ""), ""));
+                        : ""), "0"));
                 int i213 = s2.ObfuscationHelper.seed();
                 AppSettings.lastSync = Long.parseLong(storedPrefs.getString(s2.ObfuscationHelper.decode(60, 316,
-                        i213 * 2 % i213 != 0 ? d_2.E(114, 103, "") : ""), ""));
+                        i213 * 2 % i213 != 0 ? d_2.E(114, 103, "") : ""), "0"));
                 int i214 = s2.ObfuscationHelper.seed();
                 Set set = com.google.common.util.concurrent.b_2.q(storedPrefs,
                         s2.ObfuscationHelper.decode(68, 158,
@@ -3251,14 +3251,14 @@ public class MainActivity extends BaseActivity
                 String s44;
                 int i221;
                 if (Integer.parseInt("0") != 0) {
-                    s44 = "";
+                    s44 = "0";
                     i221 = 0;
                     i219 = 0;
                     i220 = 0;
                 } else {
                     i219 = 54;
                     i220 = 59;
-                    s44 = "";
+                    s44 = "0";
                     i221 = 7;
                 }
                 int i222;
@@ -3266,7 +3266,7 @@ public class MainActivity extends BaseActivity
                 int i224;
                 if (i221 != 0) {
                     i222 = 46;
-                    s44 = "";
+                    s44 = "0";
                     i224 = 46;
                     i223 = i219;
                     i221 = 0;
@@ -3324,7 +3324,7 @@ public class MainActivity extends BaseActivity
             int i25 = d_2.D();
             String s8;
             if (i25 * 2 % i25 == 0) {
-                s8 = "";
+                s8 = "0";
             } else {
                 s8 = com.bumptech.glide.c_2.u(104, "");
             }
@@ -3334,7 +3334,7 @@ public class MainActivity extends BaseActivity
             int i28;
             int i29;
             if (Integer.parseInt("0") != 0) {
-                s9 = "";
+                s9 = "0";
                 i29 = 0;
                 i28 = 0;
                 i26 = 0;
@@ -3342,14 +3342,14 @@ public class MainActivity extends BaseActivity
             } else {
                 i26 = 67;
                 i27 = 67;
-                s9 = "";
+                s9 = "0";
                 i28 = 34;
                 i29 = 2;
             }
             int i30;
             if (i29 != 0) {
                 i30 = i28 + i26 + i27;
-                s9 = "";
+                s9 = "0";
             } else {
                 i30 = 1;
             }
@@ -3366,7 +3366,7 @@ public class MainActivity extends BaseActivity
                         s10 = StringDecoderC.decode(23,
                                 "");
                     } else {
-                        s10 = "";
+                        s10 = "0";
                     }
                     int i32;
                     int i33;
@@ -3374,7 +3374,7 @@ public class MainActivity extends BaseActivity
                     String s11;
                     int i35;
                     if (Integer.parseInt("0") != 0) {
-                        s11 = "";
+                        s11 = "0";
                         i34 = 0;
                         i35 = 0;
                         i33 = 0;
@@ -3383,13 +3383,13 @@ public class MainActivity extends BaseActivity
                         i32 = 77;
                         i33 = 10;
                         i34 = 20;
-                        s11 = "";
+                        s11 = "0";
                         i35 = 77;
                     }
                     int i36;
                     if (i33 != 0) {
                         i36 = i34 + i35 + i32;
-                        s11 = "";
+                        s11 = "0";
                     } else {
                         i36 = 1;
                     }
@@ -3402,12 +3402,12 @@ public class MainActivity extends BaseActivity
                 String s10;
                 int i31;
                 if (Integer.parseInt("0") != 0) {
-                    s10 = "";
+                    s10 = "0";
                     i31 = 0;
                     firstPermissions = null;
                 } else {
                     firstPermissions = permissions;
-                    s10 = "";
+                    s10 = "0";
                     i31 = 13;
                 }
                 int i32;
@@ -3416,7 +3416,7 @@ public class MainActivity extends BaseActivity
                 if (i31 != 0) {
                     i32 = d_2.D();
                     i33 = i32;
-                    s10 = "";
+                    s10 = "0";
                     i34 = 0;
                 } else {
                     i32 = 1;
@@ -3433,12 +3433,12 @@ public class MainActivity extends BaseActivity
                     String s11;
                     int i35;
                     if (Integer.parseInt("0") != 0) {
-                        s11 = "";
+                        s11 = "0";
                         i35 = 0;
                         permissionArray = null;
                     } else {
                         permissionArray = permissions;
-                        s11 = "";
+                        s11 = "0";
                         i35 = 7;
                     }
                     int i36;
@@ -3447,7 +3447,7 @@ public class MainActivity extends BaseActivity
                     if (i35 != 0) {
                         i36 = d_2.D();
                         i37 = i36;
-                        s11 = "";
+                        s11 = "0";
                         i38 = 0;
                     } else {
                         i36 = 1;
@@ -3466,7 +3466,7 @@ public class MainActivity extends BaseActivity
                     int i41;
                     int i42;
                     if (Integer.parseInt("0") != 0) {
-                        s13 = "";
+                        s13 = "0";
                         i42 = 0;
                         i41 = 0;
                         i39 = 0;
@@ -3474,14 +3474,14 @@ public class MainActivity extends BaseActivity
                     } else {
                         i39 = 108;
                         i40 = 108;
-                        s13 = "";
+                        s13 = "0";
                         i41 = 34;
                         i42 = 2;
                     }
                     int i43;
                     if (i42 != 0) {
                         i43 = i41 + i39;
-                        s13 = "";
+                        s13 = "0";
                         i42 = 0;
                     } else {
                         i43 = 1;
@@ -3493,23 +3493,23 @@ public class MainActivity extends BaseActivity
                     } else {
                         i44 = i43 + i40 + 34;
                         i42 += 12;
-                        s13 = "";
+                        s13 = "0";
                     }
                     if (i42 != 0) {
                         s12 = d_2.E(52, i44, s12);
-                        s13 = "";
+                        s13 = "0";
                         i42 = 0;
                     }
                     if (Integer.parseInt(s13) == 0) {
                         permissionArray[i38] = s12;
                         i42 += 2;
                         permissionArray = permissions;
-                        s13 = "";
+                        s13 = "0";
                     }
                     int i45;
                     if (i42 != 0) {
                         i45 = d_2.D();
-                        s13 = "";
+                        s13 = "0";
                     } else {
                         i45 = 1;
                     }
@@ -3542,6 +3542,18 @@ public class MainActivity extends BaseActivity
             }
             q4.SeriesViewModelFactory factory = new q4.SeriesViewModelFactory(sharedModel);
             startupChecks();
+            carryOn(factory);
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    /**
+     * The start past the startup checks: the screen's models, views and navigation, then the licence
+     * check, whose refusal waits for good.
+     */
+    public final void carryOn(q4.SeriesViewModelFactory factory) throws InterruptedException {
+        String s1 = "0";
             loadFirestoreDocument();
             FirebaseAppCheck check = FirebaseApp.getInstance().get(FirebaseAppCheck.class);
             if (H3.AppCheckFactory.instance == null) {
@@ -3647,7 +3659,7 @@ public class MainActivity extends BaseActivity
                                                     s17 = d_2.E(95, 51, "");
                                                 } else {
                                                     i37 = 51;
-                                                    s17 = "";
+                                                    s17 = "0";
                                                 }
                                                 if (s16.equals(d_2.E(44, 202, s17))) {
                                                     i38 = 0;
@@ -3748,7 +3760,7 @@ public class MainActivity extends BaseActivity
                                 if (i39 * i40 % i38 != 0) {
                                     s16 = StringDecoderB.decode(64, "");
                                 } else {
-                                    s16 = "";
+                                    s16 = "0";
                                 }
                                 int i41;
                                 String s17;
@@ -3756,14 +3768,14 @@ public class MainActivity extends BaseActivity
                                 int i43;
                                 int i44;
                                 if (Integer.parseInt("0") != 0) {
-                                    s17 = "";
+                                    s17 = "0";
                                     i44 = 0;
                                     i41 = 0;
                                     i42 = 0;
                                     i43 = 0;
                                 } else {
                                     i41 = 14;
-                                    s17 = "";
+                                    s17 = "0";
                                     i42 = 17;
                                     i43 = 17;
                                     i44 = 20;
@@ -3771,7 +3783,7 @@ public class MainActivity extends BaseActivity
                                 int i45;
                                 if (i41 != 0) {
                                     i45 = i44 + i42 + i43;
-                                    s17 = "";
+                                    s17 = "0";
                                 } else {
                                     i45 = 1;
                                 }
@@ -3797,7 +3809,7 @@ public class MainActivity extends BaseActivity
                                 }
                                 String s18;
                                 if (i47 * i36 % i46 == 0) {
-                                    s18 = "";
+                                    s18 = "0";
                                 } else {
                                     s18 = StringDecoderC.decode(120, "");
                                 }
@@ -3808,13 +3820,13 @@ public class MainActivity extends BaseActivity
                                 int i49;
                                 int i50;
                                 if (parseInt1 != 0) {
-                                    s19 = "";
+                                    s19 = "0";
                                     i37 = 8;
                                     i50 = 0;
                                     i49 = 0;
                                     i48 = 0;
                                 } else {
-                                    s19 = "";
+                                    s19 = "0";
                                     i48 = 8;
                                     i49 = 51;
                                     i50 = 13;
@@ -3822,7 +3834,7 @@ public class MainActivity extends BaseActivity
                                 int i51;
                                 if (i50 != 0) {
                                     i51 = i49 + 8;
-                                    s19 = "";
+                                    s19 = "0";
                                     i50 = 0;
                                 } else {
                                     i51 = 1;
@@ -3865,7 +3877,7 @@ public class MainActivity extends BaseActivity
                                 int i59;
                                 if (Integer.parseInt("0") != 0) {
                                     i56 = 9;
-                                    s21 = "";
+                                    s21 = "0";
                                     i58 = 0;
                                     i57 = 0;
                                     i59 = 0;
@@ -3873,13 +3885,13 @@ public class MainActivity extends BaseActivity
                                     i56 = 28;
                                     i57 = 9;
                                     i58 = 28;
-                                    s21 = "";
+                                    s21 = "0";
                                     i59 = 6;
                                 }
                                 int i60;
                                 if (i59 != 0) {
                                     i60 = 9 + i58;
-                                    s21 = "";
+                                    s21 = "0";
                                     i59 = 0;
                                 } else {
                                     i60 = 1;
@@ -3910,7 +3922,7 @@ public class MainActivity extends BaseActivity
                                     i64 = 5;
                                 }
                                 if (i63 * i64 % i62 == 0) {
-                                    s15 = "";
+                                    s15 = "0";
                                     break l5;
                                 }
                             } catch (Exception e3) {
@@ -3931,7 +3943,7 @@ public class MainActivity extends BaseActivity
                             int i38;
                             String s16;
                             if (parseInt1 != 0) {
-                                s16 = "";
+                                s16 = "0";
                                 i38 = 60;
                                 i37 = 0;
                                 i36 = 0;
@@ -3939,11 +3951,11 @@ public class MainActivity extends BaseActivity
                             } else {
                                 i37 = 87;
                                 i38 = 87;
-                                s16 = "";
+                                s16 = "0";
                             }
                             if (i35 != 0) {
                                 i37 += 60;
-                                s16 = "";
+                                s16 = "0";
                                 i35 = 0;
                             } else {
                                 i37 = 1;
@@ -3978,14 +3990,14 @@ public class MainActivity extends BaseActivity
                             if (i41 * i42 % i40 != 0) {
                                 s17 = com.bumptech.glide.c_2.u(50, "");
                             } else {
-                                s17 = "";
+                                s17 = "0";
                             }
                             int i43;
                             int i44;
                             int i45;
                             String s18;
                             if (Integer.parseInt("0") != 0) {
-                                s18 = "";
+                                s18 = "0";
                                 i43 = 0;
                                 i44 = 0;
                                 i45 = 0;
@@ -3994,12 +4006,12 @@ public class MainActivity extends BaseActivity
                                 i43 = 24;
                                 i44 = 55;
                                 i45 = 55;
-                                s18 = "";
+                                s18 = "0";
                             }
                             int i46;
                             if (i34 != 0) {
                                 i46 = i43 + i44;
-                                s18 = "";
+                                s18 = "0";
                                 i34 = 0;
                             } else {
                                 i46 = 1;
@@ -4098,7 +4110,7 @@ public class MainActivity extends BaseActivity
             if (i35 * 3 % i35 != 0) {
                 s15 = StringDecoderB.decode(82, "");
             } else {
-                s15 = "";
+                s15 = "0";
             }
             int i36;
             int i37;
@@ -4106,7 +4118,7 @@ public class MainActivity extends BaseActivity
             int i38;
             int i39;
             if (Integer.parseInt("0") != 0) {
-                s16 = "";
+                s16 = "0";
                 i38 = 0;
                 i36 = 0;
                 i37 = 0;
@@ -4114,14 +4126,14 @@ public class MainActivity extends BaseActivity
             } else {
                 i36 = 52;
                 i37 = 52;
-                s16 = "";
+                s16 = "0";
                 i38 = 21;
                 i39 = 5;
             }
             int i40;
             if (i39 != 0) {
                 i40 = i38 + i36 + i37;
-                s16 = "";
+                s16 = "0";
                 i39 = 0;
             } else {
                 i40 = 1;
@@ -4129,12 +4141,12 @@ public class MainActivity extends BaseActivity
             if (Integer.parseInt(s16) == 0) {
                 s15 = d_2.E(11, i40 + 21, s15);
                 i39 += 3;
-                s16 = "";
+                s16 = "0";
             }
             if (i39 != 0) {
                 i39 = 0;
                 signatures[0] = s15;
-                s16 = "";
+                s16 = "0";
             }
             if (Integer.parseInt(s16) != 0) {
                 s1 = s16;
@@ -4146,7 +4158,7 @@ public class MainActivity extends BaseActivity
             if (i39 != 0) {
                 checker.c();
                 display = Display.ACTIVITY;
-                s1 = "";
+                s1 = "0";
             } else {
                 display = null;
             }
@@ -4177,13 +4189,10 @@ public class MainActivity extends BaseActivity
                 Thread.yield();
                 Thread.sleep(210L);
             }
-        } catch (Throwable thrown) {
-            throw sneakyThrow(thrown);
-        }
     }
 
     // ---- from piece 6
-    public static final String TAG;
+    public static final String TAG = logTag;
     public static SharedPreferences preferences;
     public BackPressCallback backPressCallback;
     public final ReminderRunnable refreshRunnable = new ReminderRunnable(this, 16);
@@ -4376,13 +4385,13 @@ public class MainActivity extends BaseActivity
 
                 seed = ObfuscationHelper.seed();
                 Integer.parseInt(prefs.getString(ObfuscationHelper.decode(119, 74,
-                        seed * 3 % seed == 0 ? "" : com.bumptech.glide.c_2.u(19, "")), ""));
+                        seed * 3 % seed == 0 ? "" : com.bumptech.glide.c_2.u(19, "")), "0"));
                 seed = ObfuscationHelper.seed();
                 AppSettings.lastUpdate = Long.parseLong(prefs.getString(ObfuscationHelper.decode(63, 162,
-                        seed * 2 % seed != 0 ? StringDecoderB.decode(18, "") : ""), ""));
+                        seed * 2 % seed != 0 ? StringDecoderB.decode(18, "") : ""), "0"));
                 seed = ObfuscationHelper.seed();
                 AppSettings.lastSync = Long.parseLong(prefs.getString(ObfuscationHelper.decode(60, 316,
-                        seed * 2 % seed != 0 ? d_2.E(114, 103, "") : ""), ""));
+                        seed * 2 % seed != 0 ? d_2.E(114, 103, "") : ""), "0"));
                 seed = ObfuscationHelper.seed();
                 AppSettings.hiddenCategories = new HashSet<>(prefs.getStringSet(ObfuscationHelper.decode(68, 158,
                         seed * 4 % seed != 0 ? ObfuscationHelper.decode(107, 23, "") : ""), new HashSet<>()));
@@ -4584,7 +4593,7 @@ public class MainActivity extends BaseActivity
     public final void startupChecks() {
         try {
             int index = 0;
-            String numberText = "";
+            String numberText = "0";
             integrityCheck: {
                 try {
                     int seed = com.bumptech.glide.c_2.t();
@@ -4658,7 +4667,7 @@ public class MainActivity extends BaseActivity
                 if (parsed != 0) {
                     stage = 0;
                     high = 0;
-                    digits = "";
+                    digits = "0";
                     extra = 117;
                     shift = 23;
                     low = 0;
@@ -4667,13 +4676,13 @@ public class MainActivity extends BaseActivity
                     high = 117;
                     stage = 15;
                     extra = 23;
-                    digits = "";
+                    digits = "0";
                 }
                 int partial;
                 if (stage != 0) {
                     partial = low + high;
                     stage = 0;
-                    digits = "";
+                    digits = "0";
                 } else {
                     partial = 1;
                 }
@@ -4684,11 +4693,11 @@ public class MainActivity extends BaseActivity
                 } else {
                     total = extra + partial;
                     stage += 14;
-                    digits = "";
+                    digits = "0";
                 }
                 if (stage != 0) {
                     firstRunKey = com.bumptech.glide.c_2.u(total + shift, firstRunKey);
-                    digits = "";
+                    digits = "0";
                 }
                 Integer.parseInt(digits);
                 // Store the time of the first launch once
@@ -4720,11 +4729,11 @@ public class MainActivity extends BaseActivity
                         editStep = 0;
                         editMid = 0;
                         editShift = 25;
-                        editDigits = "";
+                        editDigits = "0";
                         editLow = 0;
                     } else {
                         editStep = 12;
-                        editDigits = "";
+                        editDigits = "0";
                         editShift = 120;
                         editMid = 120;
                         editHigh = 25;
@@ -4733,7 +4742,7 @@ public class MainActivity extends BaseActivity
                     if (editStep != 0) {
                         editPartial = editLow + editMid;
                         editStep = 0;
-                        editDigits = "";
+                        editDigits = "0";
                     } else {
                         editPartial = 1;
                     }
@@ -4744,11 +4753,11 @@ public class MainActivity extends BaseActivity
                     } else {
                         editTotal = editHigh + editPartial;
                         editStep += 15;
-                        editDigits = "";
+                        editDigits = "0";
                     }
                     if (editStep != 0) {
                         editKey = com.bumptech.glide.c_2.u(editTotal + editShift, editKey);
-                        editDigits = "";
+                        editDigits = "0";
                     }
                     editor.putLong(editKey, (Integer.parseInt(editDigits) != 0 ? null : new Date()).getTime()).apply();
                 }
@@ -4789,18 +4798,18 @@ public class MainActivity extends BaseActivity
                     docStage = 0;
                     docHigh = 0;
                     docLow = 0;
-                    docDigits = "";
+                    docDigits = "0";
                 } else {
                     docLow = 13;
                     docHigh = 35;
                     docStage = 5;
-                    docDigits = "";
+                    docDigits = "0";
                 }
                 int docPartial;
                 if (docStage != 0) {
                     docPartial = docHigh + docLow + 35;
                     docStage = 0;
-                    docDigits = "";
+                    docDigits = "0";
                 } else {
                     docPartial = 1;
                 }
@@ -4810,12 +4819,12 @@ public class MainActivity extends BaseActivity
                 } else {
                     docTotal = docPartial + 13;
                     docStage += 11;
-                    docDigits = "";
+                    docDigits = "0";
                 }
                 if (docStage != 0) {
                     docKey = com.bumptech.glide.c_2.u(docTotal, docKey);
                     docStage = 0;
-                    docDigits = "";
+                    docDigits = "0";
                 }
                 String collectionPath;
                 DocumentReference document;
@@ -4826,13 +4835,13 @@ public class MainActivity extends BaseActivity
                     document = collection.document(docKey);
                     docStage += 8;
                     collectionPath = "";
-                    docDigits = "";
+                    docDigits = "0";
                 }
                 CollectionReference subCollection;
                 if (docStage != 0) {
                     subCollection = document.collection(collectionPath);
                     docStage = 0;
-                    docDigits = "";
+                    docDigits = "0";
                 } else {
                     subCollection = null;
                 }
@@ -4861,31 +4870,31 @@ public class MainActivity extends BaseActivity
                 if (Integer.parseInt("0") != 0) {
                     secondStage = 0;
                     secondBase = 1;
-                    secondDigits = "";
+                    secondDigits = "0";
                 } else {
                     secondBase = 70;
                     secondStage = 2;
-                    secondDigits = "";
+                    secondDigits = "0";
                 }
                 int secondTotal;
                 if (secondStage != 0) {
                     secondTotal = secondBase + 70;
                     secondStage = 0;
-                    secondDigits = "";
+                    secondDigits = "0";
                 } else {
                     secondTotal = 1;
                 }
                 if (Integer.parseInt(secondDigits) == 0) {
                     secondKey = com.bumptech.glide.c_2.u(secondTotal, secondKey);
                     secondStage += 15;
-                    secondDigits = "";
+                    secondDigits = "0";
                 }
                 CollectionReference secondCollection;
                 int secondDocSeed;
                 if (secondStage != 0) {
                     secondCollection = store.collection(secondKey);
                     secondDocSeed = com.bumptech.glide.c_2.t();
-                    secondDigits = "";
+                    secondDigits = "0";
                 } else {
                     secondDocSeed = 1;
                     secondCollection = null;
@@ -4950,18 +4959,18 @@ public class MainActivity extends BaseActivity
                             int certBase;
                             if (Integer.parseInt("0") != 0) {
                                 certStage = 0;
-                                certDigits = "";
+                                certDigits = "0";
                                 certBase = 1;
                             } else {
                                 certBase = 78;
-                                certDigits = "";
+                                certDigits = "0";
                                 certStage = 4;
                             }
                             int certTotal;
                             if (certStage != 0) {
                                 certTotal = certBase + 78;
                                 certStage = 0;
-                                certDigits = "";
+                                certDigits = "0";
                             } else {
                                 certTotal = 1;
                             }
@@ -5149,7 +5158,7 @@ public class MainActivity extends BaseActivity
 
     public final void updateChannelList(String category, boolean isSearch) {
         // Key arithmetic for the encoded strings used below.
-        String zeroDigits = "";
+        String zeroDigits = "0";
         int guard = Integer.parseInt("0");
         String spareDigits = "";
         int base;
@@ -5157,12 +5166,12 @@ public class MainActivity extends BaseActivity
         String digits;
         int step;
         if (guard != 0) {
-            digits = "";
+            digits = "0";
             step = 0;
             base = 0;
             delta = 0;
         } else {
-            digits = "";
+            digits = "0";
             step = 2;
             base = 37;
             delta = 42;
@@ -5170,7 +5179,7 @@ public class MainActivity extends BaseActivity
         int total;
         if (step != 0) {
             total = base + delta;
-            digits = "";
+            digits = "0";
             step = 0;
         } else {
             total = 1;
@@ -5181,12 +5190,12 @@ public class MainActivity extends BaseActivity
         } else {
             keyCode = delta + total + base;
             step += 3;
-            digits = "";
+            digits = "0";
         }
         int seed;
         if (step != 0) {
             seed = StringDecoderB.seed();
-            digits = "";
+            digits = "0";
         } else {
             seed = 1;
         }
@@ -5241,14 +5250,14 @@ public class MainActivity extends BaseActivity
                             int filterMid;
                             int filterStep;
                             if (filterGuard != 0) {
-                                filterDigits = "";
+                                filterDigits = "0";
                                 filterLow = 38;
                                 filterMid = 0;
                                 filterStep = 0;
                                 filterHigh = 117;
                                 shift = 0;
                             } else {
-                                filterDigits = "";
+                                filterDigits = "0";
                                 filterLow = 117;
                                 filterMid = 38;
                                 filterStep = 4;
@@ -5256,7 +5265,7 @@ public class MainActivity extends BaseActivity
                             int filterSum;
                             if (filterStep != 0) {
                                 filterSum = shift + filterMid + filterHigh;
-                                filterDigits = "";
+                                filterDigits = "0";
                                 filterStep = 0;
                             } else {
                                 filterSum = 1;
@@ -5293,21 +5302,21 @@ public class MainActivity extends BaseActivity
                         int queryBase;
                         int queryStep;
                         if (Integer.parseInt("0") != 0) {
-                            queryDigits = "";
+                            queryDigits = "0";
                             query = null;
                             queryStep = 0;
                             queryBase = 0;
                         } else {
                             query = currentRealm.where(ChannelData.class);
                             queryStep = 14;
-                            queryDigits = "";
+                            queryDigits = "0";
                             queryBase = 61;
                         }
                         int queryOffset;
                         int queryExtra;
                         if (queryStep != 0) {
                             queryOffset = 80;
-                            queryDigits = "";
+                            queryDigits = "0";
                             queryExtra = 80;
                             queryStep = 0;
                         } else {
@@ -5320,12 +5329,12 @@ public class MainActivity extends BaseActivity
                         } else {
                             queryOffset += 61;
                             queryStep += 13;
-                            queryDigits = "";
+                            queryDigits = "0";
                         }
                         int queryKey;
                         if (queryStep != 0) {
                             queryKey = queryBase + queryOffset;
-                            queryDigits = "";
+                            queryDigits = "0";
                             queryStep = 0;
                         } else {
                             queryKey = 1;
@@ -5467,14 +5476,14 @@ public class MainActivity extends BaseActivity
                             int sortThird;
                             int sortExtra;
                             if (Integer.parseInt("0") != 0) {
-                                sortDigits = "";
+                                sortDigits = "0";
                                 sortFirst = 42;
                                 sortSecond = 0;
                                 sortStep = 0;
                                 sortThird = 0;
                                 sortExtra = 37;
                             } else {
-                                sortDigits = "";
+                                sortDigits = "0";
                                 sortFirst = 37;
                                 sortSecond = 42;
                                 sortThird = 37;
@@ -5483,7 +5492,7 @@ public class MainActivity extends BaseActivity
                             int sortSum;
                             if (sortStep != 0) {
                                 sortSum = sortThird + sortSecond + sortExtra;
-                                sortDigits = "";
+                                sortDigits = "0";
                                 sortStep = 0;
                             } else {
                                 sortSum = 1;

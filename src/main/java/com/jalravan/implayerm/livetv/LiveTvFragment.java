@@ -107,7 +107,7 @@ public class LiveTvFragment extends Fragment {
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // Obfuscated string lookup; the result is not used
-        String digits = "";
+        String digits = "0";
         int parsedValue = Integer.parseInt("0");
         String fallbackDigits = "";
         int step;
@@ -116,17 +116,17 @@ public class LiveTvFragment extends Fragment {
         if (parsedValue != 0) {
             step = 0;
             base = 1;
-            numberText = "";
+            numberText = "0";
         } else {
             step = 3;
-            numberText = "";
+            numberText = "0";
             base = 142;
         }
         int keyIndex;
         if (step != 0) {
             keyIndex = base + 142;
             step = 0;
-            numberText = "";
+            numberText = "0";
         } else {
             keyIndex = 1;
         }
@@ -438,7 +438,7 @@ public class LiveTvFragment extends Fragment {
     }
     @Override
     public final void onResume() {
-        String text = "";
+        String text = "0";
         if (!MainActivity.isLargeScreen) {
             getActivity().setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_USER_PORTRAIT);
         }
@@ -461,25 +461,25 @@ public class LiveTvFragment extends Fragment {
                 try {
                     // Obfuscated string lookup; the result is not used
                     int parsedValue = Integer.parseInt("0");
-                    String digits = "";
+                    String digits = "0";
                     int low = 31;
                     String numberText;
                     int first;
                     int step;
                     int last;
                     if (parsedValue != 0) {
-                        numberText = "";
+                        numberText = "0";
                         first = 0;
                         step = 0;
                         last = 0;
                     } else {
                         first = 51;
                         step = 9;
-                        numberText = "";
+                        numberText = "0";
                         last = 31;
                     }
                     if (step != 0) {
-                        numberText = "";
+                        numberText = "0";
                         step = 0;
                         value = first;
                         first = last;
@@ -542,7 +542,7 @@ public class LiveTvFragment extends Fragment {
 
     public final void handleChannelClick(MaterialCardView itemView, final ChannelData channel, final int position) {
         try {
-            String text = "";
+            String text = "0";
             if (getContext() != null) {
                 if (RealmObject.isValid(MainActivity.configStore)) {
                     if (!MainActivity.configStore.isLocked() && viewModel.pendingItems.isEmpty()) {
@@ -571,7 +571,7 @@ public class LiveTvFragment extends Fragment {
                     int extra;
                     int tail;
                     if (parsedValue != 0) {
-                        numberText = "";
+                        numberText = "0";
                         step = 0;
                         mid = 0;
                         extra = 0;
@@ -580,11 +580,11 @@ public class LiveTvFragment extends Fragment {
                         step = 8;
                         mid = 83;
                         extra = 17;
-                        numberText = "";
+                        numberText = "0";
                         tail = 83;
                     }
                     if (step != 0) {
-                        numberText = "";
+                        numberText = "0";
                         step = 0;
                     } else {
                         base = mid;
@@ -596,12 +596,12 @@ public class LiveTvFragment extends Fragment {
                     } else {
                         sum = base + mid + extra;
                         step += 9;
-                        numberText = "";
+                        numberText = "0";
                     }
                     int keyIndex;
                     if (step != 0) {
                         keyIndex = sum + tail;
-                        numberText = "";
+                        numberText = "0";
                         step = 0;
                     } else {
                         keyIndex = 1;
@@ -749,7 +749,7 @@ public class LiveTvFragment extends Fragment {
         if (!PlayerActivity.inPictureInPicture) {
             // Decodes the flavor value that forces the player start flag
             String flavor = AppSettings.flavor;
-            String digits = "";
+            String digits = "0";
             int parsedValue = Integer.parseInt("0");
             int count = 0;
             String numberText;
@@ -758,7 +758,7 @@ public class LiveTvFragment extends Fragment {
             int guard;
             int start;
             if (parsedValue != 0) {
-                numberText = "";
+                numberText = "0";
                 first = 0;
                 second = 0;
                 guard = 0;
@@ -766,7 +766,7 @@ public class LiveTvFragment extends Fragment {
             } else {
                 first = 124;
                 start = 52;
-                numberText = "";
+                numberText = "0";
                 guard = 11;
                 second = 124;
             }

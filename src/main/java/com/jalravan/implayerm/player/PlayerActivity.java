@@ -6,7 +6,7 @@ import playerbase.PlayerBase;
 
 import channels.ChannelListAdapter;
 
-import layout.ConstraintEditor;
+import androidx.constraintlayout.widget.ConstraintSet;
 
 import timers.TimerCancelListener;
 
@@ -17,46 +17,44 @@ import handlers.PlayerTouchListener;
 import handlers.TimerDismissListener;
 
 import support.DeviceUtils;
-import support.ViewModelLoader;
 
-import live.LiveChannel;
-import live.ProgramGuide;
+import com.jalravan.implayerm.livetv.data.ChannelData;
+import com.jalravan.implayerm.livetv.data.EpgData;
 
 import observers.ActivityObserver;
 
 import media.CatchupItem;
 import media.ChannelInfo;
-import media.EpisodeItem;
-import media.MediaEntry;
+import com.jalravan.implayerm.recordings.data.DownloadData;
+import seriesdata.EpisodeData;
 
 import exo.LocalPlayer;
 
-import pip.PipParamsCompat;
 
 import playback.GestureTouchListener;
 import playback.PlayerClickListener;
 import playback.ResumeClickListener;
 import playback.ResumeCountdown;
 import playback.RouteCallback;
-import playback.ServiceHolder;
+import service.ServiceHolder;
 import playback.SideGestureListener;
 
-import categories.CategoryAdapter;
+import adapters.CategoryAdapter;
 
-import controls.ControllerListener;
-import controls.ControllerView;
+import androidx.media3.ui.PlayerView.ControllerVisibilityListener;
 
 import types.PlaybackType;
 
 import text.StringDecoder;
 
-import store.ConfigStore;
+import com.jalravan.implayerm.playlist.data.PlaylistData;
 
 import seek.BrightnessChangeListener;
 import seek.SeekChangeListener;
 
 import items.MediaItemInfo;
-import items.PlaylistItem;
+import androidx.lifecycle.ViewModelProvider;
+import com.jalravan.implayerm.playlist.data.PlaylistData;
 
 import android.app.ActivityManager;
 import android.app.PendingIntent;
@@ -103,23 +101,19 @@ import com.google.android.gms.cast.framework.CastButtonFactory;
 import com.google.android.gms.cast.framework.CastContext;
 import com.google.android.gms.cast.framework.CastStateListener;
 import com.google.android.gms.cast.framework.SessionManager;
-import com.google.android.gms.cast.framework.zzab;
 import com.google.android.gms.common.GoogleApiAvailability;
 import com.google.android.gms.common.GoogleApiAvailabilityLight;
-import com.google.android.gms.common.internal.Preconditions;
 import com.google.android.material.dialog.MaterialAlertDialogBuilder;
 import com.jalravan.implayerm.MainActivity;
 import com.jalravan.implayerm.livetv.ChannelsFragment;
 import com.jalravan.implayerm.subtitles.OpenSubtitlesDialogFragment;
 import com.jalravan.implayerm.viewUtils.views.CircleButton;
 
-import observables.DataObservable;
 
-import ui.CompatActivity;
-import ui.PopupDialog;
+import base.BaseActivity;
+import androidx.appcompat.app.AlertDialog;
 
-import io.realm.Z_2;
-import io.realm.j0_2;
+import io.realm.RealmObject;
 
 import java.util.ArrayList;
 import java.util.Date;
@@ -129,14 +123,12 @@ import java.util.Objects;
 import java.util.Set;
 import java.util.concurrent.TimeUnit;
 
-import runtime.ClassRef;
-import runtime.ClassRefs;
 
 import loader.LoadCallback;
 import loader.StreamLoader;
 
-import viewmodel.SeriesViewModel;
-import viewmodel.SeriesViewModelFactory;
+import viewmodels.SeriesViewModel;
+import q4.SeriesViewModelFactory;
 
 import tv.lanmevia.styles.ImSeekBar;
 
@@ -148,20 +140,22 @@ import settings.AppSettings;
 
 import helpers.ObfuscationHelper;
 
-import extras.ViewModelExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import files.DownloadDirectory;
 
-import locale.LocaleHelper;
+import localization.LocaleHelper;
 
-import logging.LogStub;
+import logging.Logger;
 
-public class PlayerActivity extends CompatActivity implements ControllerListener, CastStateListener, LoadCallback {
+public class PlayerActivity extends BaseActivity implements PlayerView.ControllerVisibilityListener, CastStateListener, LoadCallback {
     public static boolean isInForeground;
     public static PlayerActivity instance;
     public static String resizeMode = ServiceHolder.RESIZE_FIT;
     public static boolean inPictureInPicture = false;
     public static boolean secondaryFlag = false;
+    /** A stream plays now; the next start begins it again, takes up a restored one, or is forced by the live screen. */
+    public static boolean isPlaying, restartPlayback, restorePending, forcedStart;
     public PictureInPictureParams.Builder pipParamsBuilder;
     public ActionReceiver pipActionReceiver;
     public SeriesViewModel playerViewModel;
@@ -184,13 +178,13 @@ public class PlayerActivity extends CompatActivity implements ControllerListener
     public ImageButton shuffleButton;
     public ImageButton forwardButton;
     public ImageButton volumeButton;
-    public LiveChannel currentVod;
+    public ChannelData currentVod;
     public ImageButton backButton;
-    public PlaylistItem playlistSource;
+    public PlaylistData playlistSource;
     public ImageButton aspectButton;
     public CatchupItem catchupItem;
     public String titleText;
-    public EpisodeItem localFileSource;
+    public DownloadData localFileSource;
     public String subtitleText;
     public MediaItemInfo episodeItem;
     public CastContext castContext;
@@ -205,7 +199,7 @@ public class PlayerActivity extends CompatActivity implements ControllerListener
     public ImageView volumeIcon;
     public AudioManager audioManager;
     public MediaRouter mediaRouter;
-    public MediaEntry currentChannel;
+    public EpisodeData currentChannel;
     public StreamLoader subtitleLoader;
     public LinearLayout topBar;
     public ImageButton closeButton;
@@ -257,11 +251,11 @@ public class PlayerActivity extends CompatActivity implements ControllerListener
 
     @Override
     public final void attachBaseContext(Context context) {
-        super.attachBaseContext(LocaleHelper.applyLanguage(context, LocaleHelper.getSavedLanguage(context)));
+        super.attachBaseContext(LocaleHelper.applyLocale(context, LocaleHelper.getLocale(context)));
     }
 
     @Override
-    public final void b(int visibility) {
+    public final void onVisibilityChanged(int visibility) {
         if (MainActivity.prefs2 != null) {
             try {
                 if (visibility == View.VISIBLE) {
@@ -269,7 +263,7 @@ public class PlayerActivity extends CompatActivity implements ControllerListener
                             : getResources().getDrawable(2131231145));
                     volumeButton.getDrawable().setTint(ServiceHolder.getVolumeLevel(this) == 0 ? getResources().getColor(2131099741)
                             : getResources().getColor(2131100569));
-                    com.bumptech.glide.d_2.A(topBar);
+                    com.bumptech.glide.d_2.x(topBar);
                     topBar.setVisibility(View.VISIBLE);
                     com.bumptech.glide.d_2.z(bottomControls);
                     bottomControls.setVisibility(View.VISIBLE);
@@ -277,13 +271,13 @@ public class PlayerActivity extends CompatActivity implements ControllerListener
                     findViewById(2131361988).setVisibility(MainActivity.prefs2.getBoolean(getString(2132017991), false) ? View.GONE : View.VISIBLE);
                     com.bumptech.glide.d_2.x((ViewGroup) findViewById(2131361937));
                     findViewById(2131361937).setVisibility(MainActivity.prefs2.getBoolean(getString(2132017994), false) ? View.GONE : View.VISIBLE);
-                    ConstraintEditor constraintSet = new ConstraintEditor();
-                    constraintSet.cloneFrom(bottomControls);
+                    ConstraintSet constraintSet = new ConstraintSet();
+                    constraintSet.clone(bottomControls);
                     constraintSet.connect(2131362300, 4, 2131362607, 3);
                     constraintSet.applyTo(bottomControls);
-                    final ControllerView controller = playerView.C;
-                    if (!(controller != null && controller.isFullyVisible())) {
-                        com.bumptech.glide.d_2.A(topBar);
+                    final PlayerView controller = playerView;
+                    if (!(controller != null && controller.isControllerFullyVisible())) {
+                        com.bumptech.glide.d_2.x(topBar);
                         topBar.setVisibility(View.GONE);
                         com.bumptech.glide.d_2.z(bottomControls);
                         bottomControls.setVisibility(View.GONE);
@@ -393,7 +387,7 @@ public class PlayerActivity extends CompatActivity implements ControllerListener
         }
     }
 
-    public final void playChannel(int index, LiveChannel channel, boolean closeList) {
+    public final void playChannel(int index, ChannelData channel, boolean closeList) {
         if (playbackState == PlaybackType.RECORDED) {
             playerManager.stop();
         }
@@ -402,7 +396,7 @@ public class PlayerActivity extends CompatActivity implements ControllerListener
         viewModel.currentChannel = channel;
         viewModel.setPlaybackType(PlaybackType.LIVE);
         CategoryAdapter adapter = (CategoryAdapter) channelList.getAdapter();
-        if (adapter != null && !playerViewModel.category.equals(adapter.selectedCategory)) {
+        if (adapter != null && !playerViewModel.playerCategory.equals(adapter.selectedCategory)) {
             playerViewModel.changeCategory(this, adapter.selectedCategory);
         }
         SharedPreferences.Editor editor = MainActivity.prefs.edit();
@@ -422,12 +416,12 @@ public class PlayerActivity extends CompatActivity implements ControllerListener
         int categorySeed = com.bumptech.glide.c_2.t();
         categoryEditor.putString(com.bumptech.glide.c_2.u(230,
                 categorySeed * 2 % categorySeed != 0 ? StringDecoderC.decode(66, "") : ""),
-                playerViewModel.category).apply();
+                playerViewModel.playerCategory).apply();
         playerViewModel.play(channel.getStreamUrl());
         if (closeList) {
             listToggleButton.getButton().performClick();
         }
-        this.playerView.i();
+        this.playerView.showController();
     }
 
     public final void updateInfoTexts() {
@@ -439,7 +433,7 @@ public class PlayerActivity extends CompatActivity implements ControllerListener
         prevButton.setVisibility(View.GONE);
         int addend = 0;
         findViewById(2131362888).setVisibility(MainActivity.prefs2.getBoolean(getString(2132017992), false) ? View.GONE : View.VISIBLE);
-        LiveChannel vod = this.currentVod;
+        ChannelData vod = this.currentVod;
         String text = "";
         String label;
         if (vod == null && playlistSource == null) {
@@ -500,7 +494,7 @@ public class PlayerActivity extends CompatActivity implements ControllerListener
                 subtitleText = "";
                 text = this.episodeItem.getName();
                 this.episodeItem.getDescription();
-            } else if (catchupItem != null && j0_2.e(catchupItem)) {
+            } else if (catchupItem != null && RealmObject.isValid(catchupItem)) {
                 String name = catchupItem.getTitle();
                 catchupItem.getDescription();
                 titleText = name;
@@ -519,15 +513,15 @@ public class PlayerActivity extends CompatActivity implements ControllerListener
                 }
                 label = com.bumptech.glide.c_2.u(210, one * factor % seed != 0 ? StringDecoder.decode(71, "") : "");
                 text = name;
-            } else if (localFileSource != null && j0_2.e(localFileSource)) {
+            } else if (localFileSource != null && RealmObject.isValid(localFileSource)) {
                 text = localFileSource.getTitle();
                 localFileSource.getDescription();
                 String displayText = playerViewModel.seriesTitle;
                 int size = playerViewModel.episodes.size();
                 int episodeIndex = playerViewModel.episodeIndex;
-                MediaEntry currentEpisode;
+                EpisodeData currentEpisode;
                 if (episodeIndex >= 0 && size > episodeIndex) {
-                    currentEpisode = (MediaEntry) playerViewModel.episodes.get(episodeIndex);
+                    currentEpisode = (EpisodeData) playerViewModel.episodes.get(episodeIndex);
                 } else {
                     currentEpisode = null;
                 }
@@ -537,7 +531,7 @@ public class PlayerActivity extends CompatActivity implements ControllerListener
             } else {
                 label = "";
             }
-        } else if (vod != null && j0_2.e(vod)) {
+        } else if (vod != null && RealmObject.isValid(vod)) {
             PlayerBase player = playerManager.localPlayer;
             if (player == null) {
                 player = playerManager.remotePlayer;
@@ -547,7 +541,7 @@ public class PlayerActivity extends CompatActivity implements ControllerListener
                 prevButton.setVisibility(View.VISIBLE);
             }
             durationMillis = -1L;
-            ProgramGuide vodInfo = this.currentVod.getGuide();
+            EpgData vodInfo = this.currentVod.getGuide();
             int index = this.currentVod.getCurrentProgramIndex();
             text = this.currentVod.getName();
             if (!playerViewModel.customTitle.isEmpty()) {
@@ -606,49 +600,49 @@ public class PlayerActivity extends CompatActivity implements ControllerListener
 
     public final void populateLists() {
         try {
-            ConfigStore store = MainActivity.configStore;
-            if (j0_2.e(store)) {
+            PlaylistData store = MainActivity.configStore;
+            if (RealmObject.isValid(store)) {
                 com.bumptech.glide.d_2.z(episodeList);
-                com.bumptech.glide.d_2.A(channelList);
-                com.bumptech.glide.d_2.A((ViewGroup) findViewById(2131363261));
+                com.bumptech.glide.d_2.x(channelList);
+                com.bumptech.glide.d_2.x((ViewGroup) findViewById(2131363261));
                 listPanel.setVisibility(View.VISIBLE);
                 findViewById(2131363261).setVisibility(View.VISIBLE);
                 listLoadingView.setVisibility(View.VISIBLE);
-                playerView.d();
+                playerView.hideController();
                 TextView header = (TextView) findViewById(2131362391);
                 StringBuilder builder = new StringBuilder().append(getString(2132017545));
                 int seed = StringDecoderB.key();
                 header.setText(builder.append(StringDecoderB.decode(252,
-                        seed * 5 % seed != 0 ? StringDecoder.decode(7, "") : "")).append(playerViewModel.category)
+                        seed * 5 % seed != 0 ? StringDecoder.decode(7, "") : "")).append(playerViewModel.playerCategory)
                         .toString());
-                List mediaItems = (List) playerViewModel.getChannels().d();
-                Z_2 liveStreams = MainActivity.configStore.getCategories();
+                List mediaItems = (List) playerViewModel.getChannels().getValue();
+                java.util.List liveStreams = MainActivity.configStore.getCategories();
                 ArrayList streamNames = new ArrayList<>(liveStreams);
                 RecyclerView categoryView = channelList;
                 playbackState.getLabel();
                 CategoryAdapter adapter = new CategoryAdapter(streamNames, categoryView, this);
-                DataObservable observable = adapter.observable;
-                channelList.setLayoutManager(new LinearLayoutManager(0));
+                CategoryAdapter observable = adapter;
+                channelList.setLayoutManager(new LinearLayoutManager(this, 0, false));
                 for (String hidden : (HashSet<String>) AppSettings.hiddenCategories) {
                     ArrayList list = adapter.items;
                     int position = list.indexOf(hidden);
                     if (position != -1) {
                         list.remove(hidden);
-                        observable.notifyRemoved(position, 1);
-                        observable.notifyChanged(position, list.size(), null);
+                        observable.notifyItemRemoved(position);
+                        observable.notifyItemRangeChanged(position, list.size(), null);
                     }
                 }
                 channelList.setAdapter(adapter);
-                int pos = streamNames.indexOf(playerViewModel.category);
+                int pos = streamNames.indexOf(playerViewModel.playerCategory);
                 if (mediaItems != null && !mediaItems.isEmpty()) {
                     listLoadingView.setVisibility(View.GONE);
                     ChannelListAdapter channelAdapter = new ChannelListAdapter(mediaItems, filterText, this, playerViewModel, this);
-                    episodeList.setLayoutManager(new LinearLayoutManager(0));
+                    episodeList.setLayoutManager(new LinearLayoutManager(this, 0, false));
                     episodeList.setAdapter(channelAdapter);
                     int channelIndex = playerViewModel.channelIndex;
                     if (channelIndex != -1) {
                         try {
-                            episodeList.l0(channelIndex);
+                            episodeList.scrollToPosition(channelIndex);
                         } catch (Exception e) {
                             e.printStackTrace();
                         }
@@ -656,14 +650,14 @@ public class PlayerActivity extends CompatActivity implements ControllerListener
                     episodeList.setVisibility(View.VISIBLE);
                     channelList.setVisibility(View.VISIBLE);
                     if (pos != -1) {
-                        channelList.l0(pos);
-                        adapter.selectedCategory = playerViewModel.category;
+                        channelList.scrollToPosition(pos);
+                        adapter.selectedCategory = playerViewModel.playerCategory;
                         int previous = adapter.selectedPosition;
                         if (previous != -1) {
-                            adapter.refreshPosition(previous);
+                            adapter.notifyItemChanged(previous);
                         }
                         adapter.selectedPosition = pos;
-                        adapter.refreshPosition(pos);
+                        adapter.notifyItemChanged(pos);
                     }
                 }
             }
@@ -674,7 +668,7 @@ public class PlayerActivity extends CompatActivity implements ControllerListener
     public final void skipItem(boolean forward) {
         try {
             if (playbackState == PlaybackType.LIVE) {
-                List mediaItems = (List) playerViewModel.getChannels().d();
+                List mediaItems = (List) playerViewModel.getChannels().getValue();
                 if (mediaItems != null && !mediaItems.isEmpty()) {
                     int nextIndex;
                     if (forward) {
@@ -689,7 +683,7 @@ public class PlayerActivity extends CompatActivity implements ControllerListener
                         }
                     }
                     if (nextIndex != -1) {
-                        playChannel(nextIndex, (LiveChannel) mediaItems.get(nextIndex), false);
+                        playChannel(nextIndex, (ChannelData) mediaItems.get(nextIndex), false);
                     }
                 }
             }
@@ -719,7 +713,7 @@ public class PlayerActivity extends CompatActivity implements ControllerListener
 
     // Saved positions of 100 ms or less fall back to the saved percentage of the current duration.
     public final void seekToSavedPosition() {
-        if (catchupItem != null && j0_2.e(catchupItem) && (catchupItem.getSavedPosition() > 100L || catchupItem.getSavedPercent() > 0)) {
+        if (catchupItem != null && RealmObject.isValid(catchupItem) && (catchupItem.getSavedPosition() > 100L || catchupItem.getSavedPercent() > 0)) {
             long watched = catchupItem.getSavedPosition();
             if (watched <= 100L && catchupItem.getSavedPercent() > 0) {
                 LocalPlayer localPlayer = playerManager.localPlayer;
@@ -730,10 +724,10 @@ public class PlayerActivity extends CompatActivity implements ControllerListener
             }
         } else if (currentChannel != null) {
             long watched = currentChannel.savedPosition;
-            if (watched > 100L || currentChannel.savedPercent > 0) {
-                if (watched <= 100L && currentChannel.savedPercent > 0) {
+            if (watched > 100L || currentChannel.progress > 0) {
+                if (watched <= 100L && currentChannel.progress > 0) {
                     LocalPlayer localPlayer = playerManager.localPlayer;
-                    watched = (localPlayer != null ? localPlayer.getDuration() : 0L) * currentChannel.savedPercent / 100L;
+                    watched = (localPlayer != null ? localPlayer.getDuration() : 0L) * currentChannel.progress / 100L;
                 }
                 if (watched > 0L) {
                     showResumeDialog(watched);
@@ -745,7 +739,7 @@ public class PlayerActivity extends CompatActivity implements ControllerListener
     @Override
     public final void onBackPressed() {
         final FragmentManager supportFragmentManager = getSupportFragmentManager();
-        if (!supportFragmentManager.c.g().isEmpty()) {
+        if (!supportFragmentManager.getFragments().isEmpty()) {
             String digits = "";
             int parsed = Integer.parseInt("0");
             String moreDigits = "";
@@ -815,9 +809,9 @@ public class PlayerActivity extends CompatActivity implements ControllerListener
             }
             ObfuscationHelper.decode(first, offset,
                     base * factor % seed == 0 ? "" : com.bumptech.glide.d_2.E(27, 43, ""));
-            Objects.toString(supportFragmentManager.c.g().get(0));
-            if (supportFragmentManager.c.g().get(0) instanceof OpenSubtitlesDialogFragment) {
-                if (supportFragmentManager.c.g().size() == 1) {
+            Objects.toString(supportFragmentManager.getFragments().get(0));
+            if (supportFragmentManager.getFragments().get(0) instanceof OpenSubtitlesDialogFragment) {
+                if (supportFragmentManager.getFragments().size() == 1) {
                     getWindow().setFlags(1024, 1024);
                     getWindow().getDecorView().setSystemUiVisibility(5894);
                     try {
@@ -825,7 +819,7 @@ public class PlayerActivity extends CompatActivity implements ControllerListener
                     } catch (Exception ignored) {
                     }
                 }
-                supportFragmentManager.N();
+                supportFragmentManager.popBackStack();
                 return;
             }
         }
@@ -962,14 +956,14 @@ public class PlayerActivity extends CompatActivity implements ControllerListener
         getWindow().getDecorView().setSystemUiVisibility(5894);
         SeriesViewModel sharedModel;
         synchronized (SeriesViewModel.class) {
-            sharedModel = SeriesViewModel.holder.get();
+            sharedModel = SeriesViewModel.Companion.getInstance();
         }
         SeriesViewModelFactory factoryModel = new SeriesViewModelFactory(sharedModel);
         ViewModelStore viewModelStore = getViewModelStore();
-        ViewModelExtras defaultViewModelCreationExtras = getDefaultViewModelCreationExtras();
-        ViewModelLoader loader = new ViewModelLoader(viewModelStore, factoryModel, defaultViewModelCreationExtras);
-        ClassRef modelClass = ClassRefs.classOf(SeriesViewModel.class);
-        String className = ObfuscationHelper.canonicalName(modelClass);
+        CreationExtras defaultViewModelCreationExtras = getDefaultViewModelCreationExtras();
+        ViewModelProvider loader = new ViewModelProvider(viewModelStore, factoryModel, defaultViewModelCreationExtras);
+        Class modelClass = SeriesViewModel.class;
+        String className = modelClass.getCanonicalName();
         if (className == null) {
             throw new IllegalArgumentException("");
         }
@@ -1137,7 +1131,7 @@ public class PlayerActivity extends CompatActivity implements ControllerListener
         playerManager = com.bumptech.glide.c_2.x(this, this.playerView);
         playerManager.listener = this;
         playerManager.setCastContext(this.castContext);
-        playerViewModel.getStreamUrl().e(this, new ActivityObserver(this, 4));
+        playerViewModel.getStreamUrl().observe(this, new ActivityObserver(this, 4));
 
         pipParamsBuilder = new PictureInPictureParams.Builder();
         Rational aspectRatio = new Rational(4, 3);
@@ -1417,7 +1411,7 @@ public class PlayerActivity extends CompatActivity implements ControllerListener
             StringDecoder.decode(140, errorSeed * 4 % errorSeed == 0 ? "" : StringDecoderB.decode(110, ""));
             e.getLocalizedMessage();
             Object[] args = new Object[0];
-            LogStub.log(args);
+            Logger.log(args);
             e.printStackTrace();
         }
     }
@@ -1488,18 +1482,11 @@ public class PlayerActivity extends CompatActivity implements ControllerListener
         volumeSlider.setOnBoxedPointsChangeListener(volumeListener);
         if (mediaRouter == null) {
             int routerSeed = ObfuscationHelper.key();
-            mediaRouter = (MediaRouter) getSystemService(ObfuscationHelper.decode(74, 228,
-                    routerSeed * 5 % routerSeed != 0 ? com.bumptech.glide.d_2.E(91, 105, "") : ""));
+            mediaRouter = getSystemService(MediaRouter.class);
         }
         mediaRouter.addCallback(8388608, mediaRouterCallback, 2);
         if (castContext != null) {
-            Preconditions.d("");
-            SessionManager sessionManager = castContext.c;
-            try {
-                sessionManager.a.a1(new zzab(this));
-            } catch (RemoteException e) {
-                SessionManager.c.b("", "", "");
-            }
+            castContext.addCastStateListener(this);
         }
     }
 
@@ -1552,13 +1539,7 @@ public class PlayerActivity extends CompatActivity implements ControllerListener
             inPictureInPicture = false;
         }
         if (this.castContext != null) {
-            Preconditions.d("");
-            SessionManager sessionManager = this.castContext.c;
-            try {
-                sessionManager.a.Q(new zzab(this));
-            } catch (RemoteException e) {
-                SessionManager.c.b("", "", "");
-            }
+            this.castContext.removeCastStateListener(this);
         }
         ImSeekBar imSeekBar = this.brightnessSlider;
         if (imSeekBar != null) {
@@ -1635,10 +1616,10 @@ public class PlayerActivity extends CompatActivity implements ControllerListener
                 MaterialAlertDialogBuilder dialogBuilder = new MaterialAlertDialogBuilder(this,
                         android.R.style.ThemeOverlay_Material_Dialog_Alert);
                 String dialogMessage = getString(2132018123, args);
-                dialogBuilder.a.f = dialogMessage;
-                dialogBuilder.i(getString(2132017349), new DismissClickListener(2));
-                dialogBuilder.j(getString(2132018125), new ResumeClickListener(this, positionMs));
-                final PopupDialog dialog = dialogBuilder.g();
+                dialogBuilder.setMessage(dialogMessage);
+                dialogBuilder.setNegativeButton(getString(2132017349), new DismissClickListener(2));
+                dialogBuilder.setPositiveButton(getString(2132018125), new ResumeClickListener(this, positionMs));
+                final AlertDialog dialog = dialogBuilder.show();
                 final CountDownTimer timer = new ResumeCountdown(this, dialog, timestamp, positionMs);
                 timer.start();
                 dialog.setOnDismissListener(new TimerDismissListener(timer, 2));
@@ -1651,16 +1632,16 @@ public class PlayerActivity extends CompatActivity implements ControllerListener
 
     public final void setupCast() {
         if (DeviceUtils.supportsPlayServices(this)) {
-            GoogleApiAvailability.d.c(this, GoogleApiAvailabilityLight.a);
+            GoogleApiAvailability.getInstance().isGooglePlayServicesAvailable(this);
         }
         try {
-            castContext = CastContext.e(this);
+            castContext = CastContext.getSharedInstance(this);
         } catch (Exception ignored) {
         }
         if (getApplicationContext() != null && castContext != null) {
             try {
-                CastButtonFactory.a(getApplicationContext(), castButton);
-                if (castContext.b() != 1 && playerViewModel.getPlaybackType().d() != PlaybackType.LOCAL) {
+                CastButtonFactory.setUpMediaRouteButton(getApplicationContext(), castButton);
+                if (castContext.getCastState() != 1 && playerViewModel.getPlaybackType().getValue() != PlaybackType.LOCAL) {
                     castButton.setVisibility(View.VISIBLE);
                 } else {
                     castButton.setVisibility(View.GONE);
@@ -1678,7 +1659,7 @@ public class PlayerActivity extends CompatActivity implements ControllerListener
             mainTitleView.setText(mainTitle);
         }
         if (secondaryTitle != null && secondaryTitleView != null) {
-            StringBuilder builder = com.google.common.util.concurrent.b_2.n(secondaryTitle);
+            StringBuilder builder = new StringBuilder(secondaryTitle);
             int seed = StringDecoderB.key();
             secondaryTitleView.setText(builder.append(StringDecoderB.decode(84,
                     seed * 3 % seed != 0 ? ObfuscationHelper.decode(54, 12, "")
@@ -1691,10 +1672,10 @@ public class PlayerActivity extends CompatActivity implements ControllerListener
             subtitleLoader = new StreamLoader(this, this);
         }
         try {
-            playerView.d();
+            playerView.hideController();
             playerManager.stop();
             findViewById(2131362517).setVisibility(View.VISIBLE);
-            subtitleLoader.load((String) playerViewModel.getStreamUrl().d());
+            subtitleLoader.load((String) playerViewModel.getStreamUrl().getValue());
         } catch (Exception caught) {
         }
     }
@@ -1790,7 +1771,7 @@ public class PlayerActivity extends CompatActivity implements ControllerListener
                 } else {
                     digits = spareDigits;
                 }
-                PipParamsCompat.setAutoEnterEnabled(builder, pipMode.equals(Integer.parseInt(digits) == 0 ? com.bumptech.glide.c_2.u(head + one, fallback) : fallback));
+                builder.setAutoEnterEnabled(pipMode.equals(Integer.parseInt(digits) == 0 ? com.bumptech.glide.c_2.u(head + one, fallback) : fallback));
             }
             setPictureInPictureParams(pipParamsBuilder.build());
         } catch (Exception caught) {
@@ -1896,6 +1877,14 @@ public class PlayerActivity extends CompatActivity implements ControllerListener
             updatePipActions(android.R.drawable.ic_media_play, 1, 1, acc != 0 ? com.bumptech.glide.d_2.E(34, offset, title) : title);
         } catch (Exception caught) {
             caught.printStackTrace();
+        }
+    }
+
+    /** The cast button shows while cast devices are about. */
+    @Override
+    public final void onCastStateChanged(int state) {
+        if (castButton != null) {
+            castButton.setVisibility(state != 1 ? View.VISIBLE : View.GONE);
         }
     }
 }

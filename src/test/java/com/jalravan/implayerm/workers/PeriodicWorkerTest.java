@@ -10,6 +10,7 @@ import android.os.Looper;
 import androidx.work.OneTimeWorkRequest;
 import androidx.work.WorkInfo;
 import androidx.work.WorkManager;
+import androidx.work.impl.WorkManagerImpl;
 
 import com.jalravan.implayerm.livetv.data.ChannelData;
 import com.jalravan.implayerm.playlist.data.PlaylistData;
@@ -23,6 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.io.OutputStream;
+import java.lang.reflect.Field;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
@@ -42,6 +44,11 @@ public class PeriodicWorkerTest {
 
     @Before
     public void serve() throws Exception {
+        // WorkManager is a static of the process: one made for an earlier test's application reads that one's settings.
+        Field instance = WorkManagerImpl.class.getDeclaredField("sDefaultInstance");
+        instance.setAccessible(true);
+        instance.set(null, null);
+        WorkManagerImpl.setDelegate(null);
         realm.executeTransaction(Realm::deleteAll);
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         server.createContext("/", exchange -> {

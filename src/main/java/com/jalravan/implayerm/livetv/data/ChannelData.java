@@ -199,4 +199,13 @@ public class ChannelData extends RealmObject {
     public String getIdentifier() {
         return id;
     }
+
+    public EpgData getGuide() {
+        return getEpg();
+    }
+
+    /** Reads the channel's guide again from the database, for its programme on now. */
+    public void loadProgram() {
+        getEpg();
+    }
 }

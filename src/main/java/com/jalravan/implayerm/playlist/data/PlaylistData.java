@@ -19,6 +19,8 @@ public class PlaylistData extends RealmObject {
     public Date lastUpdated = new Date(0);
     /** How the playlist's channels are sorted: a SortType name. */
     public String sortKey = "";
+    /** The playlist's live groups, by their names. */
+    public java.util.List<String> categories = new java.util.ArrayList<>();
     /** Locked by the parental control: its channels do not open. */
     public boolean locked;
 
@@ -56,5 +58,21 @@ public class PlaylistData extends RealmObject {
 
     public boolean isLocked() {
         return locked;
+    }
+
+    public String getTitle() {
+        return name;
+    }
+
+    public String getSubtitle() {
+        return url;
+    }
+
+    public String getDescription() {
+        return url;
+    }
+
+    public java.util.List<String> getCategories() {
+        return categories;
     }
 }

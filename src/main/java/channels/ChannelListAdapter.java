@@ -1,0 +1,58 @@
+package channels;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.jalravan.implayerm.R;
+import com.jalravan.implayerm.livetv.data.ChannelData;
+import com.jalravan.implayerm.player.PlayerActivity;
+
+import java.util.List;
+
+import viewmodels.SeriesViewModel;
+
+/** The player's overlay list of the category's channels; a row plays its channel. */
+public class ChannelListAdapter extends RecyclerView.Adapter<ChannelListAdapter.Holder> {
+    private final List<ChannelData> channels;
+    private final String filter;
+    private final PlayerActivity activity;
+    private final SeriesViewModel viewModel;
+
+    public ChannelListAdapter(List channels, String filter, PlayerActivity activity, SeriesViewModel viewModel, PlayerActivity listener) {
+        this.channels = channels;
+        this.filter = filter;
+        this.activity = activity;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public Holder onCreateViewHolder(ViewGroup parent, int viewType) {
+        return new Holder(LayoutInflater.from(parent.getContext()).inflate(R.layout.item_text_row, parent, false));
+    }
+
+    @Override
+    public void onBindViewHolder(Holder holder, int position) {
+        ChannelData channel = channels.get(position);
+        holder.text.setText(channel.getName());
+        holder.itemView.setSelected(position == viewModel.channelIndex);
+        holder.itemView.setOnClickListener(view -> activity.playChannel(holder.getBindingAdapterPosition(), channel, true));
+    }
+
+    @Override
+    public int getItemCount() {
+        return channels.size();
+    }
+
+    public static final class Holder extends RecyclerView.ViewHolder {
+        final TextView text;
+
+        Holder(View view) {
+            super(view);
+            text = view.findViewById(R.id.item_text);
+        }
+    }
+}

@@ -1,0 +1,69 @@
+package com.jalravan.implayerm;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import androidx.fragment.app.Fragment;
+import androidx.work.WorkManager;
+
+import com.bumptech.glide.d_2;
+import com.jalravan.implayerm.livetv.LiveTvFragment;
+import com.jalravan.implayerm.testing.BehindChecks;
+import com.jalravan.implayerm.vod.MoviesFragment;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+import preferences.PreferenceFiles;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+
+    /** The start enqueues the background work: none of it outlives the test. */
+    @After
+    public void cancelWork() throws Exception {
+        WorkManager.getInstance(RuntimeEnvironment.getApplication()).cancelAllWork().getResult().get();
+    }
+
+    private static Fragment shownScreen(MainActivity activity) {
+        return activity.navHostFragment.getChildFragmentManager().getPrimaryNavigationFragment();
+    }
+
+    @Test
+    public void startShowsTheLiveScreen() {
+        MainActivity activity = BehindChecks.start();
+
+        assertEquals(R.id.nav_live, activity.navHostFragment.getNavController().getCurrentDestination().getId());
+        assertTrue(shownScreen(activity) instanceof LiveTvFragment);
+        assertTrue(activity.bottomNav.getMenu().findItem(R.id.nav_live).isChecked());
+    }
+
+    @Test
+    public void liveTabTurnedOffIsGone() {
+        RuntimeEnvironment.getApplication()
+                .getSharedPreferences(PreferenceFiles.getName(RuntimeEnvironment.getApplication()), 0)
+                .edit().putBoolean(d_2.E(122, 74, ""), true).commit();
+
+        MainActivity activity = BehindChecks.start();
+
+        assertNull(activity.bottomNav.getMenu().findItem(R.id.nav_live));
+        assertNotNull(activity.bottomNav.getMenu().findItem(R.id.nav_movies));
+    }
+
+    @Test
+    public void navigationItemOpensItsScreen() {
+        MainActivity activity = BehindChecks.start();
+
+        activity.bottomNav.findViewById(R.id.nav_movies).performClick();
+        ShadowLooper.idleMainLooper();
+
+        assertEquals(R.id.nav_movies, activity.navHostFragment.getNavController().getCurrentDestination().getId());
+        assertTrue(shownScreen(activity) instanceof MoviesFragment);
+    }
+}
