@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import adapters.ChannelListAdapter;
 
-/** Lets the user drag the channels of a list into a new order while the list is in its reorder mode. */
+/** Sets up a list with its channels, which the user may drag into a new order while the list is in its reorder mode. */
 public final class TaskDispatcher extends ItemTouchHelper.SimpleCallback {
     private final Fragment fragment;
     private final Context context;
@@ -22,6 +22,7 @@ public final class TaskDispatcher extends ItemTouchHelper.SimpleCallback {
 
     public void attach(RecyclerView list, ChannelListAdapter adapter) {
         this.adapter = adapter;
+        list.setAdapter(adapter);
         new ItemTouchHelper(this).attachToRecyclerView(list);
     }
 

@@ -10,6 +10,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
+import java.lang.reflect.Field;
+
 import q4.SeriesViewModelFactory;
 import viewmodels.SeriesViewModel;
 
@@ -25,6 +27,13 @@ public final class BehindChecks {
     /** Starts MainActivity as in a new process (its once-a-process steps run again). */
     public static MainActivity start() {
         MainActivity.tabSelectionDone = false;
+        try {
+            Field sharedModel = SeriesViewModel.Companion.class.getDeclaredField("instance");
+            sharedModel.setAccessible(true);
+            sharedModel.set(null, null);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class);
         try {
             controller.create();
