@@ -4058,7 +4058,7 @@ public class MainActivity extends BaseActivity
                     i36 = i35;
                     i37 = 13;
                 }
-                editor.putBoolean(d_2.E(55, 258,
+                editor.putBoolean(d_2.E(113, 268,
                         (i37 != 0 ? i35 * 4 : i35) % i36 == 0 ? "" : StringDecoder.decode(49, "")), true).apply();
                 registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new MainCallback(this, 1)).launch(new Intent(this, OnboardActivity.class));
             } else {
@@ -4082,7 +4082,7 @@ public class MainActivity extends BaseActivity
                         i37 = i36;
                         i38 = 7;
                     }
-                    editor.putBoolean(d_2.E(123, 232,
+                    editor.putBoolean(d_2.E(35, 248,
                             (i38 != 0 ? i36 * 2 : i36) % i37 != 0
                             ? d_2.E(93, 81, "") : ""), true)
                             .apply();
@@ -5148,6 +5148,8 @@ public class MainActivity extends BaseActivity
             NavHostFragment navHostFragment = this.navHostFragment;
             if (navHostFragment != null) {
                 NavController navController = navHostFragment.getNavController();
+                // the live screen opens the player only under the name that it compares its destination's label with
+                navController.getGraph().findNode(R.id.nav_live).setLabel(decoders.StringDecoderB.decode(114, ""));
                 NavBinder.bind(bottomNav, navController);
                 navController.addOnDestinationChangedListener(new NavDestinationListener(this));
             }

@@ -1,15 +1,19 @@
 package com.jalravan.implayerm;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
 
 import androidx.fragment.app.Fragment;
 import androidx.work.WorkManager;
 
 import com.bumptech.glide.d_2;
 import com.jalravan.implayerm.livetv.LiveTvFragment;
+import com.jalravan.implayerm.onboarding.OnboardActivity;
 import com.jalravan.implayerm.testing.BehindChecks;
 import com.jalravan.implayerm.vod.MoviesFragment;
 
@@ -18,6 +22,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
 
 import preferences.PreferenceFiles;
@@ -65,5 +70,17 @@ public class MainActivityTest {
 
         assertEquals(R.id.nav_movies, activity.navHostFragment.getNavController().getCurrentDestination().getId());
         assertTrue(shownScreen(activity) instanceof MoviesFragment);
+    }
+
+    @Test
+    public void onboardingOpensOnTheFirstStartOnly() {
+        BehindChecks.start();
+        Intent first = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(OnboardActivity.class.getName(), first.getComponent().getClassName());
+
+        BehindChecks.start();
+        for (Intent next; (next = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) {
+            assertNotEquals(OnboardActivity.class.getName(), String.valueOf(next.getComponent()));
+        }
     }
 }

@@ -2,44 +2,80 @@ package com.jalravan.implayerm.livetv;
 
 import static org.junit.Assert.assertEquals;
 
+import android.content.Intent;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.bumptech.glide.d_2;
 import com.jalravan.implayerm.MainActivity;
 import com.jalravan.implayerm.R;
 import com.jalravan.implayerm.livetv.data.ChannelData;
+import com.jalravan.implayerm.player.PlayerActivity;
+import com.jalravan.implayerm.playlist.data.PlaylistData;
 import com.jalravan.implayerm.testing.BehindChecks;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowLooper;
 
 import java.util.Arrays;
 
 import io.realm.Realm;
+import preferences.PreferenceFiles;
+import s2.ObfuscationHelper;
 import storage.RealmProvider;
+import viewmodels.SeriesViewModel;
 
 @RunWith(RobolectricTestRunner.class)
 public class LiveTvFragmentTest {
 
-    @Test
-    public void storedChannelsAreListedOnTheLiveScreen() {
+    /** Stores a playlist with one channel, opened last, and starts MainActivity (onboarding seen) on the live screen. */
+    private static RecyclerView startWithOneChannel() {
         Realm realm = Realm.getInstance(RealmProvider.getConfiguration());
         realm.executeTransaction(r -> {
             r.deleteAll();
+            PlaylistData playlist = new PlaylistData();
+            playlist.url = "http://127.0.0.1/list.m3u";
             ChannelData channel = new ChannelData();
             channel.setId("1");
             channel.setName("News One");
             channel.setGroupTitle("News");
-            r.insertOrUpdate(Arrays.asList(channel));
+            r.insertOrUpdate(Arrays.asList(playlist, channel));
         });
+        RuntimeEnvironment.getApplication()
+                .getSharedPreferences(PreferenceFiles.getName(RuntimeEnvironment.getApplication()), 0)
+                .edit().putString(ObfuscationHelper.decode(33, 150, ""), "http://127.0.0.1/list.m3u")
+                .putBoolean(d_2.E(113, 268, ""), true).commit();
 
         MainActivity activity = BehindChecks.start();
 
-        LiveTvFragment screen = (LiveTvFragment) activity.navHostFragment.getChildFragmentManager().getPrimaryNavigationFragment();
-        RecyclerView list = screen.recyclerView;
+        return ((LiveTvFragment) activity.navHostFragment.getChildFragmentManager().getPrimaryNavigationFragment()).recyclerView;
+    }
+
+    @Test
+    public void storedChannelsAreListedOnTheLiveScreen() {
+        RecyclerView list = startWithOneChannel();
+
         assertEquals(1, list.getChildCount());
         assertEquals("News One", ((TextView) list.getChildAt(0).findViewById(R.id.item_text)).getText().toString());
+    }
+
+    @Test
+    public void pickedChannelOpensThePlayer() {
+        RecyclerView list = startWithOneChannel();
+        while (Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() != null) {
+            // what the start itself asked for
+        }
+
+        list.getChildAt(0).performClick();
+        ShadowLooper.idleMainLooper();
+
+        Intent started = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(PlayerActivity.class.getName(), started.getComponent().getClassName());
+        assertEquals("News One", SeriesViewModel.Companion.getInstance().selectedChannel.getName());
     }
 }

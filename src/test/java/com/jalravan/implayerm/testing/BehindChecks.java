@@ -13,6 +13,7 @@ import org.robolectric.shadows.ShadowLooper;
 import java.lang.reflect.Field;
 
 import q4.SeriesViewModelFactory;
+import store.SettingsStore;
 import viewmodels.SeriesViewModel;
 
 /**
@@ -27,6 +28,7 @@ public final class BehindChecks {
     /** Starts MainActivity as in a new process (its once-a-process steps run again). */
     public static MainActivity start() {
         MainActivity.tabSelectionDone = false;
+        SettingsStore.instance = null;
         try {
             Field sharedModel = SeriesViewModel.Companion.class.getDeclaredField("instance");
             sharedModel.setAccessible(true);
