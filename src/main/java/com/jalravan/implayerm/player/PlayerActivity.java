@@ -357,14 +357,14 @@ public class PlayerActivity extends BaseActivity implements PlayerView.Controlle
             } else {
                 message = com.bumptech.glide.d_2.E(69, 103, "");
             }
-            String digits = "";
+            String digits = "0";
             String spareDigits;
             int low;
             int high;
             int step;
             int mid;
             if (Integer.parseInt("0") != 0) {
-                spareDigits = "";
+                spareDigits = "0";
                 low = 0;
                 high = 0;
                 step = 0;
@@ -372,7 +372,7 @@ public class PlayerActivity extends BaseActivity implements PlayerView.Controlle
             } else {
                 low = 109;
                 mid = 61;
-                spareDigits = "";
+                spareDigits = "0";
                 step = 13;
                 high = 109;
             }
@@ -439,7 +439,7 @@ public class PlayerActivity extends BaseActivity implements PlayerView.Controlle
         if (vod == null && playlistSource == null) {
             MediaItemInfo item = this.episodeItem;
             int one = 1;
-            String digits = "";
+            String digits = "0";
             if (item != null) {
                 titleText = item.getName();
                 if (playbackState == PlaybackType.RECORDED) {
@@ -471,14 +471,14 @@ public class PlayerActivity extends BaseActivity implements PlayerView.Controlle
                     int first;
                     int last;
                     if (parsed != 0) {
-                        spareDigits = "";
+                        spareDigits = "0";
                         first = 39;
                         last = 67;
                         low = 0;
                         high = 0;
                     } else {
                         addend = 4;
-                        spareDigits = "";
+                        spareDigits = "0";
                         last = 39;
                         first = 67;
                     }
@@ -740,15 +740,15 @@ public class PlayerActivity extends BaseActivity implements PlayerView.Controlle
     public final void onBackPressed() {
         final FragmentManager supportFragmentManager = getSupportFragmentManager();
         if (!supportFragmentManager.getFragments().isEmpty()) {
-            String digits = "";
+            String digits = "0";
             int parsed = Integer.parseInt("0");
-            String moreDigits = "";
+            String moreDigits = "0";
             int first;
             int second;
             String spareDigits;
             int step;
             if (parsed != 0) {
-                spareDigits = "";
+                spareDigits = "0";
                 first = 0;
                 second = 0;
                 step = 0;
@@ -756,14 +756,14 @@ public class PlayerActivity extends BaseActivity implements PlayerView.Controlle
                 first = 104;
                 second = 38;
                 step = 13;
-                spareDigits = "";
+                spareDigits = "0";
             }
             int low;
             int mid;
             int high;
             if (step != 0) {
                 low = 97;
-                spareDigits = "";
+                spareDigits = "0";
                 step = 0;
                 mid = second;
                 high = 97;
@@ -833,9 +833,9 @@ public class PlayerActivity extends BaseActivity implements PlayerView.Controlle
 
     @Override
     public final void onCreate(Bundle bundle) {
-        String digits = "";
+        String digits = "0";
         int parsed = Integer.parseInt("0");
-        String moreDigits = "";
+        String moreDigits = "0";
         int visible = 0;
         int low;
         int high;
@@ -843,7 +843,7 @@ public class PlayerActivity extends BaseActivity implements PlayerView.Controlle
         int step;
         int mid;
         if (parsed != 0) {
-            spareDigits = "";
+            spareDigits = "0";
             low = 0;
             high = 0;
             step = 0;
@@ -851,14 +851,14 @@ public class PlayerActivity extends BaseActivity implements PlayerView.Controlle
         } else {
             low = 45;
             high = 45;
-            spareDigits = "";
+            spareDigits = "0";
             step = 4;
             mid = 6;
         }
         int sum;
         if (step != 0) {
             sum = mid + low + high;
-            spareDigits = "";
+            spareDigits = "0";
             step = 0;
         } else {
             sum = 1;
@@ -886,15 +886,15 @@ public class PlayerActivity extends BaseActivity implements PlayerView.Controlle
         int counter;
         String counterDigits;
         if (Integer.parseInt("0") != 0) {
-            counterDigits = "";
+            counterDigits = "0";
             counter = 0;
         } else {
             counter = 14;
-            counterDigits = "";
+            counterDigits = "0";
         }
         if (counter != 0) {
             theme = AppSettings.themeName;
-            counterDigits = "";
+            counterDigits = "0";
             counter = 0;
         }
         int left;
@@ -906,13 +906,13 @@ public class PlayerActivity extends BaseActivity implements PlayerView.Controlle
             counter += 14;
             left = 60;
             code = 76;
-            counterDigits = "";
+            counterDigits = "0";
         }
         int start;
         int span;
         if (counter != 0) {
             span = 65;
-            counterDigits = "";
+            counterDigits = "0";
             counter = 0;
             start = left;
         } else {
@@ -930,7 +930,7 @@ public class PlayerActivity extends BaseActivity implements PlayerView.Controlle
         int themeOffset;
         if (counter != 0) {
             themeOffset = total + left;
-            moreDigits = "";
+            moreDigits = "0";
             counter = 0;
         } else {
             themeOffset = 1;
@@ -1025,17 +1025,17 @@ public class PlayerActivity extends BaseActivity implements PlayerView.Controlle
             String prefDigits;
             int prefOffset;
             if (Integer.parseInt("0") != 0) {
-                prefDigits = "";
+                prefDigits = "0";
                 prefFlag = 0;
                 prefOffset = 1;
             } else {
                 prefFlag = 10;
-                prefDigits = "";
+                prefDigits = "0";
                 prefOffset = 95;
             }
             if (prefFlag != 0) {
                 prefOffset += 95;
-                prefDigits = "";
+                prefDigits = "0";
             } else {
                 prefOffset = 1;
             }
@@ -1076,9 +1076,7 @@ public class PlayerActivity extends BaseActivity implements PlayerView.Controlle
         setupCast();
         PackageManager packageManager = getPackageManager();
         int featureSeed = ObfuscationHelper.key();
-        pipSupported = packageManager.hasSystemFeature(ObfuscationHelper.decode(100, 142,
-                featureSeed * 5 % featureSeed == 0 ? ""
-                : com.bumptech.glide.c_2.u(71, "")));
+        pipSupported = packageManager.hasSystemFeature(PackageManager.FEATURE_PICTURE_IN_PICTURE);
 
         SideGestureListener leftListener = new SideGestureListener(this, 0);
         final GestureDetector leftGestureDetector = new GestureDetector(this, leftListener);
@@ -1132,6 +1130,11 @@ public class PlayerActivity extends BaseActivity implements PlayerView.Controlle
         playerManager.listener = this;
         playerManager.setCastContext(this.castContext);
         playerViewModel.getStreamUrl().observe(this, new ActivityObserver(this, 4));
+        // the channel that the live or search screen picked before it started the player
+        currentVod = playerViewModel.selectedChannel;
+        if (currentVod != null) {
+            playerViewModel.play(currentVod.getStreamUrl());
+        }
 
         pipParamsBuilder = new PictureInPictureParams.Builder();
         Rational aspectRatio = new Rational(4, 3);
@@ -1144,9 +1147,7 @@ public class PlayerActivity extends BaseActivity implements PlayerView.Controlle
             ContentResolver contentResolver = getContentResolver();
             int modeSeed = ObfuscationHelper.key();
             if (Settings.System.getInt(contentResolver,
-                    ObfuscationHelper.decode(5, 194,
-                    modeSeed * 3 % modeSeed == 0 ? ""
-                    : com.bumptech.glide.c_2.u(9, ""))) == 1) {
+                    Settings.System.SCREEN_BRIGHTNESS_MODE) == Settings.System.SCREEN_BRIGHTNESS_MODE_AUTOMATIC) {
                 int textSeed = ObfuscationHelper.key();
                 brightnessSlider.setText(ObfuscationHelper.decode(90, 316, textSeed * 3 % textSeed == 0 ? "" : ObfuscationHelper.decode(61, 86, "")));
                 brightnessSlider.setMode(0);
@@ -1155,7 +1156,7 @@ public class PlayerActivity extends BaseActivity implements PlayerView.Controlle
                 ContentResolver contentResolver2 = getContentResolver();
                 int valueSeed = ObfuscationHelper.key();
                 int value = Settings.System.getInt(contentResolver2,
-                        ObfuscationHelper.decode(19, 202, valueSeed * 4 % valueSeed != 0 ? StringDecoderC.decode(27, "") : ""), -1);
+                        Settings.System.SCREEN_BRIGHTNESS, -1);
                 if (value <= 255 && value != -1) {
                     brightnessSlider.setProgress((int) (value / 255.0F * 100.0F));
                 }
@@ -1188,9 +1189,9 @@ public class PlayerActivity extends BaseActivity implements PlayerView.Controlle
 
     @Override
     public final void onDestroy() {
-        String digits = "";
+        String digits = "0";
         int parsed = Integer.parseInt("0");
-        String moreDigits = "";
+        String moreDigits = "0";
         int base = 1;
         String spareDigits;
         int low;
@@ -1198,14 +1199,14 @@ public class PlayerActivity extends BaseActivity implements PlayerView.Controlle
         int step;
         int acc;
         if (parsed != 0) {
-            spareDigits = "";
+            spareDigits = "0";
             low = 0;
             high = 0;
             step = 0;
             acc = 1;
         } else {
             acc = 3;
-            spareDigits = "";
+            spareDigits = "0";
             high = 68;
             step = 15;
             low = 68;
@@ -1213,7 +1214,7 @@ public class PlayerActivity extends BaseActivity implements PlayerView.Controlle
         int sum;
         if (step != 0) {
             sum = acc + low;
-            spareDigits = "";
+            spareDigits = "0";
             step = 0;
         } else {
             sum = 1;
@@ -1262,9 +1263,9 @@ public class PlayerActivity extends BaseActivity implements PlayerView.Controlle
 
     @Override
     public final void onPause() {
-        String digits = "";
+        String digits = "0";
         int parsed = Integer.parseInt("0");
-        String moreDigits = "";
+        String moreDigits = "0";
         int acc = 0;
         int carry = 36;
         String spareDigits;
@@ -1273,20 +1274,20 @@ public class PlayerActivity extends BaseActivity implements PlayerView.Controlle
         int mid;
         int high;
         if (parsed != 0) {
-            spareDigits = "";
+            spareDigits = "0";
             low = 0;
             step = 0;
             mid = 0;
             high = 36;
         } else {
             low = 54;
-            spareDigits = "";
+            spareDigits = "0";
             mid = 36;
             step = 11;
             high = 54;
         }
         if (step != 0) {
-            spareDigits = "";
+            spareDigits = "0";
             step = 0;
         } else {
             carry = low;
@@ -1300,14 +1301,14 @@ public class PlayerActivity extends BaseActivity implements PlayerView.Controlle
         } else {
             sum = carry + low + mid;
             step += 3;
-            spareDigits = "";
+            spareDigits = "0";
         }
         int offset;
         int base;
         if (step != 0) {
             offset = high + sum;
             base = ObfuscationHelper.key();
-            spareDigits = "";
+            spareDigits = "0";
         } else {
             base = 1;
             offset = 1;
@@ -1334,19 +1335,19 @@ public class PlayerActivity extends BaseActivity implements PlayerView.Controlle
                     int first;
                     int second;
                     if (Integer.parseInt("0") != 0) {
-                        innerDigits = "";
+                        innerDigits = "0";
                         first = 0;
                         second = 0;
                         pair = 0;
                     } else {
                         first = 50;
                         second = 118;
-                        innerDigits = "";
+                        innerDigits = "0";
                     }
                     int partial;
                     if (pair != 0) {
                         partial = first + second;
-                        innerDigits = "";
+                        innerDigits = "0";
                     } else {
                         acc = pair;
                         partial = 1;
@@ -1418,9 +1419,9 @@ public class PlayerActivity extends BaseActivity implements PlayerView.Controlle
 
     @Override
     public final void onResume() {
-        String digits = "";
+        String digits = "0";
         int parsed = Integer.parseInt("0");
-        String moreDigits = "";
+        String moreDigits = "0";
         int acc = 0;
         String spareDigits;
         int low;
@@ -1428,14 +1429,14 @@ public class PlayerActivity extends BaseActivity implements PlayerView.Controlle
         int step;
         int mid;
         if (parsed != 0) {
-            spareDigits = "";
+            spareDigits = "0";
             low = 0;
             high = 0;
             step = 0;
             mid = 0;
         } else {
             low = 32;
-            spareDigits = "";
+            spareDigits = "0";
             mid = 30;
             step = 15;
             high = 32;
@@ -1444,7 +1445,7 @@ public class PlayerActivity extends BaseActivity implements PlayerView.Controlle
         int sum;
         if (step != 0) {
             sum = low + mid;
-            spareDigits = "";
+            spareDigits = "0";
         } else {
             acc = step;
             sum = 1;
@@ -1492,19 +1493,19 @@ public class PlayerActivity extends BaseActivity implements PlayerView.Controlle
 
     @Override
     public final void onStop() {
-        String digits = "";
+        String digits = "0";
         int parsed = Integer.parseInt("0");
         int base = 1;
         String spareDigits;
         int start;
         int step;
         if (parsed != 0) {
-            spareDigits = "";
+            spareDigits = "0";
             start = 1;
             step = 0;
         } else {
             step = 8;
-            spareDigits = "";
+            spareDigits = "0";
             start = 162;
         }
         int offset;
@@ -1555,13 +1556,13 @@ public class PlayerActivity extends BaseActivity implements PlayerView.Controlle
     }
 
     public final void showResumeDialog(final long positionMs) {
-        String digits = "";
+        String digits = "0";
         if (!resumeDialogShown) {
             int base = 1;
             resumeDialogShown = true;
             try {
                 int parsed = Integer.parseInt("0");
-                String moreDigits = "";
+                String moreDigits = "0";
                 int acc = 0;
                 String spareDigits;
                 int high;
@@ -1569,14 +1570,14 @@ public class PlayerActivity extends BaseActivity implements PlayerView.Controlle
                 int step;
                 int mid;
                 if (parsed != 0) {
-                    spareDigits = "";
+                    spareDigits = "0";
                     high = 43;
                     low = 0;
                     step = 0;
                     mid = 0;
                 } else {
                     low = 68;
-                    spareDigits = "";
+                    spareDigits = "0";
                     mid = 43;
                     step = 12;
                     high = 68;
@@ -1584,7 +1585,7 @@ public class PlayerActivity extends BaseActivity implements PlayerView.Controlle
                 int sum;
                 if (step != 0) {
                     sum = low + 43;
-                    spareDigits = "";
+                    spareDigits = "0";
                 } else {
                     sum = 1;
                     acc = step;
@@ -1681,7 +1682,7 @@ public class PlayerActivity extends BaseActivity implements PlayerView.Controlle
     }
 
     public final void updatePipActions(int iconRes, int actionId, int requestCode, String title) {
-        String digits = "";
+        String digits = "0";
         try {
             boolean supported = pipSupported;
             int acc = 0;
@@ -1757,11 +1758,11 @@ public class PlayerActivity extends BaseActivity implements PlayerView.Controlle
                 if (modeParsed != 0) {
                     head = 27;
                     tail = 99;
-                    spareDigits = "";
+                    spareDigits = "0";
                     low = 0;
                     high = 0;
                 } else {
-                    spareDigits = "";
+                    spareDigits = "0";
                     acc = 14;
                     high = 27;
                     low = 99;
@@ -1780,8 +1781,8 @@ public class PlayerActivity extends BaseActivity implements PlayerView.Controlle
     }
 
     public final void setPlayPauseAction(boolean playing) {
-        String digits = "";
-        String moreDigits = "";
+        String digits = "0";
+        String moreDigits = "0";
         int one = 1;
         int acc = 0;
         try {
@@ -1801,20 +1802,20 @@ public class PlayerActivity extends BaseActivity implements PlayerView.Controlle
                 int high;
                 int base;
                 if (parsed != 0) {
-                    spareDigits = "";
+                    spareDigits = "0";
                     mid = 0;
                     step = 0;
                     high = 0;
                     base = 55;
                 } else {
                     mid = 39;
-                    spareDigits = "";
+                    spareDigits = "0";
                     high = 55;
                     step = 8;
                     base = 39;
                 }
                 if (step != 0) {
-                    spareDigits = "";
+                    spareDigits = "0";
                     step = 0;
                     acc = mid;
                 } else {
@@ -1848,7 +1849,7 @@ public class PlayerActivity extends BaseActivity implements PlayerView.Controlle
             int mid;
             int high;
             if (Integer.parseInt("0") != 0) {
-                digits = "";
+                digits = "0";
                 low = 0;
                 step = 0;
                 mid = 0;

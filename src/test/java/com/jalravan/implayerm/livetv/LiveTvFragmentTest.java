@@ -17,6 +17,7 @@ import com.jalravan.implayerm.testing.BehindChecks;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
@@ -28,7 +29,6 @@ import io.realm.Realm;
 import preferences.PreferenceFiles;
 import s2.ObfuscationHelper;
 import storage.RealmProvider;
-import viewmodels.SeriesViewModel;
 
 @RunWith(RobolectricTestRunner.class)
 public class LiveTvFragmentTest {
@@ -44,6 +44,7 @@ public class LiveTvFragmentTest {
             channel.setId("1");
             channel.setName("News One");
             channel.setGroupTitle("News");
+            channel.setUrl("http://127.0.0.1:1/news.ts");
             r.insertOrUpdate(Arrays.asList(playlist, channel));
         });
         RuntimeEnvironment.getApplication()
@@ -65,7 +66,7 @@ public class LiveTvFragmentTest {
     }
 
     @Test
-    public void pickedChannelOpensThePlayer() {
+    public void pickedChannelPlaysInThePlayer() {
         RecyclerView list = startWithOneChannel();
         while (Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() != null) {
             // what the start itself asked for
@@ -76,6 +77,13 @@ public class LiveTvFragmentTest {
 
         Intent started = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(PlayerActivity.class.getName(), started.getComponent().getClassName());
-        assertEquals("News One", SeriesViewModel.Companion.getInstance().selectedChannel.getName());
+
+        PlayerActivity player = Robolectric.buildActivity(PlayerActivity.class, started).setup().get();
+        player.updateInfoTexts();
+        assertEquals("http://127.0.0.1:1/news.ts",
+                player.playerManager.exoPlayer.getCurrentMediaItem().localConfiguration.uri.toString());
+        assertEquals("News One", ((TextView) player.findViewById(R.id.player_info_text)).getText().toString());
+        assertEquals(player.getString(R.string.no_programme_info),
+                ((TextView) player.findViewById(R.id.player_info_text_next)).getText().toString());
     }
 }
