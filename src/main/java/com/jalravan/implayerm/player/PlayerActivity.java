@@ -1130,10 +1130,12 @@ public class PlayerActivity extends BaseActivity implements PlayerView.Controlle
         playerManager.listener = this;
         playerManager.setCastContext(this.castContext);
         playerViewModel.getStreamUrl().observe(this, new ActivityObserver(this, 4));
-        // the channel that the live or search screen picked before it started the player
+        playerViewModel.getPlaybackType().observe(this, type -> playbackState = type);
+        // the channel that the live or search screen picked before it started the player, among its group's
         currentVod = playerViewModel.selectedChannel;
         if (currentVod != null) {
-            playerViewModel.play(currentVod.getStreamUrl());
+            playerViewModel.changeCategory(this, currentVod.getGroupTitle());
+            playChannel(playerViewModel.getChannels().getValue().indexOf(currentVod), currentVod, false);
         }
 
         pipParamsBuilder = new PictureInPictureParams.Builder();
