@@ -6,12 +6,13 @@ import android.content.Intent;
 
 import androidx.media3.exoplayer.ExoPlayer;
 
+import com.bumptech.glide.c_2;
 import com.jalravan.implayerm.player.PlayerActivity;
 
-/** The picture-in-picture window's actions: play or pause, and mute or unmute, by the action id that the intent carries. */
+/** The picture-in-picture window's actions: play, pause, and mute or unmute, by the action id that the intent carries. */
 public final class ActionReceiver extends BroadcastReceiver {
     /** The action ids that the player's picture-in-picture actions send. */
-    public static final int ACTION_PLAY_PAUSE = 1, ACTION_MUTE = 2;
+    public static final int ACTION_PLAY = 1, ACTION_PAUSE = 2, ACTION_MUTE = 3;
     private final PlayerActivity activity;
     private final int source;
 
@@ -26,16 +27,13 @@ public final class ActionReceiver extends BroadcastReceiver {
         if (player == null) {
             return;
         }
-        int action = intent.getIntExtra("action", 0);
+        // the play and pause actions and the mute action carry their ids under the keys that the player writes
+        int action = intent.getIntExtra(c_2.u(176, ""), intent.getIntExtra(c_2.u(180, ""), 0));
         if (action == ACTION_MUTE) {
             activity.playerManager.setVolume(activity, -1);
-        } else {
-            if (player.isPlaying()) {
-                player.pause();
-            } else {
-                player.play();
-            }
-            activity.setPlayPauseAction(player.isPlaying());
+        } else if (action == ACTION_PLAY || action == ACTION_PAUSE) {
+            player.setPlayWhenReady(action == ACTION_PLAY);
+            activity.setPlayPauseAction(action == ACTION_PLAY);
         }
     }
 }

@@ -1694,7 +1694,7 @@ public class PlayerActivity extends BaseActivity implements PlayerView.Controlle
             }
             ArrayList<RemoteAction> actions = new ArrayList<>();
             int actionSeed;
-            Intent intent = new Intent(com.bumptech.glide.c_2.u(336,
+            Intent intent = new Intent(StringDecoder.decode(234,
                     (actionSeed = com.bumptech.glide.c_2.t()) * 4 % actionSeed != 0 ? StringDecoder.decode(100, "") : ""));
             int parsed = Integer.parseInt("0");
             int one = 1;
@@ -1714,7 +1714,7 @@ public class PlayerActivity extends BaseActivity implements PlayerView.Controlle
             Icon icon = Icon.createWithResource(this, iconRes);
             actions.add(new RemoteAction(icon, title, title, pendingIntent));
             int volumeSeed;
-            Intent volumeIntent = new Intent(com.bumptech.glide.c_2.u(188,
+            Intent volumeIntent = new Intent(StringDecoder.decode(234,
                     (volumeSeed = com.bumptech.glide.c_2.t()) * 5 % volumeSeed == 0 ? ""
                     : com.bumptech.glide.d_2.E(124, 66, "")));
             int volumeFactor;
