@@ -7,6 +7,10 @@ import static org.junit.Assert.assertTrue;
 import android.app.RemoteAction;
 import android.content.pm.PackageManager;
 import android.content.res.Configuration;
+import android.media.AudioManager;
+import android.view.KeyEvent;
+import android.view.ViewGroup;
+import android.widget.SeekBar;
 
 import androidx.media3.exoplayer.ExoPlayer;
 
@@ -65,5 +69,26 @@ public class PlayerActivityTest {
         assertTrue(exoPlayer.getPlayWhenReady());
         tapPictureInPictureAction(player, 1);
         assertEquals(0f, exoPlayer.getVolume(), 0f);
+    }
+
+    /** Moves the slider ten steps up as a user does with the keys, and returns its points. */
+    private static int slideUp(PlayerActivity player, int slider) {
+        SeekBar bar = (SeekBar) ((ViewGroup) player.findViewById(slider)).getChildAt(1);
+        for (int step = 0; step < 10; step++) {
+            bar.onKeyDown(KeyEvent.KEYCODE_DPAD_RIGHT, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_RIGHT));
+        }
+        return bar.getProgress();
+    }
+
+    @Test
+    public void slidersSetTheWindowBrightnessAndTheMediaVolume() {
+        PlayerActivity player = LiveScreen.pick(LiveScreen.start("One"), 0);
+        AudioManager audio = player.getSystemService(AudioManager.class);
+
+        int brightness = slideUp(player, R.id.player_brightness_slider);
+        assertEquals(brightness / 100f, player.getWindow().getAttributes().screenBrightness, 0.001f);
+        int volume = slideUp(player, R.id.player_volume_slider);
+        assertEquals(volume * audio.getStreamMaxVolume(AudioManager.STREAM_MUSIC) / 100,
+                audio.getStreamVolume(AudioManager.STREAM_MUSIC));
     }
 }
