@@ -159,9 +159,9 @@ public class ChannelsFragment extends Fragment implements ChildGestureListener, 
         int step = 8;
         int divisor = 1;
         int shift = 0;
-        String digits = "";
+        String digits = "0";
         int parsed = Integer.parseInt("0");
-        String digitsAlt = "";
+        String digitsAlt = "0";
         int first;
         int second;
         int third;
@@ -171,12 +171,12 @@ public class ChannelsFragment extends Fragment implements ChildGestureListener, 
             first = 0;
             second = 0;
             third = 0;
-            text = "";
+            text = "0";
             fourth = 38;
         } else {
             first = 94;
             fourth = 94;
-            text = "";
+            text = "0";
             third = 38;
             second = 3;
         }
@@ -184,7 +184,7 @@ public class ChannelsFragment extends Fragment implements ChildGestureListener, 
         if (second != 0) {
             partial = first + 38;
             second = 0;
-            text = "";
+            text = "0";
         } else {
             partial = 1;
         }
@@ -193,13 +193,13 @@ public class ChannelsFragment extends Fragment implements ChildGestureListener, 
             sum = 1;
         } else {
             second += 5;
-            text = "";
+            text = "0";
             sum = third + partial + fourth;
         }
         int seed;
         if (second != 0) {
             seed = s2.a_2.U();
-            text = "";
+            text = "0";
         } else {
             seed = 1;
         }
@@ -385,17 +385,17 @@ public class ChannelsFragment extends Fragment implements ChildGestureListener, 
                     addend = 0;
                     counter = 0;
                     base = 0;
-                    innerText = "";
+                    innerText = "0";
                 } else {
                     addend = 69;
-                    innerText = "";
+                    innerText = "0";
                     counter = 3;
                 }
                 int innerPartial;
                 if (counter != 0) {
                     innerPartial = base + addend;
                     counter = 0;
-                    innerText = "";
+                    innerText = "0";
                 } else {
                     innerPartial = 1;
                 }
@@ -410,7 +410,7 @@ public class ChannelsFragment extends Fragment implements ChildGestureListener, 
                 int innerSeed;
                 if (counter != 0) {
                     innerSeed = s2.a_2.U();
-                    digitsAlt = "";
+                    digitsAlt = "0";
                 } else {
                     innerSeed = 1;
                 }
@@ -444,10 +444,10 @@ public class ChannelsFragment extends Fragment implements ChildGestureListener, 
             tailFirst = 0;
             step = 0;
             tailKey = 0;
-            tailDigits = "";
+            tailDigits = "0";
         } else {
             tailFirst = 55;
-            tailDigits = "";
+            tailDigits = "0";
             tailKey = 111;
         }
         int tailSecond;
@@ -458,7 +458,7 @@ public class ChannelsFragment extends Fragment implements ChildGestureListener, 
             tailThird = 40;
             tailFourth = 40;
             step = 0;
-            tailDigits = "";
+            tailDigits = "0";
         } else {
             tailThird = 0;
             tailFourth = 0;
@@ -497,7 +497,7 @@ public class ChannelsFragment extends Fragment implements ChildGestureListener, 
     @Override
     public final void onResume() {
         int seed = com.bumptech.glide.d_2.D();
-        String digits = "";
+        String digits = "0";
         com.bumptech.glide.e_2.V(com.bumptech.glide.d_2.E(68, 156,
                 (Integer.parseInt("0") != 0 ? seed : seed * 5) % seed != 0
                 ? s2.a_2.V(106, 121, "")
@@ -543,13 +543,13 @@ public class ChannelsFragment extends Fragment implements ChildGestureListener, 
             int third;
             int fourth;
             if (Integer.parseInt("0") != 0) {
-                text = "";
+                text = "0";
                 first = 0;
                 second = 0;
                 third = 0;
                 fourth = 0;
             } else {
-                text = "";
+                text = "0";
                 first = 47;
                 fourth = 40;
                 third = 8;
@@ -648,7 +648,7 @@ public class ChannelsFragment extends Fragment implements ChildGestureListener, 
     }
 
     public final void restorePlayback(boolean skip) {
-        String digits = "";
+        String digits = "0";
         try {
             String flavor = AppSettings.flavor;
             int seed = com.bumptech.glide.d_2.D();
@@ -673,13 +673,13 @@ public class ChannelsFragment extends Fragment implements ChildGestureListener, 
             int third;
             int fourth;
             if (Integer.parseInt("0") != 0) {
-                text = "";
+                text = "0";
                 first = 0;
                 second = 0;
                 third = 0;
                 fourth = 0;
             } else {
-                text = "";
+                text = "0";
                 first = 18;
                 fourth = 49;
                 third = 7;
@@ -744,8 +744,8 @@ public class ChannelsFragment extends Fragment implements ChildGestureListener, 
 
     public final void refreshProgramInfo(View view) {
         int multiplier = 4;
-        String digits = "";
-        String digitsAlt = "";
+        String digits = "0";
+        String digitsAlt = "0";
         int shift = 0;
         int divisor = 1;
         if (channel != null && RealmObject.isValid(channel)) {
@@ -832,7 +832,7 @@ public class ChannelsFragment extends Fragment implements ChildGestureListener, 
             }
             int base;
             if (Integer.parseInt("0") != 0) {
-                digits = "";
+                digits = "0";
                 step = 0;
                 base = 1;
             } else {
@@ -861,7 +861,7 @@ public class ChannelsFragment extends Fragment implements ChildGestureListener, 
         int third;
         int fourth;
         if (Integer.parseInt("0") != 0) {
-            text = "";
+            text = "0";
             first = 0;
             second = 0;
             third = 0;
@@ -870,7 +870,7 @@ public class ChannelsFragment extends Fragment implements ChildGestureListener, 
             fourth = 5;
             second = 36;
             third = 6;
-            text = "";
+            text = "0";
             first = 36;
         }
         if (third != 0) {
@@ -950,7 +950,7 @@ public class ChannelsFragment extends Fragment implements ChildGestureListener, 
             keepPlaying = true;
 
             int seed = com.bumptech.glide.d_2.D();
-            String digits = "";
+            String digits = "0";
             String fallback = (Integer.parseInt("0") != 0 ? seed : seed * 2) % seed != 0 ? TextDecoder.decode(26, "")
                     : "";
             int parsed = Integer.parseInt("0");
@@ -962,7 +962,7 @@ public class ChannelsFragment extends Fragment implements ChildGestureListener, 
             int third;
             int fourth;
             if (parsed != 0) {
-                code = "";
+                code = "0";
                 first = 16;
                 second = 0;
                 third = 0;
@@ -970,14 +970,14 @@ public class ChannelsFragment extends Fragment implements ChildGestureListener, 
             } else {
                 second = 27;
                 fourth = 16;
-                code = "";
+                code = "0";
                 third = 13;
                 first = 27;
             }
             int partial;
             if (third != 0) {
                 partial = second + 16;
-                code = "";
+                code = "0";
                 third = 0;
             } else {
                 partial = 1;
@@ -988,11 +988,11 @@ public class ChannelsFragment extends Fragment implements ChildGestureListener, 
             } else {
                 sum = fourth + partial + first;
                 third += 12;
-                code = "";
+                code = "0";
             }
             if (third != 0) {
                 com.bumptech.glide.d_2.E(48, sum, fallback);
-                code = "";
+                code = "0";
             }
             Integer.parseInt(code);
 
@@ -1018,14 +1018,14 @@ public class ChannelsFragment extends Fragment implements ChildGestureListener, 
                 int flag;
                 int start;
                 if (parsedAgain != 0) {
-                    variantText = "";
+                    variantText = "0";
                     addend = 0;
                     addendAlt = 0;
                     flag = 0;
                     start = 0;
                 } else {
                     addend = 82;
-                    variantText = "";
+                    variantText = "0";
                     flag = 3;
                     start = 60;
                     addendAlt = 82;
@@ -1033,7 +1033,7 @@ public class ChannelsFragment extends Fragment implements ChildGestureListener, 
                 int variantSum;
                 if (flag != 0) {
                     variantSum = start + addend + addendAlt;
-                    variantText = "";
+                    variantText = "0";
                 } else {
                     variantSum = 1;
                 }

@@ -376,7 +376,7 @@ public final class OpenSubtitlesDialogFragment extends BottomSheetDialogFragment
                                                                             message = c_2.u(72,
                                                                                     "");
                                                                         }
-                                                                        String numberText = "";
+                                                                        String numberText = "0";
                                                                         int flag = Integer.parseInt("0");
                                                                         int first = 40;
                                                                         int second = 53;
@@ -483,18 +483,18 @@ public final class OpenSubtitlesDialogFragment extends BottomSheetDialogFragment
                 keyPartA = 0;
                 state = 0;
                 keyPartB = 0;
-                numberText = "";
+                numberText = "0";
             } else {
                 keyPartA = 18;
                 keyPartB = 8;
                 state = 4;
-                numberText = "";
+                numberText = "0";
                 keyTail = 18;
             }
             int keyPartC;
             if (state != 0) {
                 state = 0;
-                numberText = "";
+                numberText = "0";
                 keyPartC = keyPartA;
                 keyPartA = 8;
             } else {
@@ -506,25 +506,25 @@ public final class OpenSubtitlesDialogFragment extends BottomSheetDialogFragment
             } else {
                 keySum = keyPartA + keyPartC + keyPartB;
                 state += 5;
-                numberText = "";
+                numberText = "0";
             }
             int keyOffset;
             if (state != 0) {
                 keyOffset = keySum + keyTail;
                 state = 0;
-                numberText = "";
+                numberText = "0";
             } else {
                 keyOffset = 1;
             }
             if (Integer.parseInt(numberText) == 0) {
                 key = d_2.E(58, keyOffset, key);
                 state += 11;
-                numberText = "";
+                numberText = "0";
             }
             int defaultSeed;
             if (state != 0) {
                 defaultSeed = d_2.D();
-                numberText = "";
+                numberText = "0";
             } else {
                 defaultSeed = 1;
             }
@@ -544,18 +544,18 @@ public final class OpenSubtitlesDialogFragment extends BottomSheetDialogFragment
                 defaultPartB = 0;
                 defaultState = 0;
                 defaultPartC = 0;
-                defaultNumberText = "";
+                defaultNumberText = "0";
             } else {
                 defaultPartA = 102;
                 defaultPartC = 48;
                 defaultState = 14;
-                defaultNumberText = "";
+                defaultNumberText = "0";
                 defaultPartB = 102;
             }
             int defaultSum;
             if (defaultState != 0) {
                 defaultSum = defaultPartC + defaultPartA + defaultPartB;
-                defaultNumberText = "";
+                defaultNumberText = "0";
             } else {
                 defaultSum = 1;
             }
@@ -721,7 +721,7 @@ public final class OpenSubtitlesDialogFragment extends BottomSheetDialogFragment
             } else {
                 baseUrl = ObfuscationHelper.decode(21, 44, "");
             }
-            String numberText = "";
+            String numberText = "0";
             int flag = Integer.parseInt("0");
             int urlKey = 1;
             int state = 0;

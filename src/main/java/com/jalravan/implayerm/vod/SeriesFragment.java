@@ -193,7 +193,7 @@ public final class SeriesFragment extends Fragment implements ChildGestureListen
     }
 
     public final void navigateToEpisode(SeriesData episode, int seriesPos, int seasonPos, MaterialCardView cardView) {
-        String numberText = "";
+        String numberText = "0";
         int key = d_2.D();
         Checks.checkParameterNotNull(cardView, d_2.E(24, 318, key * 3 % key != 0 ? StringDecoderC.decode(67, "") : ""));
 
