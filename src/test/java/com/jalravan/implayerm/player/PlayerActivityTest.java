@@ -13,6 +13,9 @@ import android.view.ViewGroup;
 import android.widget.SeekBar;
 
 import androidx.media3.exoplayer.ExoPlayer;
+import androidx.media3.ui.AspectRatioFrameLayout;
+
+import com.bumptech.glide.d_2;
 
 import com.jalravan.implayerm.R;
 import com.jalravan.implayerm.testing.LiveScreen;
@@ -25,6 +28,9 @@ import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.util.List;
+
+import service.ServiceHolder;
+import text.StringDecoder;
 
 @RunWith(RobolectricTestRunner.class)
 public class PlayerActivityTest {
@@ -90,5 +96,16 @@ public class PlayerActivityTest {
         int volume = slideUp(player, R.id.player_volume_slider);
         assertEquals(volume * audio.getStreamMaxVolume(AudioManager.STREAM_MUSIC) / 100,
                 audio.getStreamVolume(AudioManager.STREAM_MUSIC));
+    }
+
+    @Test
+    public void aspectModeComesFromTheSettingsAndTheAspectButtonCyclesIt() {
+        RuntimeEnvironment.getApplication().getSharedPreferences(d_2.E(82, 132, ""), 0).edit()
+                .putString(StringDecoder.decode(190, ""), ServiceHolder.RESIZE_ZOOM).commit();
+        PlayerActivity player = LiveScreen.pick(LiveScreen.start("One"), 0);
+
+        assertEquals(AspectRatioFrameLayout.RESIZE_MODE_ZOOM, player.playerView.getResizeMode());
+        player.findViewById(R.id.player_aspect).performClick();
+        assertEquals(AspectRatioFrameLayout.RESIZE_MODE_FIT, player.playerView.getResizeMode());
     }
 }
