@@ -578,10 +578,10 @@ public class SearchFragment extends Fragment implements ChildGestureListener {
         ArrayList<String> vodIds = new ArrayList<>();
 
         RealmQuery<SearchEntry> searchEntryQuery = MainActivity.realm.where(SearchEntry.class);
-        searchEntryQuery.equalTo(StringDecoder.decode(122,"" ), true);
+        searchEntryQuery.equalTo("hidden", true);
 
         if (selectedCategory != null && !selectedCategory.equals(getString(R.string.all))) {
-            searchEntryQuery.equalTo(StringDecoder.decode(20,"" ), selectedCategory);
+            searchEntryQuery.equalTo("playlist", selectedCategory);
         }
 
         RealmResults<SearchEntry> searchEntryResults = searchEntryQuery.findAll();
@@ -607,36 +607,36 @@ public class SearchFragment extends Fragment implements ChildGestureListener {
         if (pendingSearchTerms != null && !pendingSearchTerms.isEmpty()) {
 
             realmQuery = MainActivity.realm.where(ChannelData.class);
-            realmQuery.contains(StringDecoder.decode(150,"" ), pendingSearchTerms.get(0), Case.INSENSITIVE);
+            realmQuery.contains("name", pendingSearchTerms.get(0), Case.INSENSITIVE);
 
             for (int i = 1; i < pendingSearchTerms.size(); i++) {
                 realmQuery.or();
-                realmQuery.contains(StringDecoder.decode(262,"" ), pendingSearchTerms.get(i), Case.INSENSITIVE);
+                realmQuery.contains("name", pendingSearchTerms.get(i), Case.INSENSITIVE);
             }
 
             realmQuery.not();
-            realmQuery.in(StringDecoder.decode(296,"" ), channelIds.toArray(new String[0]));
+            realmQuery.in("name", channelIds.toArray(new String[0]));
 
             pendingSearchTerms = null;
         } else {
             realmQuery = MainActivity.realm.where(ChannelData.class);
-            realmQuery.contains(StringDecoder.decode(292,"" ), query, Case.INSENSITIVE);
-            realmQuery.equalTo(StringDecoder.decode(124,"" ), false);
+            realmQuery.contains("name", query, Case.INSENSITIVE);
+            realmQuery.equalTo("hidden", false);
             realmQuery.not();
-            realmQuery.in(StringDecoder.decode(140,"" ), channelIds.toArray(new String[0]),Case.SENSITIVE);
+            realmQuery.in("name", channelIds.toArray(new String[0]),Case.SENSITIVE);
         }
 
         RealmQuery<SeriesData> realmQuery2 = MainActivity.realm.where(SeriesData.class);
-        realmQuery2.contains(StringDecoder.decode(182,"" ), query, Case.INSENSITIVE);
+        realmQuery2.contains("firstText", query, Case.INSENSITIVE);
         realmQuery2.not();
-        realmQuery2.in(StringDecoder.decode(228,"" ), seriesIds.toArray(new String[0]),Case.SENSITIVE);
-        realmQuery2.distinct(StringDecoder.decode(192,"" ));
+        realmQuery2.in("firstText", seriesIds.toArray(new String[0]),Case.SENSITIVE);
+        realmQuery2.distinct("firstText");
 
         RealmQuery<MovieData> realmQuery3 = MainActivity.realm.where(MovieData.class);
-        realmQuery3.contains(StringDecoder.decode(222,"" ), query, Case.INSENSITIVE);
+        realmQuery3.contains("name", query, Case.INSENSITIVE);
         realmQuery3.not();
-        realmQuery3.in(StringDecoder.decode(56,"" ), vodIds.toArray(new String[0]),Case.SENSITIVE);
-        realmQuery3.distinct(StringDecoder.decode(232,"" ));
+        realmQuery3.in("name", vodIds.toArray(new String[0]),Case.SENSITIVE);
+        realmQuery3.distinct("name");
 
         if (selectedCategory != null && !selectedCategory.equals(getString(R.string.all))) {
             realmQuery.equalTo(StringDecoder.decode(186,"" ), selectedCategory);
@@ -644,9 +644,9 @@ public class SearchFragment extends Fragment implements ChildGestureListener {
             realmQuery2.equalTo(StringDecoder.decode(264,"" ), selectedCategory);
         }
 
-        realmQuery.distinct(StringDecoder.decode(316,"" ));
-        realmQuery3.distinct(StringDecoder.decode(258,"" ));
-        realmQuery2.distinct(StringDecoder.decode(258,"" ));
+        realmQuery.distinct("name");
+        realmQuery3.distinct("name");
+        realmQuery2.distinct("firstText");
 
 
         if (viewModel.results != null) {

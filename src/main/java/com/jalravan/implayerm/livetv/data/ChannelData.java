@@ -23,6 +23,8 @@ public class ChannelData extends RealmObject {
     private boolean active;
     private boolean valid;
     public boolean favorite;
+    /** A channel that searches leave out. */
+    public boolean hidden;
     public int number;
 
     /** The key that identifies the channel among the stored ones: its id. */
