@@ -2,16 +2,21 @@ package com.jalravan.implayerm.search;
 
 import static org.junit.Assert.assertEquals;
 
+import android.content.Intent;
 import android.view.inputmethod.EditorInfo;
 
 import com.jalravan.implayerm.MainActivity;
+import com.jalravan.implayerm.player.PlayerActivity;
 import com.jalravan.implayerm.testing.LiveScreen;
 import com.jalravan.implayerm.vod.data.MovieData;
 import com.jalravan.implayerm.vod.data.SeriesData;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.util.Arrays;
@@ -21,6 +26,17 @@ import storage.RealmProvider;
 
 @RunWith(RobolectricTestRunner.class)
 public class SearchFragmentTest {
+
+    /** Opens the search screen from the main screen's search button and searches as a user does. */
+    private static SearchFragment search(MainActivity activity, String query) {
+        activity.searchButton.getButton().performClick();
+        ShadowLooper.idleMainLooper();
+        SearchFragment search = (SearchFragment) activity.navHostFragment.getChildFragmentManager().getPrimaryNavigationFragment();
+        search.searchInput.setText(query);
+        search.searchInput.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        ShadowLooper.idleMainLooper();
+        return search;
+    }
 
     @Test
     public void searchFindsStoredChannelsMoviesAndSeriesByName() {
@@ -37,15 +53,23 @@ public class SearchFragmentTest {
             r.insertOrUpdate(Arrays.asList(movie, other, series));
         });
 
-        activity.searchButton.getButton().performClick();
-        ShadowLooper.idleMainLooper();
-        SearchFragment search = (SearchFragment) activity.navHostFragment.getChildFragmentManager().getPrimaryNavigationFragment();
-        search.searchInput.setText("news");
-        search.searchInput.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
-        ShadowLooper.idleMainLooper();
+        SearchFragment search = search(activity, "news");
 
         assertEquals(1, search.channelList.getAdapter().getItemCount());
         assertEquals(1, search.liveList.getAdapter().getItemCount());
         assertEquals(1, search.seriesList.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void pickedChannelResultPlaysInThePlayer() {
+        MainActivity activity = (MainActivity) LiveScreen.start("News One", "Sports").getContext();
+        SearchFragment search = search(activity, "sports");
+
+        search.channelList.getChildAt(0).performClick();
+        Intent started = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        PlayerActivity player = Robolectric.buildActivity(PlayerActivity.class, started).setup().get();
+
+        assertEquals("http://127.0.0.1:1/1.ts",
+                player.playerManager.exoPlayer.getCurrentMediaItem().localConfiguration.uri.toString());
     }
 }
