@@ -1131,7 +1131,7 @@ public class PlayerActivity extends BaseActivity implements PlayerView.Controlle
         playerManager.setCastContext(this.castContext);
         playerViewModel.getStreamUrl().observe(this, new ActivityObserver(this, 4));
         playerViewModel.getPlaybackType().observe(this, type -> playbackState = type);
-        // the channel that the live or search screen picked before it started the player, among its group's
+        // the channel that the live or search screen picked before it started the player, played among its group
         currentVod = playerViewModel.selectedChannel;
         if (currentVod != null) {
             playerViewModel.changeCategory(this, currentVod.getGroupTitle());

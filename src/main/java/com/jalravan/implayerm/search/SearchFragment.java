@@ -463,11 +463,11 @@ public class SearchFragment extends Fragment implements ChildGestureListener {
 
         if (query.isEmpty()) {
             historyQuery = MainActivity.realm.where(SearchHistoryData.class);
-            historyQuery.sort(c_2.u(94,"" ), Sort.DESCENDING);
+            historyQuery.sort("date", Sort.DESCENDING);
         } else {
             historyQuery = MainActivity.realm.where(SearchHistoryData.class);
-            historyQuery.contains(c_2.u(294,"" ), query, Case.INSENSITIVE);
-            historyQuery.sort(c_2.u(164,"" ), Sort.DESCENDING);
+            historyQuery.contains("query", query, Case.INSENSITIVE);
+            historyQuery.sort("date", Sort.DESCENDING);
         }
 
         if (query.isEmpty()) {

@@ -4,8 +4,12 @@ import static org.junit.Assert.assertEquals;
 
 import android.content.Intent;
 import android.view.inputmethod.EditorInfo;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.jalravan.implayerm.MainActivity;
+import com.jalravan.implayerm.R;
 import com.jalravan.implayerm.player.PlayerActivity;
 import com.jalravan.implayerm.testing.LiveScreen;
 import com.jalravan.implayerm.vod.data.MovieData;
@@ -19,7 +23,9 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
 
+import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.List;
 
 import io.realm.Realm;
 import storage.RealmProvider;
@@ -71,5 +77,31 @@ public class SearchFragmentTest {
 
         assertEquals("http://127.0.0.1:1/1.ts",
                 player.playerManager.exoPlayer.getCurrentMediaItem().localConfiguration.uri.toString());
+    }
+
+    private static List<String> shownHistory(SearchFragment search) {
+        List<String> shown = new ArrayList<>();
+        RecyclerView list = search.historyList;
+        list.measure(0, 0);
+        list.layout(0, 0, 320, 470);
+        for (int i = 0; i < list.getChildCount(); i++) {
+            shown.add(((TextView) list.getChildAt(i).findViewById(R.id.item_text)).getText().toString());
+        }
+        return shown;
+    }
+
+    @Test
+    public void historyListsPastSearchesNewestFirstAndNarrowsWhileTyping() throws Exception {
+        MainActivity activity = (MainActivity) LiveScreen.start("News One").getContext();
+        search(activity, "news");
+        Thread.sleep(5);
+        SearchFragment search = search(activity, "sports");
+        search.searchInput.setText("");
+        ShadowLooper.idleMainLooper();
+
+        assertEquals(Arrays.asList("sports", "news"), shownHistory(search));
+        search.searchInput.setText("ne");
+        ShadowLooper.idleMainLooper();
+        assertEquals(Arrays.asList("news"), shownHistory(search));
     }
 }
