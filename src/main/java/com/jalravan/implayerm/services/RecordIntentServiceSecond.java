@@ -1,10 +1,10 @@
 package com.jalravan.implayerm.services;
 
-import messaging.MessageUtils;
+import logging.EventLogger;
 
 import strings.StringDecoder;
 
-import compat.ForegroundCompat;
+import compat.ForegroundHelper;
 
 import decoding.StringDecoderC;
 
@@ -82,7 +82,7 @@ public class RecordIntentServiceSecond extends IntentService {
         key = c_2.t();
         String tag = c_2.u(328, key * 3 % key == 0 ? "" : d_2.E(56, 119, ""));
         key = c_2.t();
-        MessageUtils.log(applicationContext, tag, c_2.u(74, key * 3 % key == 0 ? "" : StringDecoderB.decode(15, "")));
+        EventLogger.log(applicationContext, tag, c_2.u(74, key * 3 % key == 0 ? "" : StringDecoderB.decode(15, "")));
 
         try {
             inputStream.close();
@@ -153,7 +153,7 @@ public class RecordIntentServiceSecond extends IntentService {
         key = ObfuscationHelper.key();
         builder.append(ObfuscationHelper.decode(78, 124, key * 2 % key == 0 ? "" : c_2.u(115, ""))).append(durationMillis / 60000L);
         key = ObfuscationHelper.key();
-        MessageUtils.log( applicationContext, tag, builder.append(ObfuscationHelper.decode(54, 110, key * 2 % key != 0 ? d_2.E(116, 114, "") : "")).toString() );
+        EventLogger.log( applicationContext, tag, builder.append(ObfuscationHelper.decode(54, 110, key * 2 % key != 0 ? d_2.E(116, 114, "") : "")).toString() );
 
         key = ObfuscationHelper.key();
         SharedPreferences.Editor editor = context.getSharedPreferences(ObfuscationHelper.decode(89, 162, key * 3 % key != 0 ? StringDecoderB.decode(96, "") : ""), MODE_PRIVATE).edit();
@@ -212,7 +212,7 @@ public class RecordIntentServiceSecond extends IntentService {
                 .build();
 
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
-            ForegroundCompat.startForeground(this, notification);
+            ForegroundHelper.startForeground(this, notification);
         } else {
             startForeground(100, notification);
         }
