@@ -4,6 +4,9 @@ import android.content.Context;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 
+import android.util.Xml;
+
+import com.jalravan.implayerm.livetv.data.EpgData;
 import com.jalravan.implayerm.playlist.data.PlaylistData;
 import com.jalravan.implayerm.playlist.parsers.M3UParser;
 
@@ -14,12 +17,21 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.file.Files;
 import java.nio.file.StandardCopyOption;
+import java.text.ParseException;
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
 import java.util.Date;
+import java.util.LinkedHashMap;
+import java.util.Locale;
+import java.util.Map;
+
+import org.xmlpull.v1.XmlPullParser;
+import org.xmlpull.v1.XmlPullParserException;
 
 import io.realm.Realm;
 import storage.RealmProvider;
 
-/** The background update's steps: whether it can run now, and the refresh of one playlist. */
+/** The background update's steps: whether it can run now, the refresh of one playlist and of its guide. */
 public final class Utils {
     private Utils() {
     }
@@ -42,16 +54,54 @@ public final class Utils {
             } finally {
                 connection.disconnect();
             }
-            new M3UParser(context).parsePlaylist(playlist.url, file, false, false);
+            M3UParser parser = new M3UParser(context);
+            parser.parsePlaylist(playlist.url, file, false, false);
             realm.executeTransaction(r -> {
                 playlist.lastUpdated = new Date();
                 playlist.updateRequested = false;
             });
+            if (parser.epgUrl != null) {
+                loadGuide(parser.epgUrl);
+            }
             if (onDone != null) {
                 onDone.run();
             }
         } finally {
             realm.executeTransaction(r -> playlist.updating = false);
         }
+    }
+
+    /** Reads the XMLTV guide at the address into the programmes of each channel that it names by id. */
+    public static void loadGuide(String url) throws IOException {
+        Map<String, EpgData> guides = new LinkedHashMap<>();
+        SimpleDateFormat times = new SimpleDateFormat("yyyyMMddHHmmss Z", Locale.US);
+        HttpURLConnection connection = (HttpURLConnection) new URL(url).openConnection();
+        try (InputStream stream = connection.getInputStream()) {
+            XmlPullParser xml = Xml.newPullParser();
+            xml.setInput(stream, null);
+            EpgData guide = null;
+            for (int event = xml.next(); event != XmlPullParser.END_DOCUMENT; event = xml.next()) {
+                if (event != XmlPullParser.START_TAG) {
+                    continue;
+                }
+                if (xml.getName().equals("programme")) {
+                    guide = guides.computeIfAbsent(xml.getAttributeValue(null, "channel"), EpgData::new);
+                    guide.startTimes.add(times.parse(xml.getAttributeValue(null, "start")));
+                    guide.endTimes.add(times.parse(xml.getAttributeValue(null, "stop")));
+                    guide.titles.add("");
+                    guide.descriptions.add("");
+                } else if (guide != null && xml.getName().equals("title")) {
+                    guide.titles.set(guide.titles.size() - 1, xml.nextText());
+                } else if (guide != null && xml.getName().equals("desc")) {
+                    guide.descriptions.set(guide.descriptions.size() - 1, xml.nextText());
+                }
+            }
+        } catch (XmlPullParserException | ParseException e) {
+            throw new IOException(e);
+        } finally {
+            connection.disconnect();
+        }
+        Realm.getInstance(RealmProvider.getConfiguration())
+                .executeTransaction(r -> r.insertOrUpdate(new ArrayList<>(guides.values())));
     }
 }

@@ -2,17 +2,34 @@ package com.jalravan.implayerm.livetv;
 
 import static org.junit.Assert.assertEquals;
 
+import android.content.Context;
+import android.content.pm.Signature;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.jalravan.implayerm.R;
 import com.jalravan.implayerm.player.PlayerActivity;
+import com.jalravan.implayerm.playlist.data.PlaylistData;
 import com.jalravan.implayerm.testing.LiveScreen;
+import com.jalravan.implayerm.testing.Updates;
+import com.sun.net.httpserver.HttpServer;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+
+import java.io.OutputStream;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+import java.text.SimpleDateFormat;
+import java.util.Arrays;
+import java.util.Locale;
+
+import io.realm.Realm;
+import storage.RealmProvider;
 
 @RunWith(RobolectricTestRunner.class)
 public class LiveTvFragmentTest {
@@ -35,5 +52,49 @@ public class LiveTvFragmentTest {
         assertEquals("News One", ((TextView) player.findViewById(R.id.player_info_text)).getText().toString());
         assertEquals(player.getString(R.string.no_programme_info),
                 ((TextView) player.findViewById(R.id.player_info_text_next)).getText().toString());
+    }
+
+    @Test
+    public void guideOfTheUpdatedPlaylistShowsTheProgrammeOnNowInThePlayer() throws Exception {
+        Context app = RuntimeEnvironment.getApplication();
+        // signed, as a device's package is: the playlist parser's signature check then refuses by its count alone
+        Shadows.shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName()).signatures =
+                new Signature[] {new Signature("0102")};
+        SimpleDateFormat times = new SimpleDateFormat("yyyyMMddHHmmss Z", Locale.US);
+        long now = System.currentTimeMillis();
+        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        String base = "http://127.0.0.1:" + server.getAddress().getPort();
+        serve(server, "/list.m3u", "#EXTM3U x-tvg-url=\"" + base + "/guide.xml\"\n"
+                + "#EXTINF:-1 tvg-id=\"news.one\" tvg-name=\"News One\" group-title=\"News\",News One\nlive/news.ts\n");
+        serve(server, "/guide.xml", "<tv><programme channel=\"news.one\" start=\"" + times.format(now - 3600000L)
+                + "\" stop=\"" + times.format(now + 3600000L) + "\"><title>Morning News</title></programme>"
+                + "<programme channel=\"news.one\" start=\"" + times.format(now + 3600000L) + "\" stop=\""
+                + times.format(now + 7200000L) + "\"><title>Weather</title></programme></tv>");
+        server.start();
+        Realm.getInstance(RealmProvider.getConfiguration()).executeTransaction(r -> {
+            r.deleteAll();
+            PlaylistData playlist = new PlaylistData();
+            playlist.url = base + "/list.m3u";
+            playlist.updateRequested = true;
+            r.insertOrUpdate(Arrays.asList(playlist));
+        });
+        Updates.resetWorkManager();
+        Updates.run(app);
+        server.stop(0);
+
+        PlayerActivity player = LiveScreen.pick(LiveScreen.open(base + "/list.m3u"), 0);
+        player.updateInfoTexts();
+        assertEquals("News One", ((TextView) player.findViewById(R.id.player_info_text)).getText().toString());
+        assertEquals("Morning News", ((TextView) player.findViewById(R.id.player_info_text_next)).getText().toString());
+    }
+
+    private static void serve(HttpServer server, String path, String body) {
+        server.createContext(path, exchange -> {
+            byte[] bytes = body.getBytes(StandardCharsets.UTF_8);
+            exchange.sendResponseHeaders(200, bytes.length);
+            try (OutputStream out = exchange.getResponseBody()) {
+                out.write(bytes);
+            }
+        });
     }
 }

@@ -45,9 +45,14 @@ public final class LiveScreen {
                 r.insertOrUpdate(java.util.Collections.singletonList(channel));
             }
         });
+        return open("http://127.0.0.1/list.m3u");
+    }
+
+    /** Starts MainActivity with the stored playlist at the address as the one opened last, and returns the live screen's list. */
+    public static RecyclerView open(String playlistUrl) {
         RuntimeEnvironment.getApplication()
                 .getSharedPreferences(PreferenceFiles.getName(RuntimeEnvironment.getApplication()), 0)
-                .edit().putString(ObfuscationHelper.decode(33, 150, ""), "http://127.0.0.1/list.m3u")
+                .edit().putString(ObfuscationHelper.decode(33, 150, ""), playlistUrl)
                 .putBoolean(d_2.E(113, 268, ""), true).commit();
 
         MainActivity activity = BehindChecks.start();

@@ -2,18 +2,13 @@ package com.jalravan.implayerm.workers;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
-import android.os.Looper;
 
-import androidx.work.OneTimeWorkRequest;
-import androidx.work.WorkInfo;
-import androidx.work.WorkManager;
-import androidx.work.impl.WorkManagerImpl;
 
 import com.jalravan.implayerm.livetv.data.ChannelData;
 import com.jalravan.implayerm.playlist.data.PlaylistData;
+import com.jalravan.implayerm.testing.Updates;
 import com.sun.net.httpserver.HttpServer;
 
 import org.junit.After;
@@ -24,7 +19,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.io.OutputStream;
-import java.lang.reflect.Field;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
@@ -44,11 +38,7 @@ public class PeriodicWorkerTest {
 
     @Before
     public void serve() throws Exception {
-        // WorkManager is a static of the process: one made for an earlier test's application reads that one's settings.
-        Field instance = WorkManagerImpl.class.getDeclaredField("sDefaultInstance");
-        instance.setAccessible(true);
-        instance.set(null, null);
-        WorkManagerImpl.setDelegate(null);
+        Updates.resetWorkManager();
         realm.executeTransaction(Realm::deleteAll);
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         server.createContext("/", exchange -> {
@@ -77,18 +67,7 @@ public class PeriodicWorkerTest {
     }
 
     private Set<String> runUpdate() throws Exception {
-        OneTimeWorkRequest request = OneTimeWorkRequest.from(PeriodicWorker.class);
-        WorkManager workManager = WorkManager.getInstance(context);
-        workManager.enqueue(request);
-        for (int i = 0; i < 200; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            WorkInfo info = workManager.getWorkInfoById(request.getId()).get();
-            if (info.getState().isFinished()) {
-                assertEquals(WorkInfo.State.SUCCEEDED, info.getState());
-                break;
-            }
-            Thread.sleep(50);
-        }
+        Updates.run(context);
         Set<String> channels = new HashSet<>();
         for (ChannelData channel : realm.where(ChannelData.class).findAll()) {
             channels.add(channel.getName() + " " + channel.buildUrl());

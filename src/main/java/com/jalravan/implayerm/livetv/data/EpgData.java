@@ -15,6 +15,13 @@ public class EpgData extends RealmObject {
     public List<java.util.Date> startTimes = new ArrayList<>();
     public List<java.util.Date> endTimes = new ArrayList<>();
 
+    public EpgData() {
+    }
+
+    public EpgData(String channelId) {
+        this.channelId = channelId;
+    }
+
     public List<String> titles() {
         return titles;
     }
