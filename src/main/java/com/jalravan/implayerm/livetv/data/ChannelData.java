@@ -25,6 +25,8 @@ public class ChannelData extends RealmObject {
     public boolean favorite;
     /** A channel that searches leave out. */
     public boolean hidden;
+    /** The hours by which the channel's guide times are shifted (tvg-shift), empty for none. */
+    public String tvgShift = "";
     public int number;
 
     /** The key that identifies the channel among the stored ones: its id. */
@@ -179,7 +181,9 @@ public class ChannelData extends RealmObject {
         if (epg == null) {
             return -1;
         }
-        java.util.Date now = new java.util.Date();
+        // the guide's times shifted by tvg-shift hours are the channel's times
+        java.util.Date now = new java.util.Date(System.currentTimeMillis()
+                - (long) (3600000L * (tvgShift.isEmpty() ? 0f : Float.parseFloat(tvgShift))));
         for (int i = 0; i < epg.startTimes().size(); i++) {
             if (!now.before(epg.startTimes().get(i)) && now.before(epg.endTimes().get(i))) {
                 return i;

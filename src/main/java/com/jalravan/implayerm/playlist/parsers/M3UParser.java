@@ -237,6 +237,9 @@ public final class M3UParser {
                         }
                         if (add) {
                             channelNew = applyChannelInfo(channelNew, line, nameAsKey);
+                            if (channelNew != null) {
+                                channelNew.tvgShift = tvgShift;
+                            }
                         } else {
                             boolean contains = false;
                             try {
