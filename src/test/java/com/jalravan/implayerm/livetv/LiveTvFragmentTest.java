@@ -1,6 +1,7 @@
 package com.jalravan.implayerm.livetv;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 import android.content.pm.Signature;
@@ -86,6 +87,8 @@ public class LiveTvFragmentTest {
         player.updateInfoTexts();
         assertEquals("News One", ((TextView) player.findViewById(R.id.player_info_text)).getText().toString());
         assertEquals("Morning News", ((TextView) player.findViewById(R.id.player_info_text_next)).getText().toString());
+        // the time left of the live programme, which ends an hour after the guide was served
+        assertTrue(player.durationMillis > 3500000L && player.durationMillis <= 3600000L);
     }
 
     private static void serve(HttpServer server, String path, String body) {
