@@ -41,7 +41,6 @@ public class SeriesViewModel extends ViewModel {
     public boolean channelsPaneOpen, autoOpen;
     private final MutableLiveData<RealmResults<ChannelData>> channels = new MutableLiveData<>();
     /** The channel that the channel screen shows, the playlist that it is from, and the stream that plays. */
-    public ChannelData currentChannel;
     public final MutableLiveData<PlaylistData> currentSource = new MutableLiveData<>();
     public String lastUrl = "";
     /** The last search's live channels, series and movies. */

@@ -5639,10 +5639,11 @@ public class MainActivity extends BaseActivity
         }
     }
 
-    /** Loads the playlist that was open last, as the current one. */
+    /** Loads the playlist that was open last, as the current one, also for the screens that read it from the shared state. */
     public final void prepareData() {
         configStore = realm.where(PlaylistData.class).equalTo("url", AppSettings.lastPlaylist).findFirst();
         currentPlaylist = configStore;
+        viewmodels.SeriesViewModel.Companion.getInstance().currentSource.setValue(configStore);
     }
 
     /** Starts the background work and the remote settings once the screen is set up. */

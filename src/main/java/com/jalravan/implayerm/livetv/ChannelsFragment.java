@@ -287,7 +287,7 @@ public class ChannelsFragment extends Fragment implements ChildGestureListener, 
 
         rootView.addOnLayoutChangeListener(GestureRegistryProvider.getInstance());
 
-        channel = viewModel.currentChannel;
+        channel = viewModel.selectedChannel;
 
         searchButton.setOnClickListener(new FragmentClickListener(this, 0));
 
@@ -512,9 +512,9 @@ public class ChannelsFragment extends Fragment implements ChildGestureListener, 
         GestureRegistryProvider.getInstance().addListener(this);
 
         try {
-            if (channel != viewModel.currentChannel || channel == null) {
+            if (channel != viewModel.selectedChannel || channel == null) {
                 try {
-                    channel = viewModel.currentChannel;
+                    channel = viewModel.selectedChannel;
                     refreshProgramInfo(rootView);
                 } catch (Exception e) {
                     e.printStackTrace();

@@ -9,7 +9,10 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.jalravan.implayerm.MainActivity;
 import com.jalravan.implayerm.R;
+import com.jalravan.implayerm.livetv.data.ChannelData;
+import com.jalravan.implayerm.livetv.data.EpgData;
 import com.jalravan.implayerm.player.PlayerActivity;
 import com.jalravan.implayerm.playlist.data.PlaylistData;
 import com.jalravan.implayerm.testing.LiveScreen;
@@ -21,12 +24,15 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
 
 import java.io.OutputStream;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.text.SimpleDateFormat;
 import java.util.Arrays;
+import java.util.Date;
 import java.util.Locale;
 
 import io.realm.Realm;
@@ -89,6 +95,31 @@ public class LiveTvFragmentTest {
         assertEquals("Morning News", ((TextView) player.findViewById(R.id.player_info_text_next)).getText().toString());
         // the time left of the live programme, which ends an hour after the guide was served
         assertTrue(player.durationMillis > 3500000L && player.durationMillis <= 3600000L);
+    }
+
+    @Test
+    @Config(qualifiers = "w1280dp-h800dp-land")
+    public void onALargeScreenAPickedChannelOpensBesideTheListWithItsProgrammeOnNow() {
+        RecyclerView list = LiveScreen.start("News One");
+        long now = System.currentTimeMillis();
+        Realm.getInstance(RealmProvider.getConfiguration()).executeTransaction(r -> {
+            r.where(ChannelData.class).findFirst().epgId = "news";
+            EpgData guide = new EpgData("news");
+            guide.titles.addAll(Arrays.asList("Morning News", "Weather"));
+            guide.descriptions.addAll(Arrays.asList("Headlines", "Forecast"));
+            guide.startTimes.addAll(Arrays.asList(new Date(now - 3600000L), new Date(now + 3600000L)));
+            guide.endTimes.addAll(Arrays.asList(new Date(now + 3600000L), new Date(now + 7200000L)));
+            r.insertOrUpdate(Arrays.asList(guide));
+        });
+
+        list.getChildAt(0).performClick();
+        ShadowLooper.idleMainLooper();
+
+        LiveTvFragment live = (LiveTvFragment) ((MainActivity) list.getContext()).navHostFragment.getChildFragmentManager()
+                .getPrimaryNavigationFragment();
+        ChannelsFragment channel = (ChannelsFragment) live.getChildFragmentManager().findFragmentById(R.id.container_channels);
+        assertEquals("News One", channel.titleView.getText().toString());
+        assertEquals("Morning News", channel.descriptionView.getText().toString());
     }
 
     private static void serve(HttpServer server, String path, String body) {
