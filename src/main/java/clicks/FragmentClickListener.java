@@ -5,7 +5,13 @@ import android.view.View;
 import androidx.fragment.app.Fragment;
 import androidx.navigation.fragment.NavHostFragment;
 
-/** The buttons of a screen, by number: 3 goes back to the previous screen. */
+import com.jalravan.implayerm.livetv.ChannelsFragment;
+import com.jalravan.implayerm.livetv.data.ChannelData;
+
+import io.realm.Realm;
+import storage.RealmProvider;
+
+/** The buttons of a screen, by number: 3 goes back to the previous screen, 5 marks the channel detail's channel a favourite or not. */
 public final class FragmentClickListener implements View.OnClickListener {
     private final Fragment fragment;
     private final int button;
@@ -19,6 +25,11 @@ public final class FragmentClickListener implements View.OnClickListener {
     public void onClick(View view) {
         if (button == 3) {
             NavHostFragment.findNavController(fragment).navigateUp();
+        } else if (button == 5 && fragment instanceof ChannelsFragment) {
+            ChannelsFragment detail = (ChannelsFragment) fragment;
+            ChannelData channel = detail.channel;
+            Realm.getInstance(RealmProvider.getConfiguration()).executeTransaction(r -> channel.favorite = !channel.favorite);
+            detail.refreshProgramInfo(detail.rootView);
         }
     }
 }

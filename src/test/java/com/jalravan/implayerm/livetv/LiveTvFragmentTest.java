@@ -99,7 +99,7 @@ public class LiveTvFragmentTest {
 
     @Test
     @Config(qualifiers = "w1280dp-h800dp-land")
-    public void onALargeScreenAPickedChannelOpensBesideTheListWithItsProgrammeOnNow() {
+    public void onALargeScreenAPickedChannelOpensBesideTheListWithItsProgrammeOnNowAndBecomesAFavourite() {
         RecyclerView list = LiveScreen.start("News One");
         long now = System.currentTimeMillis();
         Realm.getInstance(RealmProvider.getConfiguration()).executeTransaction(r -> {
@@ -120,6 +120,10 @@ public class LiveTvFragmentTest {
         ChannelsFragment channel = (ChannelsFragment) live.getChildFragmentManager().findFragmentById(R.id.container_channels);
         assertEquals("News One", channel.titleView.getText().toString());
         assertEquals("Morning News", channel.descriptionView.getText().toString());
+
+        channel.rootView.findViewById(R.id.setFavoriteChannel).performClick();
+        assertTrue(Realm.getInstance(RealmProvider.getConfiguration()).where(ChannelData.class).findFirst().isHighlighted());
+        assertEquals(R.drawable.ic_favorite_on, Shadows.shadowOf(channel.searchButton.getDrawable()).getCreatedFromResId());
     }
 
     private static void serve(HttpServer server, String path, String body) {
