@@ -8,13 +8,15 @@ import com.google.android.gms.common.GoogleApiAvailability;
 
 import java.util.Date;
 
-/** The player screens' small rules: the screen's orientation, Play services, a programme's progress. */
+/** The player screens' small rules: a TV device, Play services, a programme's progress. */
 public final class f_2 {
     private f_2() {
     }
 
+    /** The device is a TV (its callers name the answer tvDevice). */
     public static boolean O(Context context) {
-        return context.getResources().getConfiguration().orientation == Configuration.ORIENTATION_LANDSCAPE;
+        return (context.getResources().getConfiguration().uiMode & Configuration.UI_MODE_TYPE_MASK)
+                == Configuration.UI_MODE_TYPE_TELEVISION;
     }
 
     /** Google Play services can be had on this device. */

@@ -120,6 +120,9 @@ public class LiveTvFragmentTest {
         ChannelsFragment channel = (ChannelsFragment) live.getChildFragmentManager().findFragmentById(R.id.container_channels);
         assertEquals("News One", channel.titleView.getText().toString());
         assertEquals("Morning News", channel.descriptionView.getText().toString());
+        // the guide by day: today's tab lists both programmes
+        assertEquals(1, channel.tabLayout.getTabCount());
+        assertEquals(2, channel.recyclerView.getAdapter().getItemCount());
 
         channel.rootView.findViewById(R.id.setFavoriteChannel).performClick();
         assertTrue(Realm.getInstance(RealmProvider.getConfiguration()).where(ChannelData.class).findFirst().isHighlighted());
