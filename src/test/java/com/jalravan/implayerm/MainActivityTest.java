@@ -9,7 +9,6 @@ import static org.junit.Assert.assertTrue;
 import android.content.Intent;
 
 import androidx.fragment.app.Fragment;
-import androidx.work.WorkManager;
 
 import com.bumptech.glide.d_2;
 import com.jalravan.implayerm.livetv.LiveTvFragment;
@@ -17,7 +16,6 @@ import com.jalravan.implayerm.onboarding.OnboardActivity;
 import com.jalravan.implayerm.testing.BehindChecks;
 import com.jalravan.implayerm.vod.MoviesFragment;
 
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -29,12 +27,6 @@ import preferences.PreferenceFiles;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
-
-    /** The start enqueues the background work: none of it outlives the test. */
-    @After
-    public void cancelWork() throws Exception {
-        WorkManager.getInstance(RuntimeEnvironment.getApplication()).cancelAllWork().getResult().get();
-    }
 
     private static Fragment shownScreen(MainActivity activity) {
         return activity.navHostFragment.getChildFragmentManager().getPrimaryNavigationFragment();
