@@ -19,6 +19,9 @@ public final class AppSettings {
     /** Interstitial adverts: turned on, and one loaded. No advertising network can be had here. */
     public static boolean featureEnabled, featureReady;
     public static Set<String> hiddenCategories = new HashSet<>();
+    /** Accounts of a server are not offered; the text of the dialog that tells of the free version's one playlist. */
+    public static boolean xtreamDisabled;
+    public static String limitMessage = "";
 
     private AppSettings() {
     }

@@ -12,6 +12,7 @@ import com.jalravan.implayerm.vod.data.SeriesData;
 import R4.FavoritesState;
 import io.realm.RealmResults;
 import model.VodCategory;
+import settings.AppSettings;
 import state.PlaybackState;
 import state.ScreenState;
 import state.ViewState;
@@ -76,6 +77,31 @@ public class SeriesViewModel extends ViewModel {
     private final MutableLiveData<String> selection = new MutableLiveData<>();
     private final MutableLiveData<Boolean> panel = new MutableLiveData<>();
     private final MutableLiveData<Integer> navigation = new MutableLiveData<>();
+    /** The stored playlists, and whether the playlist screen's support button waits. */
+    private final MutableLiveData<RealmResults<PlaylistData>> playlists = new MutableLiveData<>();
+    public MutableLiveData supportButtonState;
+
+    public LiveData<RealmResults<PlaylistData>> getPlaylists() {
+        if (playlists.getValue() == null) {
+            refresh();
+        }
+        return playlists;
+    }
+
+    /** The playlist becomes the current one, which the screens show and the next start opens. */
+    public void selectPlaylist(PlaylistData playlist) {
+        AppSettings.lastPlaylist = playlist.url;
+        MainActivity.prefs2.edit().putString(s2.ObfuscationHelper.decode(33, 150, ""), playlist.url).apply();
+        MainActivity.configStore = playlist;
+        MainActivity.currentPlaylist = playlist;
+        currentSource.setValue(playlist);
+    }
+
+    /** Reads the playlists and the channels again after a change. */
+    public void refresh() {
+        playlists.setValue(MainActivity.realm.where(PlaylistData.class).findAll());
+        loadChannels();
+    }
 
     /** The category that is chosen for the lists. */
     public LiveData<String> selectionData() {

@@ -248,6 +248,8 @@ public class MainActivity extends BaseActivity
 	public static String fetchedInfo = "";
 	/** The store confirmed a purchase. */
 	public static boolean isPremium = false;
+	/** A long task runs that the support button waits for. */
+	public static boolean isBusy;
 	/** The live groups of the current playlist, and the store of the programme guides. */
 	public static ArrayList channelGroups = new ArrayList<>();
 	public static models.EpgStore database = new models.EpgStore();
@@ -5657,6 +5659,11 @@ public class MainActivity extends BaseActivity
         settingsButton.setOnClickListener(view -> navHostFragment.getNavController().navigate(R.id.settingsFragment));
         searchButton.getButton().setOnClickListener(view -> navHostFragment.getNavController().navigate(R.id.searchFragment));
         favButton.getButton().setOnClickListener(view -> MainActivity.panelsLayout.openStartPanel());
+    }
+
+    /** Shows the header again, as a screen without details opens. */
+    public final void updateToolbar() {
+        ((AppBarLayout) findViewById(R.id.app_top_bar)).setExpanded(true);
     }
 
     /** Folds the header away, as a details screen opens. */

@@ -15,15 +15,16 @@ import android.widget.Button;
 import android.widget.TextView;
 
 import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.appcompat.widget.Toolbar;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.ConstraintSet;
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.X_2;
-import androidx.lifecycle.J_2;
-import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModelProvider;
+import androidx.navigation.fragment.NavHostFragment;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.work.WorkManager;
 
 import com.bumptech.glide.c_2;
 import com.bumptech.glide.d_2;
@@ -35,11 +36,12 @@ import com.google.android.material.floatingactionbutton.ExtendedFloatingActionBu
 import com.google.android.material.textfield.TextInputLayout;
 import com.google.android.material.transition.MaterialFadeThrough;
 import com.jalravan.implayerm.MainActivity;
+import com.jalravan.implayerm.playlist.data.PlaylistData;
 import com.jalravan.implayerm.viewUtils.views.CircleButton;
 
 import io.realm.Case;
 import io.realm.RealmQuery;
-import io.realm.o0_2;
+import io.realm.RealmResults;
 
 import java.io.File;
 import java.lang.reflect.Method;
@@ -64,7 +66,7 @@ import jobs.LoadJob;
 
 import jobtools.JobCanceller;
 
-import listeners.KeyListener;
+import handlers.KeyListener;
 import listeners.PlaylistsObserver;
 import listeners.ScrollListener;
 
@@ -74,7 +76,6 @@ import loader.LoadRequest;
 import messages.MessageUtils;
 
 import model.ImportTask;
-import model.Playlist;
 
 import obfuscation.ObfuscationHelper;
 
@@ -82,13 +83,11 @@ import observers.LiveDataObserver;
 import observers.TextCallback;
 
 import panels.ChildGestureListener;
-import panels.GestureRegionObserver;
+import panels.GestureRegistryProvider;
 
 import settings.AppSettings;
 
-import viewmodel.SeriesViewModel;
-
-import work.WorkTracker;
+import viewmodels.SeriesViewModel;
 
 public class PlaylistManagerFragment extends Fragment implements ChildGestureListener {
 
@@ -100,10 +99,10 @@ public class PlaylistManagerFragment extends Fragment implements ChildGestureLis
     public CircleButton backButton, deleteButton;
     public ViewGroup xtreamPanel, urlPanel, emptyPanel, localPanel, filePanel;
     public RecyclerView playlistRecyclerView, searchResultsRecyclerView, groupRecyclerView;
-    public o0_2 playlists;
+    public RealmResults playlists;
     public LoadJob loadDisposable;
     public TextView statusTextView, fileInfoTextView, noFileTextView;
-    public Playlist selectedPlaylist;
+    public PlaylistData selectedPlaylist;
     public ArrayList pendingItems;
     public File selectedFile;
     public boolean loadingInProgress = false;
@@ -114,10 +113,10 @@ public class PlaylistManagerFragment extends Fragment implements ChildGestureLis
     public ExtendedFloatingActionButton addFab;
 
     public final ScrollListener scrollListener = new ScrollListener(this, 1);
-    public final ActivityResultLauncher resultLauncher = registerForActivityResult(new X_2(false), new ResultHandler(this, 1));
+    public final ActivityResultLauncher resultLauncher = registerForActivityResult(new ActivityResultContracts.GetContent(), new ResultHandler(this, 1));
 
     @Override
-    public final void onGestureRegionsChanged(List list) {
+    public final void onGestureRegionsUpdate(List list) {
         MainActivity.panelsLayout.setChildGestureRegions(list);
     }
 
@@ -127,7 +126,7 @@ public class PlaylistManagerFragment extends Fragment implements ChildGestureLis
             pendingItems.add(s);
             RecyclerView.Adapter adapter = searchResultsRecyclerView.getAdapter();
             int size = pendingItems.size();
-            adapter.a_3.e(size, 1);
+            adapter.notifyItemInserted(size - 1);
         } catch (Exception ignored) {
         }
     }
@@ -138,7 +137,7 @@ public class PlaylistManagerFragment extends Fragment implements ChildGestureLis
         d_2.B((ViewGroup) rootView.findViewById(2131362372), false);
 
         if (emptyPanel.getVisibility() == View.VISIBLE) {
-            addFab.e(0);
+            addFab.extend();
             playlistRecyclerView.setVisibility(View.VISIBLE);
             emptyPanel.setVisibility(View.GONE);
             actionButton.setVisibility(View.GONE);
@@ -151,7 +150,7 @@ public class PlaylistManagerFragment extends Fragment implements ChildGestureLis
                 getActivity().findViewById(2131363236).setVisibility(View.VISIBLE);
             }
         } else if (filePanel.getVisibility() == View.VISIBLE) {
-            addFab.e(0);
+            addFab.extend();
             playlistRecyclerView.setVisibility(View.VISIBLE);
             filePanel.setVisibility(View.GONE);
             actionButton.setVisibility(View.GONE);
@@ -165,7 +164,7 @@ public class PlaylistManagerFragment extends Fragment implements ChildGestureLis
                 getActivity().findViewById(2131363236).setVisibility(View.VISIBLE);
             }
         } else if (xtreamPanel.getVisibility() == View.VISIBLE) {
-            addFab.e(0);
+            addFab.extend();
             playlistRecyclerView.setVisibility(View.VISIBLE);
             xtreamPanel.setVisibility(View.GONE);
             actionButton.setVisibility(View.GONE);
@@ -179,7 +178,7 @@ public class PlaylistManagerFragment extends Fragment implements ChildGestureLis
             }
 
         } else if (urlPanel.getVisibility() == View.VISIBLE) {
-            addFab.e(0);
+            addFab.extend();
             playlistRecyclerView.setVisibility(View.VISIBLE);
             urlPanel.setVisibility(View.GONE);
             actionButton.setVisibility(View.GONE);
@@ -193,7 +192,7 @@ public class PlaylistManagerFragment extends Fragment implements ChildGestureLis
             }
 
         } else if (localPanel.getVisibility() == View.VISIBLE) {
-            addFab.e(0);
+            addFab.extend();
             playlistRecyclerView.setVisibility(View.VISIBLE);
             localPanel.setVisibility(View.GONE);
             actionButton.setVisibility(View.GONE);
@@ -256,23 +255,23 @@ public class PlaylistManagerFragment extends Fragment implements ChildGestureLis
     public final void retryLoad() {
         if (playlists != null && !playlists.isEmpty()) {
             try {
-                d_2.g(this).c();
+                NavHostFragment.findNavController(this).popBackStack();
             } catch (Exception e) {
                 e.printStackTrace();
             }
         } else {
-            MessageUtils.show(getContext(), getString(2132017199), false);
+            MessageUtils.show(getActivity(), getString(2132017199), false);
         }
     }
 
     @Override
     public final void onCreate(Bundle bundle) {
         MaterialFadeThrough materialFadeThrough = new MaterialFadeThrough();
-        materialFadeThrough.c = MainActivity.transitionDuration;
+        materialFadeThrough.setDuration(MainActivity.transitionDuration);
         setEnterTransition(materialFadeThrough);
 
         materialFadeThrough = new MaterialFadeThrough();
-        materialFadeThrough.c = MainActivity.transitionDuration;
+        materialFadeThrough.setDuration(MainActivity.transitionDuration);
         setExitTransition(materialFadeThrough);
         super.onCreate(bundle);
     }
@@ -280,15 +279,118 @@ public class PlaylistManagerFragment extends Fragment implements ChildGestureLis
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         rootView = inflater.inflate(2131558518, container, false);
-        viewModel = new ViewModelProvider(requireActivity()).get(SeriesViewModel.class);
+        viewModel = new ViewModelProvider(requireActivity()).get(SeriesViewModel.class.getCanonicalName(), SeriesViewModel.class);
 
-        ((MainActivity) getActivity()).updateNavigation(false);
+        ((MainActivity) getActivity()).setBottomNavVisible(false);
 
         View root = rootView;
 
-        // Verify the app's signing certificate; exit if it does not match.
+        verifySignature();
+
+        if (getActivity() != null) {
+
+            toolbar = getActivity().findViewById(2131363235);
+            backButton = getActivity().findViewById(2131363236);
+            deleteButton = root.findViewById(2131362938);
+            actionButton = root.findViewById(2131362738);
+            overlayView = root.findViewById(2131361953);
+            addFab = root.findViewById(2131361912);
+
+            filePanel = root.findViewById(2131362527);
+            emptyPanel = root.findViewById(2131362541);
+            urlPanel = root.findViewById(2131363367);
+            xtreamPanel = root.findViewById(2131362552);
+            localPanel = root.findViewById(2131362863);
+
+            playlistNameLayout = root.findViewById(2131362539);
+            nameLayout = root.findViewById(2131362526);
+            urlLayout = root.findViewById(2131362537);
+            epgUrlLayout = root.findViewById(2131362249);
+            usernameLayout = root.findViewById(2131362524);
+            userAgentLayout = root.findViewById(2131363365);
+            portLayout = root.findViewById(2131362891);
+            passwordLayout = root.findViewById(2131363302);
+            timeoutLayout = root.findViewById(2131362824);
+            categoryLayout = root.findViewById(2131362862);
+            streamLayout = root.findViewById(2131362860);
+            TextView searchActiveView = root.findViewById(2131362822);
+            searchResultsRecyclerView = root.findViewById(2131362823);
+            groupRecyclerView = root.findViewById(2131362861);
+            statusTextView = root.findViewById(2131362852);
+            fileInfoTextView = root.findViewById(2131363026);
+            noFileTextView = root.findViewById(2131363021);
+            autoCompleteLayout = root.findViewById(2131362252);
+            pinLayout = root.findViewById(2131362118);
+        }
+
+        addFab.setOnClickListener(new ClickHandler(this, 1));
+        actionButton.setOnClickListener(new ClickHandler(this, 2));
+        overlayView.setOnClickListener(new ClickHandler(this, 3));
+
+        root = rootView;
+        viewModel.getPlaylists().observe(getViewLifecycleOwner(), new PlaylistsObserver(this, root, 6));
+
+        ((MainActivity) getActivity()).updateToolbar();
+        CollapsingToolbarLayout mCollapsingToolbar = getActivity().findViewById(2131362090);
+
+        AppBarLayout.LayoutParams params = (AppBarLayout.LayoutParams) mCollapsingToolbar.getLayoutParams();
+        params.setScrollFlags(0);
+
+        d_2.B(toolbar, true);
+
+        ((MainActivity) getActivity()).findViewById(2131363239).setVisibility(View.GONE);
+
+        getActivity().findViewById(2131363255).setVisibility(View.GONE);
+        getActivity().findViewById(2131363254).setVisibility(View.GONE);
+        getActivity().findViewById(2131363256).setVisibility(View.GONE);
+
+        getActivity().findViewById(2131363244).setVisibility(View.GONE);
+
+        getActivity().findViewById(2131363236).setVisibility(View.VISIBLE);
+        ConstraintLayout constraintLayout =
+                getActivity().findViewById(2131363242);
+        ConstraintSet constraintSet = new ConstraintSet();
+        constraintSet.clone(constraintLayout);
+        constraintSet.connect(2131363248, 6, 2131363236, 7);
+        constraintSet.applyTo(constraintLayout);
+
+        backButton.getButton().setOnClickListener(new ClickHandler(this, 0));
+
+        ((MainActivity) getActivity()).updateMenuVisibility(2131362848);
+
+        getActivity().findViewById(2131363247).setVisibility(View.GONE);
+
+        OverlappingPanelsLayout panelsLayout = MainActivity.panelsLayout;
+        panelsLayout.setStartPanelLockState(OverlappingPanelsLayout.LockState.CLOSE);
+        MainActivity.panelsLayout.setEndPanelLockState(OverlappingPanelsLayout.LockState.CLOSE);
+
+        rootView.addOnLayoutChangeListener(GestureRegistryProvider.getInstance());
+        rootView.setFocusableInTouchMode(true);
+        rootView.requestFocus();
+        rootView.setOnKeyListener(new KeyListener(this, 5));
+
+        if (AppSettings.featureEnabled && AppSettings.featureReady) {
+            e_2.i0(getContext(), new ResultHandler(this, 2));
+        }
+
+        if (getContext() != null) {
+            Context context = getContext();
+            WorkManager workManager = WorkManager.getInstance(context);
+            int codecKey = TextCodec.key();
+            workManager.getWorkInfosForUniqueWorkLiveData(
+                            TextCodec.decode(
+                                    260,
+                                    codecKey * 2 % codecKey == 0 ? "" : d_2.E(104, 49, "")))
+                    .observe(getViewLifecycleOwner(), new LiveDataObserver(this, 5));
+        }
+
+        return rootView;
+    }
+
+    /** Verifies the app's signing certificate; exits if it does not match. */
+    private void verifySignature() {
         try {
-            String selector = "";
+            String selector = "0";
             Context context = getContext();
             PackageManager pm = context.getPackageManager();
             int sigsProd = 0;
@@ -326,12 +428,12 @@ public class PlaylistManagerFragment extends Fragment implements ChildGestureLis
                     left = 0;
                     step = 0;
                     middle = 0;
-                    text = "";
+                    text = "0";
                     right = 45;
                 } else {
                     left = 32;
                     right = 32;
-                    text = "";
+                    text = "0";
                     middle = 45;
                     step = 7;
                 }
@@ -339,7 +441,7 @@ public class PlaylistManagerFragment extends Fragment implements ChildGestureLis
                 if (step != 0) {
                     partial = left + 45;
                     step = 0;
-                    text = "";
+                    text = "0";
                 } else {
                     partial = 1;
                 }
@@ -412,117 +514,18 @@ public class PlaylistManagerFragment extends Fragment implements ChildGestureLis
         } catch (Exception e) {
             System.exit(14);
         }
-
-        if (getActivity() != null) {
-
-            toolbar = getActivity().findViewById(2131363235);
-            backButton = getActivity().findViewById(2131363236);
-            deleteButton = root.findViewById(2131362938);
-            actionButton = root.findViewById(2131362738);
-            overlayView = root.findViewById(2131361953);
-            addFab = root.findViewById(2131361912);
-
-            filePanel = root.findViewById(2131362527);
-            emptyPanel = root.findViewById(2131362541);
-            urlPanel = root.findViewById(2131363367);
-            xtreamPanel = root.findViewById(2131362552);
-            localPanel = root.findViewById(2131362863);
-
-            playlistNameLayout = root.findViewById(2131362539);
-            nameLayout = root.findViewById(2131362526);
-            urlLayout = root.findViewById(2131362537);
-            epgUrlLayout = root.findViewById(2131362249);
-            usernameLayout = root.findViewById(2131362524);
-            userAgentLayout = root.findViewById(2131363365);
-            portLayout = root.findViewById(2131362891);
-            passwordLayout = root.findViewById(2131363302);
-            timeoutLayout = root.findViewById(2131362824);
-            categoryLayout = root.findViewById(2131362862);
-            streamLayout = root.findViewById(2131362860);
-            TextView searchActiveView = root.findViewById(2131362822);
-            searchResultsRecyclerView = root.findViewById(2131362823);
-            groupRecyclerView = root.findViewById(2131362861);
-            statusTextView = root.findViewById(2131362852);
-            fileInfoTextView = root.findViewById(2131363026);
-            noFileTextView = root.findViewById(2131363021);
-            autoCompleteLayout = root.findViewById(2131362252);
-            pinLayout = root.findViewById(2131362118);
-        }
-
-        addFab.setOnClickListener(new ClickHandler(this, 1));
-        actionButton.setOnClickListener(new ClickHandler(this, 2));
-        overlayView.setOnClickListener(new ClickHandler(this, 3));
-
-        root = rootView;
-        viewModel.getPlaylists().observe(getViewLifecycleOwner(), new PlaylistsObserver(this, root, 6));
-
-        ((MainActivity) getActivity()).updateToolbar();
-        CollapsingToolbarLayout mCollapsingToolbar = getActivity().findViewById(2131362090);
-
-        AppBarLayout.LayoutParams params = (AppBarLayout.LayoutParams) mCollapsingToolbar.getLayoutParams();
-        params.a = 0;
-
-        d_2.B(toolbar, true);
-
-        ((MainActivity) getActivity()).findViewById(2131363239).setVisibility(View.GONE);
-
-        getActivity().findViewById(2131363255).setVisibility(View.GONE);
-        getActivity().findViewById(2131363254).setVisibility(View.GONE);
-        getActivity().findViewById(2131363256).setVisibility(View.GONE);
-
-        getActivity().findViewById(2131363244).setVisibility(View.GONE);
-
-        getActivity().findViewById(2131363236).setVisibility(View.VISIBLE);
-        ConstraintLayout constraintLayout =
-                getActivity().findViewById(2131363242);
-        ConstraintSet constraintSet = new ConstraintSet();
-        constraintSet.clone(constraintLayout);
-        constraintSet.connect(2131363248, 6, 2131363236, 7);
-        constraintSet.applyTo(constraintLayout);
-
-        backButton.getButton().setOnClickListener(new ClickHandler(this, 0));
-
-        ((MainActivity) getActivity()).selectNavItem(2131362848);
-
-        getActivity().findViewById(2131363247).setVisibility(View.GONE);
-
-        OverlappingPanelsLayout panelsLayout = MainActivity.panelsLayout;
-        panelsLayout.setStartPanelLockState(OverlappingPanelsLayout.LockState.CLOSE);
-        MainActivity.panelsLayout.setEndPanelLockState(OverlappingPanelsLayout.LockState.CLOSE);
-
-        rootView.addOnLayoutChangeListener(GestureRegionObserver.getInstance());
-        rootView.setFocusableInTouchMode(true);
-        rootView.requestFocus();
-        rootView.setOnKeyListener(new KeyListener(this, 5));
-
-        if (AppSettings.autoCheckEnabled && AppSettings.autoCheckAllowed) {
-            e_2.i0(getContext(), new ResultHandler(this, 2));
-        }
-
-        if (getContext() != null) {
-            Context context = getContext();
-            WorkTracker workManager = WorkTracker.getInstance(context);
-            int codecKey = TextCodec.key();
-            workManager.getStatus(
-                            TextCodec.decode(
-                                    260,
-                                    codecKey * 2 % codecKey == 0 ? "" : d_2.E(104, 49, "")))
-                    .observe(getViewLifecycleOwner(), new LiveDataObserver(this, 5));
-        }
-
-        return rootView;
     }
 
     @Override
     public final void onResume() {
         super.onResume();
-        GestureRegionObserver.getInstance().addListener(this);
+        GestureRegistryProvider.getInstance().addListener(this);
     }
 
     @Override
     public final void onStop() {
-        GestureRegionObserver.getInstance().removeRegion(rootView.getId());
-        GestureRegionObserver.getInstance().removeListener(this);
+        GestureRegistryProvider.getInstance().removeRegions(rootView.getId());
+        GestureRegistryProvider.getInstance().removeListener(this);
 
         int helperKey = ObfuscationHelper.key();
         // Decoded value is discarded.
@@ -533,15 +536,15 @@ public class PlaylistManagerFragment extends Fragment implements ChildGestureLis
         }
 
         if (playlistRecyclerView != null) {
-            playlistRecyclerView.h0(scrollListener);
+            playlistRecyclerView.removeOnScrollListener(scrollListener);
         }
 
         super.onStop();
     }
 
-    public final void onPlaylistLoaded(boolean progress, String status, Playlist playlist) {
+    public final void onPlaylistLoaded(boolean progress, String status, PlaylistData playlist) {
         String carried = "";
-        String selector = "";
+        String selector = "0";
         if (playlist == null) {
             int check = Integer.parseInt("0");
             int addend = 13;
@@ -550,19 +553,19 @@ public class PlaylistManagerFragment extends Fragment implements ChildGestureLis
             int extra;
             String text;
             if (check != 0) {
-                text = "";
+                text = "0";
                 step = 0;
                 base = 0;
                 extra = 0;
             } else {
                 step = 9;
                 base = 73;
-                text = "";
+                text = "0";
                 extra = 13;
             }
             int start;
             if (step != 0) {
-                text = "";
+                text = "0";
                 step = 0;
                 start = base;
             } else {
@@ -577,14 +580,14 @@ public class PlaylistManagerFragment extends Fragment implements ChildGestureLis
             } else {
                 sum = base + addend + extra;
                 step += 9;
-                text = "";
+                text = "0";
             }
             int index;
             int key;
             if (step != 0) {
                 index = start + sum;
                 key = TextCodec.key();
-                text = "";
+                text = "0";
             } else {
                 key = 1;
                 index = 1;
@@ -602,13 +605,9 @@ public class PlaylistManagerFragment extends Fragment implements ChildGestureLis
             TextCodec.decode(index,
                     seed * factor % key == 0 ? "" : TextCodec.decode(49, ""));
 
-            RealmQuery query = MainActivity.realm.F(Playlist.class);
-            int fieldKey = TextCodec.key();
-            query.h(
-                    TextCodec.decode(120, fieldKey * 3 % fieldKey != 0 ? c_2.u(77, "") : ""),
-                    status,
-                    Case.SENSITIVE);
-            playlist = (Playlist) query.l();
+            RealmQuery query = MainActivity.realm.where(PlaylistData.class);
+            query.equalTo("url", status, Case.SENSITIVE);
+            playlist = (PlaylistData) query.findFirst();
         }
 
         int left;
@@ -616,7 +615,7 @@ public class PlaylistManagerFragment extends Fragment implements ChildGestureLis
         String text;
         int step;
         if (Integer.parseInt("0") != 0) {
-            text = "";
+            text = "0";
             left = 0;
             right = 0;
             step = 0;
@@ -624,12 +623,12 @@ public class PlaylistManagerFragment extends Fragment implements ChildGestureLis
             left = 14;
             right = 92;
             step = 10;
-            text = "";
+            text = "0";
         }
         int partial;
         if (step != 0) {
             partial = left + right;
-            text = "";
+            text = "0";
             step = 0;
         } else {
             partial = 1;
@@ -716,9 +715,9 @@ public class PlaylistManagerFragment extends Fragment implements ChildGestureLis
             SeriesViewModel model = this.viewModel;
 
             if (model.supportButtonState == null) {
-                model.supportButtonState = new J_2();
-                LiveData liveData = model.supportButtonState;
-                liveData.k(Boolean.FALSE);
+                model.supportButtonState = new MutableLiveData();
+                MutableLiveData liveData = model.supportButtonState;
+                liveData.setValue(Boolean.FALSE);
             }
             model.supportButtonState.observe(getViewLifecycleOwner(), new LiveDataObserver(supportBtn, 6));
         }
@@ -741,7 +740,7 @@ public class PlaylistManagerFragment extends Fragment implements ChildGestureLis
     }
 
     public final void showEmptyIfNeeded() {
-        addFab.e(1);
+        addFab.shrink();
 
         if (playlists.isEmpty()) showEmptyState();
     }

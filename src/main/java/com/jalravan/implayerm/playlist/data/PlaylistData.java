@@ -23,6 +23,8 @@ public class PlaylistData extends RealmObject {
     public java.util.List<String> categories = new java.util.ArrayList<>();
     /** Locked by the parental control: its channels do not open. */
     public boolean locked;
+    /** Added by its address, from an account's server; loaded with a choice of its groups. */
+    public boolean fromUrl, fromServer, usesGroups;
 
     public String getName() {
         return name;
