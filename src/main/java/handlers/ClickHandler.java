@@ -10,13 +10,15 @@ import com.jalravan.implayerm.playlist.data.PlaylistData;
 import java.io.File;
 import java.util.ArrayList;
 
+import com.jalravan.implayerm.workers.playlistsUpdater.downloaders.XtreamDownloader;
+
 import adapters.PlaylistAdapter;
 import jobs.LoadJob;
 
 /**
  * The playlist screen's buttons: 0 and 3 step back out of an open panel, 1 and 6 open the panel
- * that adds a playlist, 2 adds the playlist of the open panel (once it is loaded, it goes back to
- * the list), 7 leaves the screen.
+ * that adds a playlist, 2 adds the playlist or account of the open panel (once it is loaded, it
+ * goes back to the list), 7 leaves the screen.
  */
 public final class ClickHandler implements View.OnClickListener {
     private final PlaylistManagerFragment fragment;
@@ -56,7 +58,7 @@ public final class ClickHandler implements View.OnClickListener {
     private void add() {
         if (fragment.searchResultsRecyclerView.getVisibility() == View.VISIBLE) {
             fragment.searchResultsRecyclerView.setVisibility(View.GONE);
-            (fragment.selectedPlaylist.fromUrl ? fragment.urlPanel : fragment.filePanel).setVisibility(View.VISIBLE);
+            (fragment.selectedPlaylist.local ? fragment.filePanel : fragment.urlPanel).setVisibility(View.VISIBLE);
             fragment.selectedPlaylist = null;
             fragment.showAppropriateView();
             return;
@@ -75,6 +77,10 @@ public final class ClickHandler implements View.OnClickListener {
             playlist.name = text(fragment.nameLayout);
             playlist.local = true;
             panel = fragment.filePanel;
+        } else if (fragment.xtreamPanel.getVisibility() == View.VISIBLE) {
+            playlist.url = XtreamDownloader.address(text(fragment.portLayout), text(fragment.usernameLayout), text(fragment.passwordLayout));
+            playlist.fromServer = true;
+            panel = fragment.xtreamPanel;
         } else {
             return;
         }

@@ -5,7 +5,9 @@ import android.widget.AdapterView;
 
 import com.jalravan.implayerm.playlist.PlaylistManagerFragment;
 
-/** The kind of playlist to add, chosen in the playlist screen's list of types: 0 by its address, 1 from a file. */
+import settings.AppSettings;
+
+/** The kind of playlist to add, chosen in the playlist screen's list of types: 0 by its address, 1 from a file, 2 an account of a server. */
 public final class ItemClickHandler implements AdapterView.OnItemClickListener {
     private final PlaylistManagerFragment fragment;
     private final int kind;
@@ -22,6 +24,9 @@ public final class ItemClickHandler implements AdapterView.OnItemClickListener {
             fragment.filePanel.setVisibility(View.VISIBLE);
             fragment.updateFileViews();
             fragment.resultLauncher.launch("*/*");
+        } else if (position == 2 && !AppSettings.xtreamDisabled) {
+            fragment.urlPanel.setVisibility(View.GONE);
+            fragment.xtreamPanel.setVisibility(View.VISIBLE);
         }
     }
 }

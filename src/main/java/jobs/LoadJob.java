@@ -17,9 +17,10 @@ import storage.RealmProvider;
 import util.Utils;
 
 /**
- * Stores a new playlist and loads its channels (downloaded from its address, or read from its
- * file) and the guide of the address given with it, away from the main thread; the playlist
- * screen hears of its start and end. Cancelled, it no longer reports.
+ * Loads a new playlist's channels (downloaded from its address, or read from its file; an
+ * account's from its server) and the guide of the address given with it, away from the main
+ * thread, then stores the playlist; the playlist screen hears of its start and end. Cancelled, it
+ * no longer reports.
  */
 public final class LoadJob extends Thread {
     private final PlaylistManagerFragment fragment;
@@ -52,17 +53,16 @@ public final class LoadJob extends Thread {
     @Override
     public void run() {
         try {
-            Realm realm = Realm.getInstance(RealmProvider.getConfiguration());
-            realm.executeTransaction(r -> r.insertOrUpdate(Collections.singletonList(playlist)));
-            PlaylistData stored = realm.where(PlaylistData.class).equalTo("url", playlist.url).findFirst();
             if (file == null) {
-                Utils.refresh(stored, null, context);
+                Utils.refresh(playlist, null, context);
             } else {
                 new M3UParser(context).parsePlaylist(playlist.url, file, false, false);
             }
             if (!guideUrl.isEmpty()) {
                 Utils.loadGuide(guideUrl);
             }
+            Realm.getInstance(RealmProvider.getConfiguration())
+                    .executeTransaction(r -> r.insertOrUpdate(Collections.singletonList(playlist)));
             report(() -> fragment.onPlaylistLoaded(false, playlist.url, null));
         } catch (Exception e) {
             e.printStackTrace();

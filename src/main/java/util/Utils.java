@@ -9,6 +9,7 @@ import android.util.Xml;
 import com.jalravan.implayerm.livetv.data.EpgData;
 import com.jalravan.implayerm.playlist.data.PlaylistData;
 import com.jalravan.implayerm.playlist.parsers.M3UParser;
+import com.jalravan.implayerm.workers.playlistsUpdater.downloaders.XtreamDownloader;
 
 import java.io.File;
 import java.io.IOException;
@@ -42,25 +43,30 @@ public final class Utils {
         return network == null || !network.isConnected();
     }
 
-    /** Downloads a playlist again and parses it into its channels; onDone runs when it is stored. */
+    /** Downloads a playlist (or an account's items) again and parses it into its channels; onDone runs when it is stored. */
     public static void refresh(PlaylistData playlist, Runnable onDone, Context context) throws IOException {
         Realm realm = Realm.getInstance(RealmProvider.getConfiguration());
         realm.executeTransaction(r -> playlist.updating = true);
         try {
-            File file = new File(context.getCacheDir(), "playlist-update.m3u");
-            HttpURLConnection connection = (HttpURLConnection) new URL(playlist.url).openConnection();
-            try (InputStream stream = connection.getInputStream()) {
-                Files.copy(stream, file.toPath(), StandardCopyOption.REPLACE_EXISTING);
-            } finally {
-                connection.disconnect();
+            M3UParser parser = null;
+            if (playlist.fromServer) {
+                XtreamDownloader.download(playlist);
+            } else {
+                File file = new File(context.getCacheDir(), "playlist-update.m3u");
+                HttpURLConnection connection = (HttpURLConnection) new URL(playlist.url).openConnection();
+                try (InputStream stream = connection.getInputStream()) {
+                    Files.copy(stream, file.toPath(), StandardCopyOption.REPLACE_EXISTING);
+                } finally {
+                    connection.disconnect();
+                }
+                parser = new M3UParser(context);
+                parser.parsePlaylist(playlist.url, file, false, false);
             }
-            M3UParser parser = new M3UParser(context);
-            parser.parsePlaylist(playlist.url, file, false, false);
             realm.executeTransaction(r -> {
                 playlist.lastUpdated = new Date();
                 playlist.updateRequested = false;
             });
-            if (parser.epgUrl != null) {
+            if (parser != null && parser.epgUrl != null) {
                 loadGuide(parser.epgUrl);
             }
             if (onDone != null) {

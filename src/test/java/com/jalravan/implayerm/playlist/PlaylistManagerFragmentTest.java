@@ -20,6 +20,8 @@ import com.jalravan.implayerm.R;
 import com.jalravan.implayerm.livetv.data.ChannelData;
 import com.jalravan.implayerm.playlist.data.PlaylistData;
 import com.jalravan.implayerm.testing.BehindChecks;
+import com.jalravan.implayerm.vod.data.MovieData;
+import com.jalravan.implayerm.vod.data.SeriesData;
 import com.sun.net.httpserver.HttpServer;
 
 import org.junit.After;
@@ -46,6 +48,7 @@ import java.util.Collections;
 import io.realm.Realm;
 import settings.AppSettings;
 import storage.RealmProvider;
+import xtream.PanelServer;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = PlaylistManagerFragmentTest.BehindSignatureCheck.class)
@@ -146,6 +149,33 @@ public class PlaylistManagerFragmentTest {
         PlaylistData stored = realm.where(PlaylistData.class).equalTo("name", "Mine").findFirst();
         assertTrue(stored.isLocal());
         assertEquals("Local one", realm.where(ChannelData.class).equalTo("playlistUrl", stored.url).findFirst().getName());
+    }
+
+    @Test
+    public void addsAnAccountOfAServerWithItsChannelsMoviesAndSeries() throws Exception {
+        PanelServer panel = new PanelServer("ann", "secret",
+                "#EXTM3U\n#EXTINF:-1 tvg-id=\"one.tv\" group-title=\"News\",One\nhttp://127.0.0.1/1.ts\n",
+                "movie\tDrama\tA film\tIts plot\nseries\tComedy\tA show\tIts story\n");
+        try {
+            PlaylistManagerFragment screen = open();
+            screen.rootView.findViewById(R.id.playlists_empty_add).performClick();
+            ((AutoCompleteTextView) screen.autoCompleteLayout.getEditText()).getOnItemClickListener().onItemClick(null, null, 2, 2);
+            screen.portLayout.getEditText().setText(panel.address());
+            screen.usernameLayout.getEditText().setText("ann");
+            screen.passwordLayout.getEditText().setText("secret");
+            screen.actionButton.performClick();
+            waitForLoad(screen);
+
+            ChannelData one = realm.where(ChannelData.class).equalTo("name", "One").findFirst();
+            assertEquals("News", one.getGroupTitle());
+            assertEquals("one.tv", one.getTvgId());
+            assertEquals("http://127.0.0.1/1.ts", one.getUrl());
+            assertEquals("A film", realm.where(MovieData.class).findFirst().getName());
+            assertEquals("A show", realm.where(SeriesData.class).findFirst().getName());
+            assertTrue(realm.where(PlaylistData.class).findFirst().fromServer);
+        } finally {
+            panel.stop();
+        }
     }
 
     @Test

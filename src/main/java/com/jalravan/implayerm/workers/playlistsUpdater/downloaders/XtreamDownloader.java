@@ -1,0 +1,91 @@
+package com.jalravan.implayerm.workers.playlistsUpdater.downloaders;
+
+import android.net.Uri;
+
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
+import com.jalravan.implayerm.livetv.data.ChannelData;
+import com.jalravan.implayerm.livetv.data.XCGroupData;
+import com.jalravan.implayerm.playlist.data.PlaylistData;
+import com.jalravan.implayerm.playlist.data.ServerInfo;
+import com.jalravan.implayerm.vod.data.MovieData;
+import com.jalravan.implayerm.vod.data.SeriesData;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.io.Reader;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+import io.realm.Realm;
+import storage.RealmProvider;
+
+/**
+ * Reads an Xtream-codes style account from its server: the account's info, then its live, movie
+ * and series categories and the items of each, through the Gson deserializers, and stores them
+ * under the account. The account's address is its server's API address with the user and password.
+ */
+public final class XtreamDownloader {
+    private static final Gson GSON = new GsonBuilder()
+            .registerTypeAdapter(ServerInfo.class, new ServerInfoDeserializer())
+            .registerTypeAdapter(ChannelData.class, new ChannelDataDeserializer())
+            .registerTypeAdapter(MovieData.class, new MovieDataDeserializer())
+            .registerTypeAdapter(SeriesData.class, new SeriesDataDeserializer())
+            .create();
+
+    private XtreamDownloader() {
+    }
+
+    /** The API address of the user's account on the server. */
+    public static String address(String server, String user, String password) {
+        return server.replaceAll("/+$", "") + "/player_api.php?username=" + Uri.encode(user) + "&password=" + Uri.encode(password);
+    }
+
+    private static <T> T get(String address, Class<T> type) throws IOException {
+        HttpURLConnection connection = (HttpURLConnection) new URL(address).openConnection();
+        try (InputStream stream = connection.getInputStream(); Reader reader = new InputStreamReader(stream, StandardCharsets.UTF_8)) {
+            return GSON.fromJson(reader, type);
+        } finally {
+            connection.disconnect();
+        }
+    }
+
+    public static void download(PlaylistData account) throws IOException {
+        String api = account.url;
+        ServerInfo info = get(api, ServerInfo.class);
+        List<ChannelData> channels = new ArrayList<>();
+        for (XCGroupData group : get(api + "&action=get_live_categories", XCGroupData[].class)) {
+            for (ChannelData channel : get(api + "&action=get_live_streams&category_id=" + group.getId(), ChannelData[].class)) {
+                channel.setGroupTitle(group.getName());
+                channel.setPlaylistUrl(api);
+                channel.setId(api + "-" + group.getId() + "-" + channel.getName() + "-" + channel.getTvgId());
+                channels.add(channel);
+            }
+        }
+        List<MovieData> movies = new ArrayList<>();
+        for (XCGroupData group : get(api + "&action=get_vod_categories", XCGroupData[].class)) {
+            for (MovieData movie : get(api + "&action=get_vod_streams&category_id=" + group.getId(), MovieData[].class)) {
+                movie.categoryId = Integer.parseInt(group.getId());
+                movies.add(movie);
+            }
+        }
+        List<SeriesData> series = new ArrayList<>();
+        for (XCGroupData group : get(api + "&action=get_series_categories", XCGroupData[].class)) {
+            for (SeriesData item : get(api + "&action=get_series&category_id=" + group.getId(), SeriesData[].class)) {
+                item.id = api + "-" + item.getSeriesId();
+                series.add(item);
+            }
+        }
+        Realm.getInstance(RealmProvider.getConfiguration()).executeTransaction(r -> {
+            r.insertOrUpdate(Collections.singletonList(info));
+            r.insertOrUpdate(channels);
+            r.insertOrUpdate(movies);
+            r.insertOrUpdate(series);
+        });
+    }
+}
