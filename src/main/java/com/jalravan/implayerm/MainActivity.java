@@ -478,7 +478,7 @@ public class MainActivity extends BaseActivity
 			// Look for recordings already stored for this alarm time
 			RealmQuery query = realm.where(RecordData.class);
 			decoderKey = StringDecoder.key();
-			String fieldName = StringDecoder.decode(88, decoderKey * 5 % decoderKey != 0 ? StringDecoderB.decode(72, "") : "");
+			String fieldName = "alarmTime";
 			Long alarmTimeValue = calendar.getTimeInMillis();
 			query.equalTo(fieldName, alarmTimeValue);
 
@@ -497,8 +497,7 @@ public class MainActivity extends BaseActivity
 				);
 			} else {
 				decoderKey = StringDecoder.key();
-				AlarmManager alarmManager = (AlarmManager) activity.getSystemService(StringDecoder.decode(170,
-						decoderKey * 4 % decoderKey != 0 ? StringDecoder.decode(98, "") : ""));
+				AlarmManager alarmManager = activity.getSystemService(AlarmManager.class);
 
 				// Check if we can schedule exact alarms on Android 12+
 				if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S &&

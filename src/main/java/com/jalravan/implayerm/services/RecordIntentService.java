@@ -72,7 +72,7 @@ public class RecordIntentService extends IntentService {
         PendingIntent activity = PendingIntent.getActivity(this, 12, launchIntent, 67108864);
         int builderKey;
         Notification.Builder builder = new Notification.Builder(this, d_2.E(126, 240, (builderKey = d_2.D()) * 4 % builderKey == 0 ? "" : d_2.E(14, 17, "")));
-        String textGuard = "";
+        String textGuard = "0";
         int parsed = Integer.parseInt("0");
         int textStep = 0;
         int titleStep;
@@ -98,14 +98,14 @@ public class RecordIntentService extends IntentService {
         int titleMode;
         int titleShift;
         if (titleParsed != 0) {
-            titleGuard = "";
+            titleGuard = "0";
             titleBase = 0;
             titleOffset = 0;
             titleMode = 0;
             titleShift = 0;
         } else {
             titleBase = 51;
-            titleGuard = "";
+            titleGuard = "0";
             titleShift = 38;
             titleMode = 10;
             titleOffset = 51;
@@ -113,7 +113,7 @@ public class RecordIntentService extends IntentService {
         int titleIndex;
         if (titleMode != 0) {
             titleIndex = titleShift + titleBase + titleOffset;
-            titleGuard = "";
+            titleGuard = "0";
             titleMode = 0;
         } else {
             titleIndex = 1;
@@ -150,13 +150,13 @@ public class RecordIntentService extends IntentService {
     @Override
     public final void onHandleIntent(Intent intent) {
         int nameKey = StringCodec.key();
-        recordingName = intent.getStringExtra(StringCodec.decode(31, 216, nameKey * 2 % nameKey != 0 ? StringDecoder.decode(10, "") : ""));
+        recordingName = intent.getStringExtra(StringDecoder.decode(44, nameKey * 2 % nameKey != 0 ? StringDecoder.decode(10, "") : ""));
         int urlKey = StringCodec.key();
-        url = intent.getStringExtra(StringCodec.decode(51, 230, urlKey * 5 % urlKey != 0 ? StringDecoder.decode(43, "") : ""));
+        url = intent.getStringExtra(StringDecoder.decode(60, urlKey * 5 % urlKey != 0 ? StringDecoder.decode(43, "") : ""));
         int dirKey = StringCodec.key();
-        outputDir = intent.getStringExtra(StringCodec.decode(116, 134, dirKey * 3 % dirKey == 0 ? "" : CharDecoder.decode(87, "")));
+        outputDir = intent.getStringExtra(StringDecoder.decode(332, dirKey * 3 % dirKey == 0 ? "" : CharDecoder.decode(87, "")));
         int durationKey = StringCodec.key();
-        long durationMillis = intent.getLongExtra(StringCodec.decode(35, 268, durationKey * 5 % durationKey == 0 ? "" : c_2.u(24, "")), 0L);
+        long durationMillis = intent.getLongExtra(StringDecoder.decode(126, durationKey * 5 % durationKey == 0 ? "" : c_2.u(24, "")), 0L);
         int discardedKey = StringCodec.key();
         StringCodec.decode(108, 316, discardedKey * 4 % discardedKey == 0 ? "" : d_2.E(66, 117, ""));
         this.context = getApplicationContext();
@@ -164,20 +164,20 @@ public class RecordIntentService extends IntentService {
         Context applicationContext = getApplicationContext();
         int tagKey = StringCodec.key();
         String logTag = StringCodec.decode(115, 150, tagKey * 4 % tagKey != 0 ? StringCodec.decode(65, 115, "") : "");
-        String emptyGuard = "";
+        String emptyGuard = "0";
         int parsed = Integer.parseInt("0");
-        String altGuard = "";
+        String altGuard = "0";
         int taskStep = 0;
         int messageStep;
         StringBuilder builder;
         String messageGuard;
         if (parsed != 0) {
-            messageGuard = "";
+            messageGuard = "0";
             messageStep = 0;
             builder = null;
         } else {
             builder = new StringBuilder();
-            messageGuard = "";
+            messageGuard = "0";
             messageStep = 5;
         }
         int prefixCode;
@@ -185,7 +185,7 @@ public class RecordIntentService extends IntentService {
         if (messageStep != 0) {
             prefixCode = 46;
             prefixBase = 62;
-            messageGuard = "";
+            messageGuard = "0";
             messageStep = 0;
         } else {
             prefixCode = 0;
@@ -201,7 +201,7 @@ public class RecordIntentService extends IntentService {
         } else {
             messageStep += 2;
             prefixSeed = 23;
-            messageGuard = "";
+            messageGuard = "0";
             prefixAdd = 23;
             prefixOffset = prefixBase;
         }
@@ -209,7 +209,7 @@ public class RecordIntentService extends IntentService {
         int prefixPartial;
         if (messageStep != 0) {
             prefixPartial = prefixSeed + prefixOffset;
-            messageGuard = "";
+            messageGuard = "0";
             messageStep = 0;
         } else {
             prefixPartial = 1;
@@ -220,13 +220,13 @@ public class RecordIntentService extends IntentService {
         } else {
             prefixSum = prefixPartial + prefixAdd;
             messageStep += 6;
-            messageGuard = "";
+            messageGuard = "0";
         }
         int prefixKey;
         int prefixIndex;
         if (messageStep != 0) {
             prefixKey = StringCodec.key();
-            messageGuard = "";
+            messageGuard = "0";
             prefixIndex = prefixBase + prefixSum;
         } else {
             prefixIndex = 1;
@@ -260,18 +260,18 @@ public class RecordIntentService extends IntentService {
         int codeStep;
         String codeGuard;
         if (Integer.parseInt("0") != 0) {
-            codeGuard = "";
+            codeGuard = "0";
             codeStep = 0;
         } else {
             codeStep = 2;
-            codeGuard = "";
+            codeGuard = "0";
         }
         int codeIndex;
         int codeLow;
         if (codeStep != 0) {
             codeIndex = 97;
             codeLow = 26;
-            codeGuard = "";
+            codeGuard = "0";
             codeStep = 0;
         } else {
             codeIndex = 0;
@@ -287,12 +287,12 @@ public class RecordIntentService extends IntentService {
             codeStep += 2;
             codeSeed = 121;
             codeHigh = 121;
-            codeGuard = "";
+            codeGuard = "0";
         }
         int codePartial;
         if (codeStep != 0) {
             codePartial = codeSeed + 26;
-            codeGuard = "";
+            codeGuard = "0";
             codeStep = 0;
         } else {
             codePartial = 1;
@@ -308,7 +308,7 @@ public class RecordIntentService extends IntentService {
         int codeKey;
         if (codeStep != 0) {
             codeKey = StringCodec.key();
-            altGuard = "";
+            altGuard = "0";
         } else {
             codeKey = 1;
         }
@@ -328,18 +328,18 @@ public class RecordIntentService extends IntentService {
             int taskMode;
             if (taskParsed != 0) {
                 taskOffset = 12;
-                taskGuard = "";
+                taskGuard = "0";
                 taskAdd = 0;
                 taskMode = 0;
             } else {
                 taskAdd = 40;
                 taskOffset = 40;
-                taskGuard = "";
+                taskGuard = "0";
                 taskMode = 12;
             }
             int taskModeCopy = taskMode;
             if (taskMode != 0) {
-                taskGuard = "";
+                taskGuard = "0";
                 taskMode = 0;
             } else {
                 taskBase = taskAdd;
@@ -351,11 +351,11 @@ public class RecordIntentService extends IntentService {
             } else {
                 taskTotal = taskBase + taskAdd + taskModeCopy;
                 taskMode += 5;
-                taskGuard = "";
+                taskGuard = "0";
             }
             if (taskMode != 0) {
                 d_2.E(44, taskOffset + taskTotal, logSeed);
-                taskGuard = "";
+                taskGuard = "0";
             } else {
                 taskStep = taskMode;
             }
@@ -386,7 +386,7 @@ public class RecordIntentService extends IntentService {
             connection.connect();
             int responseCode = connection.getResponseCode();
             int resetStep = 0;
-            String resetGuard = "";
+            String resetGuard = "0";
             int errorKey = 1;
             if (responseCode != 200) {
                 if (Integer.parseInt("0") == 0) {
@@ -425,7 +425,7 @@ public class RecordIntentService extends IntentService {
             if (dirParsed != 0) {
                 dirStep = 0;
                 dirHigh = 0;
-                dirGuard = "";
+                dirGuard = "0";
                 dirAdd = 108;
                 dirBase = 39;
                 dirLow = 0;
@@ -434,13 +434,13 @@ public class RecordIntentService extends IntentService {
                 dirBase = 108;
                 dirHigh = 108;
                 dirAdd = 39;
-                dirGuard = "";
+                dirGuard = "0";
             }
             int dirPartial;
             if (dirStep != 0) {
                 dirPartial = dirLow + dirHigh;
                 dirStep = 0;
-                dirGuard = "";
+                dirGuard = "0";
             } else {
                 dirPartial = 1;
             }
@@ -450,23 +450,23 @@ public class RecordIntentService extends IntentService {
             } else {
                 dirSum = dirPartial + dirAdd;
                 dirStep += 13;
-                dirGuard = "";
+                dirGuard = "0";
             }
             if (dirStep != 0) {
                 StringDecoder.decode(dirBase + dirSum, dirSeed);
                 dirStep = 0;
-                dirGuard = "";
+                dirGuard = "0";
             }
             if (Integer.parseInt(dirGuard) == 0) {
                 dirStep += 13;
-                dirGuard = "";
+                dirGuard = "0";
             }
             int attrKey;
             int attrDivisor;
             if (dirStep != 0) {
                 attrKey = StringDecoder.key();
                 attrDivisor = attrKey;
-                dirGuard = "";
+                dirGuard = "0";
             } else {
                 attrKey = 1;
                 attrDivisor = 1;
@@ -484,7 +484,7 @@ public class RecordIntentService extends IntentService {
                 createAdd = 0;
                 createHigh = 0;
                 createMode = 0;
-                createGuard = "";
+                createGuard = "0";
                 createLow = 1;
                 createBase = 1;
             } else {
@@ -493,13 +493,13 @@ public class RecordIntentService extends IntentService {
                 createMode = 5;
                 createLow = 5;
                 createBase = 5;
-                createGuard = "";
+                createGuard = "0";
             }
             int createPartial;
             if (createMode != 0) {
                 createPartial = createLow + createAdd;
                 createMode = 0;
-                createGuard = "";
+                createGuard = "0";
             } else {
                 createPartial = 1;
             }
@@ -510,23 +510,23 @@ public class RecordIntentService extends IntentService {
             } else {
                 createSum = createBase + createPartial;
                 createMode += 9;
-                createGuard = "";
+                createGuard = "0";
             }
             if (createMode != 0) {
                 StringDecoder.decode(createSum + createHigh, createSeed);
                 createMode = 0;
-                createGuard = "";
+                createGuard = "0";
             }
             if (Integer.parseInt(createGuard) == 0) {
                 createMode += 15;
-                createGuard = "";
+                createGuard = "0";
             }
             int touchKey;
             int touchDivisor;
             if (createMode != 0) {
                 touchKey = StringDecoder.key();
                 touchDivisor = touchKey;
-                createGuard = "";
+                createGuard = "0";
             } else {
                 touchKey = 1;
                 touchDivisor = 1;
@@ -559,32 +559,32 @@ public class RecordIntentService extends IntentService {
             int stopBase;
             if (Integer.parseInt("0") != 0) {
                 stopMode = 0;
-                stopGuard = "";
+                stopGuard = "0";
                 stopBase = 1;
             } else {
                 stopBase = 30;
                 stopMode = 5;
-                stopGuard = "";
+                stopGuard = "0";
             }
             int stopIndex;
             if (stopMode != 0) {
                 stopIndex = stopBase + 30;
                 stopMode = 0;
-                stopGuard = "";
+                stopGuard = "0";
             } else {
                 stopIndex = 1;
             }
             if (Integer.parseInt(stopGuard) == 0) {
                 StringDecoder.decode(stopIndex, stopSeed);
                 stopMode += 10;
-                stopGuard = "";
+                stopGuard = "0";
             }
             int doneKey;
             int doneDivisor;
             if (stopMode != 0) {
                 doneKey = StringDecoder.key();
                 doneDivisor = doneKey;
-                stopGuard = "";
+                stopGuard = "0";
             } else {
                 doneKey = 1;
                 doneDivisor = 1;
@@ -618,31 +618,31 @@ public class RecordIntentService extends IntentService {
             int firstBase;
             if (Integer.parseInt("0") != 0) {
                 firstStep = 0;
-                firstGuard = "";
+                firstGuard = "0";
                 firstBase = 1;
             } else {
                 firstBase = 21;
                 firstStep = 11;
-                firstGuard = "";
+                firstGuard = "0";
             }
             int firstIndex;
             if (firstStep != 0) {
                 firstIndex = firstBase + 21;
                 firstStep = 0;
-                firstGuard = "";
+                firstGuard = "0";
             } else {
                 firstIndex = 1;
             }
             if (Integer.parseInt(firstGuard) == 0) {
                 firstName = StringDecoder.decode(firstIndex, firstName);
                 firstStep += 11;
-                firstGuard = "";
+                firstGuard = "0";
             }
             String firstValue;
             if (firstStep != 0) {
                 firstValue = "";
                 firstStep = 0;
-                firstGuard = "";
+                firstGuard = "0";
             } else {
                 firstValue = null;
             }
@@ -679,19 +679,19 @@ public class RecordIntentService extends IntentService {
                 secondLow = 0;
                 secondMid = 0;
                 secondStep = 0;
-                secondGuard = "";
+                secondGuard = "0";
             } else {
                 secondStep = 3;
                 secondAdd = 56;
                 secondMid = 56;
-                secondGuard = "";
+                secondGuard = "0";
                 secondHigh = 51;
             }
             int secondPartial;
             if (secondStep != 0) {
                 secondPartial = secondLow + secondMid;
                 secondStep = 0;
-                secondGuard = "";
+                secondGuard = "0";
             } else {
                 secondPartial = 1;
             }
@@ -701,24 +701,24 @@ public class RecordIntentService extends IntentService {
             } else {
                 secondIndex = secondHigh + secondPartial + secondAdd;
                 secondStep += 10;
-                secondGuard = "";
+                secondGuard = "0";
             }
             if (secondStep != 0) {
                 secondName = StringDecoder.decode(secondIndex, secondName);
                 secondStep = 0;
-                secondGuard = "";
+                secondGuard = "0";
             }
             if (Integer.parseInt(secondGuard) == 0) {
                 resetEditor = resetEditor.putBoolean(secondName, false);
                 secondStep += 5;
-                secondGuard = "";
+                secondGuard = "0";
             }
             int thirdKey;
             int thirdDivisor;
             if (secondStep != 0) {
                 thirdKey = StringDecoder.key();
                 thirdDivisor = thirdKey;
-                secondGuard = "";
+                secondGuard = "0";
             } else {
                 thirdKey = 1;
                 thirdDivisor = 1;
@@ -734,44 +734,44 @@ public class RecordIntentService extends IntentService {
             int thirdIndex;
             if (Integer.parseInt("0") != 0) {
                 thirdStep = 0;
-                thirdGuard = "";
+                thirdGuard = "0";
                 thirdIndex = 1;
             } else {
                 thirdIndex = 31;
                 thirdStep = 12;
-                thirdGuard = "";
+                thirdGuard = "0";
             }
             if (thirdStep != 0) {
                 thirdIndex += 28;
                 thirdStep = 0;
-                thirdGuard = "";
+                thirdGuard = "0";
             } else {
                 thirdIndex = 1;
             }
             if (Integer.parseInt(thirdGuard) == 0) {
                 thirdName = StringDecoder.decode(thirdIndex + 3, thirdName);
                 thirdStep += 14;
-                thirdGuard = "";
+                thirdGuard = "0";
             }
             String thirdValue;
             if (thirdStep != 0) {
                 thirdValue = "";
                 thirdStep = 0;
-                thirdGuard = "";
+                thirdGuard = "0";
             } else {
                 thirdValue = null;
             }
             if (Integer.parseInt(thirdGuard) == 0) {
                 resetEditor = resetEditor.putString(thirdName, thirdValue);
                 thirdStep += 10;
-                thirdGuard = "";
+                thirdGuard = "0";
             }
             int fourthKey;
             int fourthDivisor;
             if (thirdStep != 0) {
                 fourthKey = StringDecoder.key();
                 fourthDivisor = fourthKey;
-                thirdGuard = "";
+                thirdGuard = "0";
             } else {
                 fourthKey = 1;
                 fourthDivisor = 1;
@@ -789,31 +789,31 @@ public class RecordIntentService extends IntentService {
             int fourthBase;
             if (fourthParsed != 0) {
                 fourthStep = 0;
-                fourthGuard = "";
+                fourthGuard = "0";
                 fourthBase = 1;
             } else {
                 fourthBase = 60;
                 fourthStep = 13;
-                fourthGuard = "";
+                fourthGuard = "0";
             }
             int fourthIndex;
             if (fourthStep != 0) {
                 fourthIndex = fourthBase + 60;
                 fourthStep = 0;
-                fourthGuard = "";
+                fourthGuard = "0";
             } else {
                 fourthIndex = 1;
             }
             if (Integer.parseInt(fourthGuard) == 0) {
                 fourthName = StringDecoder.decode(fourthIndex, fourthName);
                 fourthStep += 5;
-                fourthGuard = "";
+                fourthGuard = "0";
             }
             String fourthValue;
             if (fourthStep != 0) {
                 fourthValue = "";
                 fourthStep = 0;
-                fourthGuard = "";
+                fourthGuard = "0";
             } else {
                 fourthValue = null;
             }
@@ -844,29 +844,29 @@ public class RecordIntentService extends IntentService {
             int fifthBase;
             if (Integer.parseInt("0") != 0) {
                 fifthStep = 0;
-                fifthGuard = "";
+                fifthGuard = "0";
                 fifthBase = 1;
             } else {
                 fifthBase = 98;
-                fifthGuard = "";
+                fifthGuard = "0";
             }
             int fifthIndex;
             if (fifthStep != 0) {
                 fifthIndex = fifthBase + 98;
                 fifthStep = 0;
-                fifthGuard = "";
+                fifthGuard = "0";
             } else {
                 fifthIndex = 1;
             }
             if (Integer.parseInt(fifthGuard) == 0) {
                 fifthName = StringDecoder.decode(fifthIndex, fifthName);
                 fifthStep += 4;
-                fifthGuard = "";
+                fifthGuard = "0";
             }
             if (fifthStep != 0) {
                 resetEditor = resetEditor.putLong(fifthName, 0L);
                 fifthStep = 0;
-                fifthGuard = "";
+                fifthGuard = "0";
             }
             int sixthKey;
             int sixthDivisor;
@@ -888,17 +888,17 @@ public class RecordIntentService extends IntentService {
             int sixthBase;
             if (Integer.parseInt("0") != 0) {
                 sixthStep = 0;
-                sixthGuard = "";
+                sixthGuard = "0";
                 sixthBase = 1;
             } else {
                 sixthBase = 86;
-                sixthGuard = "";
+                sixthGuard = "0";
             }
             int sixthIndex;
             if (sixthStep != 0) {
                 sixthIndex = sixthBase + 86;
                 sixthStep = 0;
-                sixthGuard = "";
+                sixthGuard = "0";
             } else {
                 sixthIndex = 1;
             }
@@ -956,7 +956,7 @@ public class RecordIntentService extends IntentService {
 
     @Override
     public final void onDestroy() {
-        String keyGuard = "";
+        String keyGuard = "0";
         int parsed = Integer.parseInt("0");
         String spareGuard = "";
         int suffixStep = 0;
@@ -966,7 +966,7 @@ public class RecordIntentService extends IntentService {
         int firstLow;
         int firstAdd;
         if (parsed != 0) {
-            firstGuard = "";
+            firstGuard = "0";
             firstStep = 0;
             firstHigh = 0;
             firstLow = 0;
@@ -974,7 +974,7 @@ public class RecordIntentService extends IntentService {
         } else {
             firstStep = 14;
             firstHigh = 62;
-            firstGuard = "";
+            firstGuard = "0";
             firstLow = 48;
             firstAdd = 62;
         }
@@ -982,7 +982,7 @@ public class RecordIntentService extends IntentService {
         int firstPartial;
         if (firstStep != 0) {
             firstPartial = firstHigh + 48;
-            firstGuard = "";
+            firstGuard = "0";
             firstStep = 0;
         } else {
             firstPartial = 1;
@@ -993,12 +993,12 @@ public class RecordIntentService extends IntentService {
         } else {
             firstIndex = firstLow + firstPartial + firstAdd;
             firstStep += 5;
-            firstGuard = "";
+            firstGuard = "0";
         }
         int firstKey;
         if (firstStep != 0) {
             firstKey = StringCodec.key();
-            firstGuard = "";
+            firstGuard = "0";
         } else {
             firstKey = 1;
         }
@@ -1008,7 +1008,7 @@ public class RecordIntentService extends IntentService {
         int secondBase;
         int secondStep;
         if (Integer.parseInt("0") != 0) {
-            secondGuard = "";
+            secondGuard = "0";
             secondCode = 0;
             secondBase = 0;
             secondStep = 0;
@@ -1016,12 +1016,12 @@ public class RecordIntentService extends IntentService {
             secondCode = 79;
             secondBase = 19;
             secondStep = 9;
-            secondGuard = "";
+            secondGuard = "0";
         }
         int secondLow;
         int secondAdd;
         if (secondStep != 0) {
-            secondGuard = "";
+            secondGuard = "0";
             secondStep = 0;
             secondLow = secondBase;
             secondAdd = 74;
@@ -1035,14 +1035,14 @@ public class RecordIntentService extends IntentService {
         } else {
             secondPartial = secondLow + secondAdd + secondAdd;
             secondStep += 14;
-            secondGuard = "";
+            secondGuard = "0";
         }
         int secondIndex;
         int secondKey;
         if (secondStep != 0) {
             secondIndex = secondBase + secondPartial;
             secondKey = StringCodec.key();
-            secondGuard = "";
+            secondGuard = "0";
         } else {
             secondIndex = 1;
             secondKey = 1;
@@ -1065,17 +1065,17 @@ public class RecordIntentService extends IntentService {
         String suffixGuard;
         if (Integer.parseInt("0") != 0) {
             builder = null;
-            suffixGuard = "";
+            suffixGuard = "0";
             suffixMode = 0;
         } else {
             builder = new StringBuilder();
             suffixMode = 5;
-            suffixGuard = "";
+            suffixGuard = "0";
         }
         int suffixBase;
         int suffixCode;
         if (suffixMode != 0) {
-            suffixGuard = "";
+            suffixGuard = "0";
             suffixBase = 32;
             suffixCode = 49;
             suffixMode = 0;
