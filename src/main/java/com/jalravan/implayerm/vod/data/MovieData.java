@@ -17,6 +17,8 @@ public class MovieData extends RealmObject {
     public int num;
     /** The movie's category, its saved position in milliseconds and its place among the continued ones. */
     public int categoryId;
+    /** The name of the category, as the account's server gives it. */
+    public String categoryName = "";
     public long position;
     public int continueIndex = -1;
     public boolean favorite;

@@ -71,6 +71,7 @@ public final class XtreamDownloader {
         for (XCGroupData group : get(api + "&action=get_vod_categories", XCGroupData[].class)) {
             for (MovieData movie : get(api + "&action=get_vod_streams&category_id=" + group.getId(), MovieData[].class)) {
                 movie.categoryId = Integer.parseInt(group.getId());
+                movie.categoryName = group.getName();
                 movies.add(movie);
             }
         }
