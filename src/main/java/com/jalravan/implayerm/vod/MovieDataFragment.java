@@ -170,8 +170,8 @@ public final class MovieDataFragment extends Fragment implements ChildGestureLis
             MovieData movie = detailViewModel.selectedMovie;
             if (movie != null && RealmObject.isValid(movie)) {
                 int i = movie.getContinueIndex();
-                String s = "";
-                String s1 = "";
+                String s = "0";
+                String s1 = "0";
                 int i1;
                 if (i > 0) {
                     TextView view = watchButton;
@@ -188,21 +188,21 @@ public final class MovieDataFragment extends Fragment implements ChildGestureLis
                         String s3;
                         int i4;
                         if (Integer.parseInt("0") != 0) {
-                            s3 = "";
+                            s3 = "0";
                             i2 = 0;
                             i4 = 0;
                             i3 = 0;
                         } else {
                             i2 = 75;
                             i3 = 28;
-                            s3 = "";
+                            s3 = "0";
                             i4 = 7;
                         }
                         int i5;
                         int i6;
                         if (i4 != 0) {
                             i5 = 28;
-                            s3 = "";
+                            s3 = "0";
                             i4 = 0;
                             i6 = i2;
                         } else {
@@ -217,14 +217,14 @@ public final class MovieDataFragment extends Fragment implements ChildGestureLis
                         } else {
                             i7 = i2 + i5 + i3;
                             i4 += 9;
-                            s3 = "";
+                            s3 = "0";
                         }
                         int i8;
                         int m;
                         if (i4 != 0) {
                             i8 = i6 + i7;
                             m = StringDecoderC.key();
-                            s3 = "";
+                            s3 = "0";
                         } else {
                             m = 1;
                             i8 = 1;
@@ -265,11 +265,11 @@ public final class MovieDataFragment extends Fragment implements ChildGestureLis
                 String s3;
                 if (Integer.parseInt("0") != 0) {
                     query = null;
-                    s3 = "";
+                    s3 = "0";
                     i2 = 0;
                 } else {
                     query = realm.where(MovieInfo.class);
-                    s3 = "";
+                    s3 = "0";
                     i2 = 4;
                 }
                 int i3 = 27;
@@ -278,7 +278,7 @@ public final class MovieDataFragment extends Fragment implements ChildGestureLis
                 if (i2 != 0) {
                     i4 = 55;
                     i5 = 27;
-                    s3 = "";
+                    s3 = "0";
                     i2 = 0;
                 } else {
                     i5 = 0;
@@ -290,12 +290,12 @@ public final class MovieDataFragment extends Fragment implements ChildGestureLis
                 } else {
                     i6 = i5 + i4;
                     i2 += 4;
-                    s3 = "";
+                    s3 = "0";
                 }
                 int i7;
                 if (i2 != 0) {
                     i7 = i6 + i4;
-                    s3 = "";
+                    s3 = "0";
                     i2 = 0;
                 } else {
                     i7 = 1;
@@ -333,20 +333,20 @@ public final class MovieDataFragment extends Fragment implements ChildGestureLis
                         int i15;
                         if (Integer.parseInt("0") != 0) {
                             i13 = 62;
-                            s4 = "";
+                            s4 = "0";
                             i14 = 0;
                             i12 = 0;
                             i15 = 0;
                         } else {
                             i15 = 62;
                             i13 = 14;
-                            s4 = "";
+                            s4 = "0";
                             i14 = 3;
                         }
                         int i16;
                         if (i14 != 0) {
                             i16 = i12 + 62;
-                            s4 = "";
+                            s4 = "0";
                             i14 = 0;
                         } else {
                             i16 = 1;
@@ -382,7 +382,7 @@ public final class MovieDataFragment extends Fragment implements ChildGestureLis
                     int i16;
                     String s4;
                     if (parseInt != 0) {
-                        s4 = "";
+                        s4 = "0";
                         i14 = 0;
                         i15 = 0;
                         i16 = 0;
@@ -390,12 +390,12 @@ public final class MovieDataFragment extends Fragment implements ChildGestureLis
                         i14 = 69;
                         i16 = 12;
                         i15 = 6;
-                        s4 = "";
+                        s4 = "0";
                     }
                     int i17;
                     if (i16 != 0) {
                         i17 = i14;
-                        s4 = "";
+                        s4 = "0";
                         i16 = 0;
                     } else {
                         i13 = 0;
@@ -416,7 +416,7 @@ public final class MovieDataFragment extends Fragment implements ChildGestureLis
                     if (i16 != 0) {
                         m = StringDecoderC.key();
                         i19 = i17 + i18;
-                        s = "";
+                        s = "0";
                     } else {
                         m = 1;
                         i19 = 1;
@@ -452,18 +452,18 @@ public final class MovieDataFragment extends Fragment implements ChildGestureLis
                                                  m5 * 3 % m5 != 0 ? StringDecoder.decode(64, "")
                                                  : "");
                     int parseInt1 = Integer.parseInt("0");
-                    String s9 = "";
+                    String s9 = "0";
                     logging.Logger logger;
                     int i22;
                     String s10;
                     if (parseInt1 != 0) {
                         logger = null;
-                        s10 = "";
+                        s10 = "0";
                         i12 = 0;
                         i22 = 0;
                     } else {
                         logger = LogHolder.instance;
-                        s10 = "";
+                        s10 = "0";
                         i22 = 45;
                     }
                     int i23;
@@ -471,7 +471,7 @@ public final class MovieDataFragment extends Fragment implements ChildGestureLis
                     if (i12 != 0) {
                         i23 = 112;
                         i24 = 112;
-                        s10 = "";
+                        s10 = "0";
                         i12 = 0;
                     } else {
                         i24 = i22;
@@ -489,7 +489,7 @@ public final class MovieDataFragment extends Fragment implements ChildGestureLis
                     int i26;
                     if (i12 != 0) {
                         i26 = i22 + i25 + i24;
-                        s9 = "";
+                        s9 = "0";
                         i12 = 0;
                     } else {
                         i26 = 1;
@@ -734,8 +734,8 @@ public final class MovieDataFragment extends Fragment implements ChildGestureLis
                             : StringDecoderB.decode(5, "")));
         ((MainActivity) activity).showLoadingOverlay();
         View view = rootView;
-        String s = "";
-        String s1 = "";
+        String s = "0";
+        String s1 = "0";
         if (view == null) {
             int t1 = c_2.t();
             int i3;
@@ -747,7 +747,7 @@ public final class MovieDataFragment extends Fragment implements ChildGestureLis
             }
             String s3;
             if (i3 * i2 % t1 == 0) {
-                s3 = "";
+                s3 = "0";
             } else {
                 s3 = StringDecoderC.decode(44, "");
             }
@@ -759,7 +759,7 @@ public final class MovieDataFragment extends Fragment implements ChildGestureLis
             if (parseInt != 0) {
                 i6 = 18;
                 i7 = 124;
-                s = "";
+                s = "0";
                 i4 = 0;
                 i5 = 0;
             } else {
@@ -840,7 +840,7 @@ public final class MovieDataFragment extends Fragment implements ChildGestureLis
             if (3 * t4 % t4 != 0) {
                 s3 = StringDecoder.decode(31, "");
             } else {
-                s3 = "";
+                s3 = "0";
             }
             int parseInt = Integer.parseInt("0");
             int i3 = 60;
@@ -853,20 +853,20 @@ public final class MovieDataFragment extends Fragment implements ChildGestureLis
                 i5 = 0;
                 i6 = 0;
                 i7 = 60;
-                s4 = "";
+                s4 = "0";
                 i3 = 0;
             } else {
                 i5 = 15;
                 i7 = 61;
                 i6 = 61;
-                s4 = "";
+                s4 = "0";
                 i4 = 60;
             }
             int i8;
             if (i5 != 0) {
                 i8 = i3 + i6;
                 i5 = 0;
-                s4 = "";
+                s4 = "0";
             } else {
                 i8 = 1;
             }
@@ -907,7 +907,7 @@ public final class MovieDataFragment extends Fragment implements ChildGestureLis
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup group, Bundle bundle) {
-        String s = "";
+        String s = "0";
         int i = 0;
         int i1 = 6;
         int i2 = 9;
@@ -924,7 +924,7 @@ public final class MovieDataFragment extends Fragment implements ChildGestureLis
             s1 = c_2.u(125, "");
         } else {
             i8 = 4;
-            s1 = "";
+            s1 = "0";
         }
         Checks.checkParameter(inflater, StringDecoderC.decode(176, s1));
         FragmentActivity activity = getActivity();
@@ -966,7 +966,7 @@ public final class MovieDataFragment extends Fragment implements ChildGestureLis
         View view = rootView;
         int i9 = 55;
         String s5 = "";
-        String s6 = "";
+        String s6 = "0";
         if (view == null) {
             int i10;
             int i11;
@@ -977,17 +977,17 @@ public final class MovieDataFragment extends Fragment implements ChildGestureLis
                 i11 = 0;
                 i9 = 0;
                 i12 = 0;
-                s7 = "";
+                s7 = "0";
             } else {
                 i10 = 55;
                 i11 = 30;
-                s7 = "";
+                s7 = "0";
                 i12 = 12;
             }
             int i13;
             if (i12 != 0) {
                 i13 = i9 + 30;
-                s7 = "";
+                s7 = "0";
             } else {
                 i = i12;
                 i13 = 1;
@@ -1028,17 +1028,17 @@ public final class MovieDataFragment extends Fragment implements ChildGestureLis
                 i13 = 0;
                 i14 = 0;
                 i11 = 0;
-                s7 = "";
+                s7 = "0";
             } else {
                 i12 = 62;
                 i13 = 62;
-                s7 = "";
+                s7 = "0";
                 i14 = 17;
             }
             int i15;
             if (i11 != 0) {
                 i15 = i12 + i14;
-                s7 = "";
+                s7 = "0";
             } else {
                 i = i11;
                 i15 = 1;
@@ -1079,17 +1079,17 @@ public final class MovieDataFragment extends Fragment implements ChildGestureLis
                 i13 = 0;
                 i14 = 0;
                 i15 = 0;
-                s7 = "";
+                s7 = "0";
             } else {
                 i13 = 59;
                 i14 = 58;
                 i12 = 59;
-                s7 = "";
+                s7 = "0";
                 i15 = 15;
             }
             if (i15 != 0) {
                 i13 += 58;
-                s7 = "";
+                s7 = "0";
             } else {
                 i = i15;
                 i13 = 1;
@@ -1176,17 +1176,17 @@ public final class MovieDataFragment extends Fragment implements ChildGestureLis
                 i13 = 0;
                 i14 = 0;
                 i15 = 0;
-                s7 = "";
+                s7 = "0";
             } else {
                 i13 = 28;
-                s7 = "";
+                s7 = "0";
                 i15 = 3;
                 i14 = 40;
                 i12 = 40;
             }
             if (i15 != 0) {
                 i14 += 28;
-                s7 = "";
+                s7 = "0";
             } else {
                 i = i15;
                 i14 = 1;
@@ -1227,18 +1227,18 @@ public final class MovieDataFragment extends Fragment implements ChildGestureLis
                 i13 = 0;
                 i14 = 0;
                 i15 = 0;
-                s7 = "";
+                s7 = "0";
             } else {
                 i12 = 51;
                 i13 = 51;
-                s7 = "";
+                s7 = "0";
                 i14 = 18;
                 i15 = 12;
             }
             int i16;
             if (i15 != 0) {
                 i16 = i14 + i12 + i13;
-                s7 = "";
+                s7 = "0";
             } else {
                 i = i15;
                 i16 = 1;
@@ -1321,18 +1321,18 @@ public final class MovieDataFragment extends Fragment implements ChildGestureLis
                 i13 = 0;
                 i14 = 0;
                 i7 = 0;
-                s7 = "";
+                s7 = "0";
             } else {
                 i12 = 26;
                 i13 = 26;
-                s7 = "";
+                s7 = "0";
                 i14 = 6;
             }
             int i15;
             if (i7 != 0) {
                 i15 = i12 + i14;
                 i7 = 0;
-                s7 = "";
+                s7 = "0";
                 i = i13;
             } else {
                 i15 = 1;
@@ -1372,10 +1372,10 @@ public final class MovieDataFragment extends Fragment implements ChildGestureLis
                 i13 = 0;
                 i14 = 0;
                 i5 = 0;
-                s7 = "";
+                s7 = "0";
             } else {
                 i14 = 60;
-                s7 = "";
+                s7 = "0";
                 i12 = 21;
                 i13 = 21;
             }
@@ -1383,7 +1383,7 @@ public final class MovieDataFragment extends Fragment implements ChildGestureLis
             if (i5 != 0) {
                 i15 = i12 + i14;
                 i5 = 0;
-                s7 = "";
+                s7 = "0";
             } else {
                 i15 = 1;
             }
@@ -1426,17 +1426,17 @@ public final class MovieDataFragment extends Fragment implements ChildGestureLis
                 i13 = 0;
                 i14 = 0;
                 i2 = 0;
-                s7 = "";
+                s7 = "0";
             } else {
                 i12 = 90;
                 i13 = 90;
                 i14 = 56;
-                s7 = "";
+                s7 = "0";
             }
             int i15;
             if (i2 != 0) {
                 i15 = i14 + i12 + i13;
-                s7 = "";
+                s7 = "0";
             } else {
                 i = i2;
                 i15 = 1;
@@ -1477,18 +1477,18 @@ public final class MovieDataFragment extends Fragment implements ChildGestureLis
                 i13 = 0;
                 i14 = 0;
                 i15 = 0;
-                s7 = "";
+                s7 = "0";
             } else {
                 i12 = 85;
                 i13 = 85;
-                s7 = "";
+                s7 = "0";
                 i14 = 15;
                 i15 = 4;
             }
             int i16;
             if (i15 != 0) {
                 i16 = i12 + i14;
-                s7 = "";
+                s7 = "0";
             } else {
                 i = i15;
                 i16 = 1;
@@ -1575,17 +1575,17 @@ public final class MovieDataFragment extends Fragment implements ChildGestureLis
                 i14 = 0;
                 i3 = 0;
                 i11 = 0;
-                s7 = "";
+                s7 = "0";
             } else {
                 i14 = 42;
-                s7 = "";
+                s7 = "0";
                 i13 = 14;
             }
             int i15;
             if (i11 != 0) {
                 i15 = i14 + i3;
                 i11 = 0;
-                s7 = "";
+                s7 = "0";
                 i = i13;
             } else {
                 i15 = 1;
@@ -1624,15 +1624,15 @@ public final class MovieDataFragment extends Fragment implements ChildGestureLis
                 i13 = 0;
                 i12 = 0;
                 i7 = 0;
-                s7 = "";
+                s7 = "0";
             } else {
                 i14 = 42;
-                s7 = "";
+                s7 = "0";
             }
             if (i7 != 0) {
                 i12 += 35;
                 i7 = 0;
-                s7 = "";
+                s7 = "0";
             } else {
                 i12 = 1;
             }
@@ -1676,16 +1676,16 @@ public final class MovieDataFragment extends Fragment implements ChildGestureLis
                 i14 = 0;
                 i15 = 0;
                 i1 = 0;
-                s7 = "";
+                s7 = "0";
             } else {
                 i14 = 84;
                 i15 = 16;
                 i13 = 84;
-                s7 = "";
+                s7 = "0";
             }
             if (i1 != 0) {
                 i14 += 16;
-                s7 = "";
+                s7 = "0";
             } else {
                 i = i1;
                 i14 = 1;
@@ -1769,9 +1769,9 @@ public final class MovieDataFragment extends Fragment implements ChildGestureLis
                 i14 = 0;
                 i15 = 0;
                 i6 = 0;
-                s7 = "";
+                s7 = "0";
             } else {
-                s7 = "";
+                s7 = "0";
                 i14 = 12;
                 i15 = 4;
                 i13 = 17;
@@ -1779,7 +1779,7 @@ public final class MovieDataFragment extends Fragment implements ChildGestureLis
             int i16;
             if (i15 != 0) {
                 i16 = i13 + i14;
-                s7 = "";
+                s7 = "0";
             } else {
                 i = i15;
                 i16 = 1;
@@ -1819,18 +1819,18 @@ public final class MovieDataFragment extends Fragment implements ChildGestureLis
                 i14 = 0;
                 i13 = 0;
                 i15 = 0;
-                s7 = "";
+                s7 = "0";
                 i16 = 12;
             } else {
                 i16 = 61;
-                s7 = "";
+                s7 = "0";
                 i15 = 14;
                 i14 = 12;
             }
             int i17;
             if (i15 != 0) {
                 i17 = i13 + 12;
-                s7 = "";
+                s7 = "0";
             } else {
                 i = i15;
                 i17 = 1;
@@ -1872,19 +1872,19 @@ public final class MovieDataFragment extends Fragment implements ChildGestureLis
                 i14 = 0;
                 i15 = 0;
                 i16 = 0;
-                s7 = "";
+                s7 = "0";
                 i17 = 40;
             } else {
                 i14 = 64;
                 i17 = 64;
-                s7 = "";
+                s7 = "0";
                 i16 = 7;
                 i15 = 40;
             }
             int i18;
             if (i16 != 0) {
                 i16 = 0;
-                s7 = "";
+                s7 = "0";
                 i18 = 40;
             } else {
                 i18 = i14;
@@ -1986,10 +1986,10 @@ public final class MovieDataFragment extends Fragment implements ChildGestureLis
                 i15 = 0;
                 i16 = 0;
                 i11 = 0;
-                s7 = "";
+                s7 = "0";
             } else {
                 i15 = 38;
-                s7 = "";
+                s7 = "0";
                 i16 = 15;
                 i14 = 8;
             }
@@ -1997,7 +1997,7 @@ public final class MovieDataFragment extends Fragment implements ChildGestureLis
             if (i16 != 0) {
                 i17 = i15 + i11;
                 i16 = 0;
-                s7 = "";
+                s7 = "0";
                 i = i14;
             } else {
                 i17 = 1;
@@ -2037,19 +2037,19 @@ public final class MovieDataFragment extends Fragment implements ChildGestureLis
                 i15 = 0;
                 i16 = 0;
                 i17 = 0;
-                s7 = "";
+                s7 = "0";
             } else {
                 i14 = 64;
                 i15 = 64;
                 i17 = 27;
-                s7 = "";
+                s7 = "0";
                 i16 = 15;
             }
             int i18;
             if (i16 != 0) {
                 i18 = i14 + i17;
                 i16 = 0;
-                s7 = "";
+                s7 = "0";
                 i = i15;
             } else {
                 i18 = 1;
@@ -2090,19 +2090,19 @@ public final class MovieDataFragment extends Fragment implements ChildGestureLis
                 i15 = 0;
                 i16 = 0;
                 i17 = 0;
-                s7 = "";
+                s7 = "0";
             } else {
                 i14 = 20;
                 i15 = 20;
                 i16 = 25;
-                s7 = "";
+                s7 = "0";
                 i17 = 7;
             }
             int i18;
             if (i17 != 0) {
                 i18 = i14 + i16;
                 i17 = 0;
-                s7 = "";
+                s7 = "0";
                 i = i15;
             } else {
                 i18 = 1;
@@ -2192,17 +2192,17 @@ public final class MovieDataFragment extends Fragment implements ChildGestureLis
                 i15 = 0;
                 i16 = 0;
                 i1 = 0;
-                s7 = "";
+                s7 = "0";
             } else {
                 i15 = 61;
-                s7 = "";
+                s7 = "0";
                 i14 = 6;
                 i16 = 15;
             }
             int i17;
             if (i16 != 0) {
                 i17 = i14 + (i15 + i1);
-                s7 = "";
+                s7 = "0";
             } else {
                 i = i16;
                 i17 = 1;
@@ -2243,19 +2243,19 @@ public final class MovieDataFragment extends Fragment implements ChildGestureLis
                 i15 = 0;
                 i16 = 0;
                 i17 = 0;
-                s7 = "";
+                s7 = "0";
             } else {
                 i15 = 49;
                 i14 = 49;
                 i17 = 30;
-                s7 = "";
+                s7 = "0";
                 i16 = 4;
             }
             int i18;
             if (i16 != 0) {
                 i18 = i15 + 30;
                 i16 = 0;
-                s7 = "";
+                s7 = "0";
             } else {
                 i18 = 1;
             }
@@ -2297,17 +2297,17 @@ public final class MovieDataFragment extends Fragment implements ChildGestureLis
                 i14 = 0;
                 i15 = 0;
                 i11 = 0;
-                s7 = "";
+                s7 = "0";
                 i16 = 1;
             } else {
                 i14 = 37;
                 i15 = 37;
-                s7 = "";
+                s7 = "0";
                 i16 = 4;
             }
             if (i11 != 0) {
                 i16 += i14;
-                s7 = "";
+                s7 = "0";
             } else {
                 i = i11;
             }
@@ -2346,9 +2346,9 @@ public final class MovieDataFragment extends Fragment implements ChildGestureLis
                 i15 = 0;
                 i16 = 0;
                 i10 = 0;
-                s7 = "";
+                s7 = "0";
             } else {
-                s7 = "";
+                s7 = "0";
                 i16 = 4;
                 i14 = 17;
                 i15 = 8;
@@ -2356,7 +2356,7 @@ public final class MovieDataFragment extends Fragment implements ChildGestureLis
             int i17;
             if (i16 != 0) {
                 i17 = i10 + i15;
-                s7 = "";
+                s7 = "0";
             } else {
                 i = i16;
                 i17 = 1;
@@ -2487,10 +2487,10 @@ public final class MovieDataFragment extends Fragment implements ChildGestureLis
                 i16 = 0;
                 i14 = 0;
                 i4 = 0;
-                s7 = "";
+                s7 = "0";
                 i15 = 33;
             } else {
-                s7 = "";
+                s7 = "0";
                 i16 = 33;
                 i14 = 119;
                 i15 = 119;
@@ -2499,7 +2499,7 @@ public final class MovieDataFragment extends Fragment implements ChildGestureLis
             if (i4 != 0) {
                 i17 = i14;
                 i4 = 0;
-                s7 = "";
+                s7 = "0";
                 i14 = 33;
             } else {
                 i17 = 0;
@@ -2548,18 +2548,18 @@ public final class MovieDataFragment extends Fragment implements ChildGestureLis
                 i15 = 0;
                 i16 = 0;
                 i5 = 0;
-                s7 = "";
+                s7 = "0";
                 i17 = 17;
             } else {
                 i15 = 107;
                 i17 = 107;
-                s7 = "";
+                s7 = "0";
                 i16 = 17;
             }
             if (i5 != 0) {
                 i15 += 17;
                 i5 = 0;
-                s7 = "";
+                s7 = "0";
             } else {
                 i15 = 1;
             }
@@ -2611,16 +2611,16 @@ public final class MovieDataFragment extends Fragment implements ChildGestureLis
         View view = rootView;
         int i1 = 8;
         if (view == null) {
-            String s1 = "";
+            String s1 = "0";
             int parseInt = Integer.parseInt("0");
-            String s3 = "";
+            String s3 = "0";
             int i2 = 32;
             String s4;
             int i3;
             int i4;
             int i5;
             if (parseInt != 0) {
-                s4 = "";
+                s4 = "0";
                 i1 = 0;
                 i3 = 0;
                 i4 = 0;
@@ -2628,11 +2628,11 @@ public final class MovieDataFragment extends Fragment implements ChildGestureLis
             } else {
                 i3 = 10;
                 i5 = 10;
-                s4 = "";
+                s4 = "0";
                 i4 = 32;
             }
             if (i1 != 0) {
-                s4 = "";
+                s4 = "0";
                 i1 = 0;
             } else {
                 i2 = i3;
@@ -2685,9 +2685,9 @@ public final class MovieDataFragment extends Fragment implements ChildGestureLis
     @Override
     public final void onStop() {
         View view = rootView;
-        String s = "";
+        String s = "0";
         int i = 0;
-        String s1 = "";
+        String s1 = "0";
         int i1 = 1;
         if (view == null) {
             int i2 = StringDecoder.key();
@@ -2704,14 +2704,14 @@ public final class MovieDataFragment extends Fragment implements ChildGestureLis
             }
             String s3;
             if (i4 * i5 % i2 == 0) {
-                s3 = "";
+                s3 = "0";
             } else {
                 s3 = StringDecoderB.decode(104, "");
             }
             int i6;
             if (Integer.parseInt("0") != 0) {
                 i3 = 0;
-                s = "";
+                s = "0";
                 i6 = 1;
             } else {
                 i6 = 163;
@@ -2743,11 +2743,11 @@ public final class MovieDataFragment extends Fragment implements ChildGestureLis
             if (i4 * i3 % i2 != 0) {
                 s3 = d_2.E(116, 112, "");
             } else {
-                s3 = "";
+                s3 = "0";
             }
             int i5;
             if (Integer.parseInt("0") != 0) {
-                s = "";
+                s = "0";
                 i5 = 1;
             } else {
                 i5 = 96;
@@ -2791,9 +2791,9 @@ public final class MovieDataFragment extends Fragment implements ChildGestureLis
         int i1 = 1;
         View view = rootView;
         if (view == null) {
-            String s = "";
+            String s = "0";
             int parseInt = Integer.parseInt("0");
-            String s1 = "";
+            String s1 = "0";
             int i2;
             int i3;
             int i4;
@@ -2804,18 +2804,18 @@ public final class MovieDataFragment extends Fragment implements ChildGestureLis
                 i3 = 0;
                 i4 = 0;
                 i5 = 0;
-                s3 = "";
+                s3 = "0";
             } else {
                 i2 = 30;
                 i5 = 8;
                 i3 = 30;
-                s3 = "";
+                s3 = "0";
                 i4 = 9;
             }
             int i6;
             if (i4 != 0) {
                 i6 = i5 + i2 + i3;
-                s3 = "";
+                s3 = "0";
             } else {
                 i6 = 1;
                 i = i4;

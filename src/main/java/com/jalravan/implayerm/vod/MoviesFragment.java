@@ -9,6 +9,7 @@ import android.widget.TextView;
 import androidx.activity.OnBackPressedCallback;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
+import androidx.navigation.fragment.NavHostFragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -28,7 +29,8 @@ import viewmodels.SeriesViewModel;
 
 /**
  * The movies tab: the movie categories, "All" first unless the settings hide it; a category chosen
- * becomes the shared state's category and lists its movies, and back returns to the categories.
+ * becomes the shared state's category and lists its movies (one chosen opens its details), and
+ * back returns to the categories.
  */
 public class MoviesFragment extends Fragment {
     public RecyclerView recyclerView;
@@ -96,7 +98,12 @@ public class MoviesFragment extends Fragment {
                 text.setText(((XCGroupData) item).getName());
                 text.setOnClickListener(view -> showMovies((XCGroupData) item));
             } else {
-                text.setText(((MovieData) item).getName());
+                MovieData movie = (MovieData) item;
+                text.setText(movie.getName());
+                text.setOnClickListener(view -> {
+                    viewModel.selectedMovie = movie;
+                    NavHostFragment.findNavController(MoviesFragment.this).navigate(R.id.nav_movie_details);
+                });
             }
         }
 

@@ -66,5 +66,10 @@ public class MoviesFragmentTest {
         assertEquals(List.of("All", "Drama", "Comedy"), rows(tab.recyclerView));
         tab.recyclerView.getChildAt(0).performClick();
         assertEquals(3, rows(tab.recyclerView).size());
+
+        tab.recyclerView.getChildAt(1).performClick();
+        ShadowLooper.idleMainLooper();
+        MovieDataFragment details = (MovieDataFragment) activity.navHostFragment.getChildFragmentManager().getPrimaryNavigationFragment();
+        assertEquals("Laughs", details.titleText.getText().toString());
     }
 }
