@@ -107,6 +107,7 @@ import com.google.android.material.dialog.MaterialAlertDialogBuilder;
 import com.jalravan.implayerm.MainActivity;
 import com.jalravan.implayerm.livetv.ChannelsFragment;
 import com.jalravan.implayerm.subtitles.OpenSubtitlesDialogFragment;
+import com.jalravan.implayerm.vod.data.MovieData;
 import com.jalravan.implayerm.viewUtils.views.CircleButton;
 
 
@@ -1136,6 +1137,13 @@ public class PlayerActivity extends BaseActivity implements PlayerView.Controlle
         if (currentVod != null) {
             playerViewModel.changeCategory(this, currentVod.getGroupTitle());
             playChannel(playerViewModel.getChannels().getValue().indexOf(currentVod), currentVod, false);
+        } else if (playerViewModel.selectedMovie != null) {
+            // a movie from its details screen, offered from where it was left
+            playerViewModel.setPlaybackType(PlaybackType.MOVIE);
+            playerViewModel.play(playerViewModel.selectedMovie.url);
+            if (playerViewModel.selectedMovie.getPosition() > 100L) {
+                showResumeDialog(playerViewModel.selectedMovie.getPosition());
+            }
         }
 
         pipParamsBuilder = new PictureInPictureParams.Builder();
@@ -1525,6 +1533,11 @@ public class PlayerActivity extends BaseActivity implements PlayerView.Controlle
         StringDecoderC.decode(offset, (step != 0 ? base * 3 : base) % base == 0 ? "" : StringDecoderC.decode(35, ""));
         super.onStop();
         isInForeground = false;
+        MovieData movie = playerViewModel.selectedMovie;
+        if (playbackState == PlaybackType.MOVIE && movie != null && playerManager.exoPlayer != null) {
+            long position = playerManager.exoPlayer.getCurrentPosition();
+            MainActivity.realm.executeTransaction(r -> movie.position = position);
+        }
         this.playerManager.listener = null;
         this.playerManager.release();
         StreamLoader loader = this.subtitleLoader;

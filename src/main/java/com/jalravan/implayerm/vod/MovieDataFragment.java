@@ -823,6 +823,7 @@ public final class MovieDataFragment extends Fragment implements ChildGestureLis
         CircleButton button = backButton;
         Checks.checkNotNull(button);
         button.getButton().setOnClickListener(new movieactions.ButtonClickListener(this, 0));
+        watchButton.setOnClickListener(new movieactions.ButtonClickListener(this, 4));
         if (MainActivity.isLargeScreen && DeviceUtils.isWideScreen(getContext())) {
             ((CircleButton) requireActivity().findViewById(2131363236)).getButton()
                     .setOnClickListener(new movieactions.ButtonClickListener(this, 3));

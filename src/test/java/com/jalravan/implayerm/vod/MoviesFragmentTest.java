@@ -1,24 +1,33 @@
 package com.jalravan.implayerm.vod;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
+import android.content.Intent;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.jalravan.implayerm.MainActivity;
 import com.jalravan.implayerm.R;
+import com.jalravan.implayerm.player.PlayerActivity;
 import com.jalravan.implayerm.testing.BehindChecks;
 import com.jalravan.implayerm.vod.data.MovieData;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import java.util.concurrent.TimeUnit;
 
 import io.realm.Realm;
 import settings.AppSettings;
@@ -37,6 +46,14 @@ public class MoviesFragmentTest {
         return rows;
     }
 
+    private static MoviesFragment openTab() {
+        AppSettings.hideAllItem = false;
+        MainActivity activity = BehindChecks.start();
+        activity.bottomNav.findViewById(R.id.nav_movies).performClick();
+        ShadowLooper.idleMainLooper();
+        return (MoviesFragment) activity.navHostFragment.getChildFragmentManager().getPrimaryNavigationFragment();
+    }
+
     @Test
     public void browsesTheMovieCategoriesAndTheMoviesOfOne() {
         Realm.getInstance(RealmProvider.getConfiguration()).executeTransaction(r -> {
@@ -51,11 +68,8 @@ public class MoviesFragmentTest {
                 r.insertOrUpdate(Collections.singletonList(movie));
             }
         });
-        AppSettings.hideAllItem = false;
-        MainActivity activity = BehindChecks.start();
-        activity.bottomNav.findViewById(R.id.nav_movies).performClick();
-        ShadowLooper.idleMainLooper();
-        MoviesFragment tab = (MoviesFragment) activity.navHostFragment.getChildFragmentManager().getPrimaryNavigationFragment();
+        MoviesFragment tab = openTab();
+        MainActivity activity = (MainActivity) tab.requireActivity();
 
         assertEquals(List.of("All", "Drama", "Comedy"), rows(tab.recyclerView));
         tab.recyclerView.getChildAt(1).performClick();
@@ -71,5 +85,42 @@ public class MoviesFragmentTest {
         ShadowLooper.idleMainLooper();
         MovieDataFragment details = (MovieDataFragment) activity.navHostFragment.getChildFragmentManager().getPrimaryNavigationFragment();
         assertEquals("Laughs", details.titleText.getText().toString());
+    }
+
+    @Test
+    public void aMovieResumesWhereItWasLeftAndKeepsWhereItIsLeft() {
+        MovieData movie = new MovieData();
+        movie.id = 7;
+        movie.name = "Rain";
+        movie.url = "http://127.0.0.1:1/movie/7.mp4";
+        movie.position = 90000;
+        Realm.getInstance(RealmProvider.getConfiguration()).executeTransaction(r -> {
+            r.deleteAll();
+            r.insertOrUpdate(Collections.singletonList(movie));
+        });
+        MoviesFragment tab = openTab();
+        rows(tab.recyclerView);
+        tab.recyclerView.getChildAt(0).performClick();
+        rows(tab.recyclerView);
+        tab.recyclerView.getChildAt(0).performClick();
+        ShadowLooper.idleMainLooper();
+        MovieDataFragment details = (MovieDataFragment) tab.getParentFragmentManager().getPrimaryNavigationFragment();
+        details.watchButton.performClick();
+        ShadowLooper.idleMainLooper();
+        Intent started = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        while (!PlayerActivity.class.getName().equals(started.getComponent().getClassName())) {
+            started = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        }
+        ActivityController<PlayerActivity> controller = Robolectric.buildActivity(PlayerActivity.class, started).setup();
+        PlayerActivity player = controller.get();
+
+        assertEquals(movie.url, player.playerManager.exoPlayer.getCurrentMediaItem().localConfiguration.uri.toString());
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
+        ShadowLooper.idleMainLooper(11, TimeUnit.SECONDS);
+        assertEquals(90000, player.playerManager.exoPlayer.getCurrentPosition());
+
+        player.playerManager.exoPlayer.seekTo(120000);
+        controller.pause().stop();
+        assertEquals(120000, movie.position);
     }
 }

@@ -19,6 +19,8 @@ public class MovieData extends RealmObject {
     public int categoryId;
     /** The name of the category, as the account's server gives it. */
     public String categoryName = "";
+    /** The address of the movie's stream on the account's server. */
+    public String url = "";
     public long position;
     public int continueIndex = -1;
     public boolean favorite;

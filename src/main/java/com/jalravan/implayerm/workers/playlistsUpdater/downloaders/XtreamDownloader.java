@@ -72,6 +72,7 @@ public final class XtreamDownloader {
             for (MovieData movie : get(api + "&action=get_vod_streams&category_id=" + group.getId(), MovieData[].class)) {
                 movie.categoryId = Integer.parseInt(group.getId());
                 movie.categoryName = group.getName();
+                movie.url = api.replace("/player_api.php?username=", "/movie/").replace("&password=", "/") + "/" + movie.id + "." + movie.extension;
                 movies.add(movie);
             }
         }
