@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.jalravan.implayerm.R;
 import com.jalravan.implayerm.livetv.data.XCGroupData;
+import com.jalravan.implayerm.player.PlayerActivity;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -23,9 +24,12 @@ public class CategoryAdapter extends RecyclerView.Adapter<CategoryAdapter.Holder
         this.items = items instanceof ArrayList ? (ArrayList) items : new ArrayList(items);
     }
 
-    /** A list of names, such as the playlists that a search can keep to or the player's categories. */
+    private Object listener;
+
+    /** A list of names, such as the playlists that a search can keep to or the player's categories (one chosen there lists its channels). */
     public CategoryAdapter(List items, Object owner, Object listener) {
         this(items);
+        this.listener = listener;
     }
 
     /** Marks the item with that name as the chosen one. */
@@ -44,6 +48,14 @@ public class CategoryAdapter extends RecyclerView.Adapter<CategoryAdapter.Holder
         Object item = items.get(position);
         holder.name.setText(item instanceof XCGroupData ? ((XCGroupData) item).getName() : String.valueOf(item));
         holder.itemView.setSelected(position == selectedPosition);
+        if (listener instanceof PlayerActivity) {
+            PlayerActivity player = (PlayerActivity) listener;
+            holder.itemView.setOnClickListener(view -> {
+                selectedCategory = String.valueOf(item);
+                player.playerViewModel.changeCategory(player, selectedCategory);
+                player.populateLists();
+            });
+        }
     }
 
     @Override

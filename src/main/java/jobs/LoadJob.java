@@ -57,6 +57,7 @@ public final class LoadJob extends Thread {
                 Utils.refresh(playlist, null, context);
             } else {
                 new M3UParser(context).parsePlaylist(playlist.url, file, false, false);
+                Utils.keepGroups(playlist);
             }
             if (!guideUrl.isEmpty()) {
                 Utils.loadGuide(guideUrl);

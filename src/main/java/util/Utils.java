@@ -6,6 +6,7 @@ import android.net.NetworkInfo;
 
 import android.util.Xml;
 
+import com.jalravan.implayerm.livetv.data.ChannelData;
 import com.jalravan.implayerm.livetv.data.EpgData;
 import com.jalravan.implayerm.playlist.data.PlaylistData;
 import com.jalravan.implayerm.playlist.parsers.M3UParser;
@@ -66,6 +67,7 @@ public final class Utils {
                 playlist.lastUpdated = new Date();
                 playlist.updateRequested = false;
             });
+            keepGroups(playlist);
             if (parser != null && parser.epgUrl != null) {
                 loadGuide(parser.epgUrl);
             }
@@ -75,6 +77,16 @@ public final class Utils {
         } finally {
             realm.executeTransaction(r -> playlist.updating = false);
         }
+    }
+
+    /** Notes the playlist's live groups, as its channels name them, for the lists that offer them. */
+    public static void keepGroups(PlaylistData playlist) {
+        Realm realm = Realm.getInstance(RealmProvider.getConfiguration());
+        ArrayList<String> groups = new ArrayList<>();
+        for (ChannelData channel : realm.where(ChannelData.class).equalTo("playlistUrl", playlist.url).distinct("groupTitle").findAll()) {
+            groups.add(channel.getGroupTitle());
+        }
+        realm.executeTransaction(r -> playlist.categories = groups);
     }
 
     /** Reads the XMLTV guide at the address into the programmes of each channel that it names by id. */

@@ -9,15 +9,20 @@ import android.content.pm.PackageManager;
 import android.content.res.Configuration;
 import android.media.AudioManager;
 import android.view.KeyEvent;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.SeekBar;
+import android.widget.TextView;
 
 import androidx.media3.exoplayer.ExoPlayer;
 import androidx.media3.ui.AspectRatioFrameLayout;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.d_2;
 
 import com.jalravan.implayerm.R;
+import com.jalravan.implayerm.livetv.data.ChannelData;
+import com.jalravan.implayerm.playlist.data.PlaylistData;
 import com.jalravan.implayerm.testing.LiveScreen;
 
 import org.junit.Test;
@@ -27,9 +32,17 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
 
+import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
+import java.util.Set;
+
+import io.realm.Realm;
+import preferences.PreferenceFiles;
+import s2.ObfuscationHelper;
 
 import service.ServiceHolder;
+import storage.RealmProvider;
 import text.StringDecoder;
 
 @RunWith(RobolectricTestRunner.class)
@@ -107,5 +120,51 @@ public class PlayerActivityTest {
         assertEquals(AspectRatioFrameLayout.RESIZE_MODE_ZOOM, player.playerView.getResizeMode());
         player.findViewById(R.id.player_aspect).performClick();
         assertEquals(AspectRatioFrameLayout.RESIZE_MODE_FIT, player.playerView.getResizeMode());
+    }
+
+    /** The names in the horizontal list (one row fills its width), and a click on the row at the position. */
+    private static List<String> rows(RecyclerView list) {
+        List<String> rows = new ArrayList<>();
+        for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
+            rows.add(((TextView) row(list, i)).getText().toString());
+        }
+        return rows;
+    }
+
+    private static View row(RecyclerView list, int position) {
+        list.scrollToPosition(position);
+        list.measure(0, 0);
+        list.layout(0, 0, 1000, 200);
+        return list.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    @Test
+    public void overlayListsThePlaylistsGroupsButHiddenOnesAndAGroupsChannels() {
+        String[][] channels = {{"News", "One"}, {"Sport", "Goal"}, {"Sport", "Match"}, {"Adult", "Late"}};
+        Realm.getInstance(RealmProvider.getConfiguration()).executeTransaction(r -> {
+            r.deleteAll();
+            PlaylistData playlist = new PlaylistData();
+            playlist.url = "http://127.0.0.1/groups.m3u";
+            playlist.categories = new ArrayList<>(List.of("News", "Sport", "Adult"));
+            r.insertOrUpdate(Collections.singletonList(playlist));
+            for (int i = 0; i < channels.length; i++) {
+                ChannelData channel = new ChannelData();
+                channel.setId(String.valueOf(i));
+                channel.setGroupTitle(channels[i][0]);
+                channel.setName(channels[i][1]);
+                channel.setUrl("http://127.0.0.1:1/" + channels[i][1] + ".ts");
+                r.insertOrUpdate(Collections.singletonList(channel));
+            }
+        });
+        RuntimeEnvironment.getApplication().getSharedPreferences(PreferenceFiles.getName(RuntimeEnvironment.getApplication()), 0)
+                .edit().putStringSet(ObfuscationHelper.decode(68, 158, ""), Set.of("Adult")).commit();
+        PlayerActivity player = LiveScreen.pick(LiveScreen.open("http://127.0.0.1/groups.m3u"), 0);
+
+        player.listToggleButton.getButton().performClick();
+        assertEquals(List.of("News", "Sport"), rows(player.channelList));
+        row(player.channelList, 1).performClick();
+        assertEquals(List.of("Goal", "Match"), rows(player.episodeList));
+        row(player.episodeList, 1).performClick();
+        assertEquals("http://127.0.0.1:1/Match.ts", playing(player));
     }
 }
