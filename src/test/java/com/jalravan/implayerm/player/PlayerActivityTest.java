@@ -8,12 +8,14 @@ import android.app.RemoteAction;
 import android.content.pm.PackageManager;
 import android.content.res.Configuration;
 import android.media.AudioManager;
+import android.media.MediaFormat;
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
+import androidx.media3.common.MimeTypes;
 import androidx.media3.exoplayer.ExoPlayer;
 import androidx.media3.ui.AspectRatioFrameLayout;
 import androidx.recyclerview.widget.RecyclerView;
@@ -30,12 +32,23 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.shadows.MediaCodecInfoBuilder;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowMediaCodec;
+import org.robolectric.shadows.ShadowMediaCodecList;
+
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.OutputStream;
+import java.net.InetSocketAddress;
+import java.nio.ByteBuffer;
+import java.nio.ByteOrder;
 
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.Set;
+import java.util.concurrent.TimeUnit;
 
 import io.realm.Realm;
 import preferences.PreferenceFiles;
@@ -166,5 +179,55 @@ public class PlayerActivityTest {
         assertEquals(List.of("Goal", "Match"), rows(player.episodeList));
         row(player.episodeList, 1).performClick();
         assertEquals("http://127.0.0.1:1/Match.ts", playing(player));
+    }
+
+    /** One second of silence as a WAV file: 8000 samples of 16-bit mono PCM. */
+    private static byte[] silence() {
+        ByteBuffer wav = ByteBuffer.allocate(44 + 16000).order(ByteOrder.LITTLE_ENDIAN);
+        wav.put("RIFF".getBytes()).putInt(36 + 16000).put("WAVEfmt ".getBytes()).putInt(16).putShort((short) 1).putShort((short) 1)
+                .putInt(8000).putInt(16000).putShort((short) 2).putShort((short) 16).put("data".getBytes()).putInt(16000);
+        return wav.array();
+    }
+
+    @Test
+    public void playsAStreamServedOnLoopback() throws Exception {
+        byte[] stream = silence();
+        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server.createContext("/live.wav", exchange -> {
+            exchange.sendResponseHeaders(200, stream.length);
+            try (OutputStream out = exchange.getResponseBody()) {
+                out.write(stream);
+            }
+        });
+        server.start();
+        // a decoder of raw audio, as a device has, that hands the samples on
+        ShadowMediaCodecList.addCodec(MediaCodecInfoBuilder.newBuilder().setName("test.raw.decoder")
+                .setCapabilities(MediaCodecInfoBuilder.CodecCapabilitiesBuilder.newBuilder()
+                        .setMediaFormat(MediaFormat.createAudioFormat(MimeTypes.AUDIO_RAW, 8000, 1)).build())
+                .build());
+        ShadowMediaCodec.addDecoder("test.raw.decoder", new ShadowMediaCodec.CodecConfig(32000, 32000, (in, out) -> out.put(in)));
+        try {
+            Realm.getInstance(RealmProvider.getConfiguration()).executeTransaction(r -> {
+                r.deleteAll();
+                PlaylistData playlist = new PlaylistData();
+                playlist.url = "http://127.0.0.1/radio.m3u";
+                r.insertOrUpdate(Collections.singletonList(playlist));
+                ChannelData channel = new ChannelData();
+                channel.setId("1");
+                channel.setName("Radio");
+                channel.setGroupTitle("Music");
+                channel.setUrl("http://127.0.0.1:" + server.getAddress().getPort() + "/live.wav");
+                r.insertOrUpdate(Collections.singletonList(channel));
+            });
+            PlayerActivity player = LiveScreen.pick(LiveScreen.open("http://127.0.0.1/radio.m3u"), 0);
+            ExoPlayer exoPlayer = player.playerManager.exoPlayer;
+            for (int i = 0; i < 300 && !exoPlayer.isPlaying(); i++) {
+                Thread.sleep(10);
+                ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS);
+            }
+            assertTrue(exoPlayer.isPlaying());
+        } finally {
+            server.stop(0);
+        }
     }
 }

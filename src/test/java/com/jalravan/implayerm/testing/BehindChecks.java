@@ -13,6 +13,7 @@ import org.robolectric.shadows.ShadowLooper;
 import java.lang.reflect.Field;
 
 import q4.SeriesViewModelFactory;
+import service.ServiceHolder;
 import store.SettingsStore;
 import viewmodels.SeriesViewModel;
 
@@ -29,6 +30,7 @@ public final class BehindChecks {
     public static MainActivity start() {
         MainActivity.tabSelectionDone = false;
         SettingsStore.instance = null;
+        ServiceHolder.instance = null;
         try {
             Field sharedModel = SeriesViewModel.Companion.class.getDeclaredField("instance");
             sharedModel.setAccessible(true);
