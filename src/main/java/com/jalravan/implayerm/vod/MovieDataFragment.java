@@ -2681,6 +2681,8 @@ public final class MovieDataFragment extends Fragment implements ChildGestureLis
         View view2 = secondaryLoadingBar;
         Checks.checkNotNull(view2);
         view2.setVisibility(8);
+        // the selected movie's labels, buttons and stored details
+        bindMovieData();
     }
 
     @Override

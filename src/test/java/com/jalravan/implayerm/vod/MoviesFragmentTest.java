@@ -85,6 +85,7 @@ public class MoviesFragmentTest {
         ShadowLooper.idleMainLooper();
         MovieDataFragment details = (MovieDataFragment) activity.navHostFragment.getChildFragmentManager().getPrimaryNavigationFragment();
         assertEquals("Laughs", details.titleText.getText().toString());
+        assertEquals("Watch now", details.watchButton.getText().toString());
     }
 
     @Test
@@ -105,6 +106,7 @@ public class MoviesFragmentTest {
         tab.recyclerView.getChildAt(0).performClick();
         ShadowLooper.idleMainLooper();
         MovieDataFragment details = (MovieDataFragment) tab.getParentFragmentManager().getPrimaryNavigationFragment();
+        assertTrue(details.watchButton.getText().toString().startsWith("Continue from "));
         details.watchButton.performClick();
         ShadowLooper.idleMainLooper();
         Intent started = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
