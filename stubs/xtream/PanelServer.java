@@ -3,8 +3,9 @@
  * loopback that serves one account (user and password) from what it is given: a playlist (M3U text:
  * its group-title groups become the live categories, its entries their streams) and a catalogue
  * (lines "movie|series <TAB> category <TAB> name <TAB> plot"). It answers player_api.php with the
- * account's info and with each action's categories and items, as JSON under the names that the app's
- * deserializers read (its own decoders give those names), and refuses a wrong password.
+ * account's info, with each action's categories and items, as JSON under the names that the app's
+ * deserializers read (its own decoders give those names), and with a movie's details (plot and
+ * genre); it refuses a wrong password.
  */
 package xtream;
 
@@ -38,6 +39,8 @@ public final class PanelServer {
     private final String password;
     /** Per kind (live, vod, series): the categories by name, each with its items. */
     private final Map<String, LinkedHashMap<String, JsonArray>> kinds = new HashMap<>();
+    /** Each movie's details by its id: plot and genre (its category). */
+    private final Map<String, JsonObject> movieInfo = new HashMap<>();
     private final HttpServer server;
 
     public PanelServer(String user, String password, String playlist, String catalogue) throws IOException {
@@ -100,6 +103,10 @@ public final class PanelServer {
                 item.addProperty(c_2.u(130, ""), "mp4");
                 item.addProperty(c_2.u(232, ""), number);
                 category("vod", fields[1]).add(item);
+                JsonObject info = new JsonObject();
+                info.addProperty("plot", fields[3]);
+                info.addProperty("genre", fields[1]);
+                movieInfo.put(String.valueOf(number), info);
             } else {
                 item.addProperty(c_2.u(238, ""), number);
                 item.addProperty(c_2.u(254, ""), fields[2]);
@@ -129,6 +136,10 @@ public final class PanelServer {
         JsonElement body;
         if (!allowed || action.isEmpty()) {
             body = accountInfo(allowed);
+        } else if (action.equals("get_vod_info")) {
+            JsonObject answer = new JsonObject();
+            answer.add("info", movieInfo.getOrDefault(query.getOrDefault("vod_id", ""), new JsonObject()));
+            body = answer;
         } else if (action.endsWith("_categories")) {
             body = categories(action.substring(4, action.length() - "_categories".length()));
         } else {

@@ -319,9 +319,7 @@ public final class MovieDataFragment extends Fragment implements ChildGestureLis
                     i10 = 1;
                     i11 = 1;
                 }
-                query.equalTo(StringDecoderC.decode(i8,
-                                            i10 * i11 % i9 != 0 ? StringDecoderC.decode(47, "") : ""),
-                          movie.getStreamId(), io.realm.Case.SENSITIVE);
+                query.equalTo("streamId", movie.getStreamId(), io.realm.Case.SENSITIVE);
                 MovieInfo details = (MovieInfo) query.findFirst();
                 if (details != null) {
                     MovieInfoViewModel infoViewModel = this.movieInfoViewModel;

@@ -1,6 +1,8 @@
 package com.jalravan.implayerm.vod;
 
 import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -17,6 +19,7 @@ import com.jalravan.implayerm.MainActivity;
 import com.jalravan.implayerm.R;
 import com.jalravan.implayerm.livetv.data.XCGroupData;
 import com.jalravan.implayerm.vod.data.MovieData;
+import com.jalravan.implayerm.workers.playlistsUpdater.downloaders.XtreamDownloader;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -77,6 +80,24 @@ public class MoviesFragment extends Fragment {
         backToCategories.setEnabled(true);
     }
 
+    /** Opens the movie's details once its account's server has given them (without them, the screen shows less). */
+    public void open(MovieData movie) {
+        viewModel.selectedMovie = movie;
+        Handler main = new Handler(Looper.getMainLooper());
+        new Thread(() -> {
+            try {
+                XtreamDownloader.movieInfo(movie);
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
+            main.post(() -> {
+                if (isAdded()) {
+                    NavHostFragment.findNavController(this).navigate(R.id.nav_movie_details);
+                }
+            });
+        }).start();
+    }
+
     private final class Rows extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
         private final List<?> items;
 
@@ -100,10 +121,7 @@ public class MoviesFragment extends Fragment {
             } else {
                 MovieData movie = (MovieData) item;
                 text.setText(movie.getName());
-                text.setOnClickListener(view -> {
-                    viewModel.selectedMovie = movie;
-                    NavHostFragment.findNavController(MoviesFragment.this).navigate(R.id.nav_movie_details);
-                });
+                text.setOnClickListener(view -> open(movie));
             }
         }
 

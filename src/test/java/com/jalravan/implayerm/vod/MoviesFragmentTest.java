@@ -6,13 +6,16 @@ import static org.junit.Assert.assertTrue;
 import android.content.Intent;
 import android.widget.TextView;
 
+import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.jalravan.implayerm.MainActivity;
 import com.jalravan.implayerm.R;
 import com.jalravan.implayerm.player.PlayerActivity;
+import com.jalravan.implayerm.playlist.data.PlaylistData;
 import com.jalravan.implayerm.testing.BehindChecks;
 import com.jalravan.implayerm.vod.data.MovieData;
+import com.jalravan.implayerm.workers.playlistsUpdater.downloaders.XtreamDownloader;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -32,6 +35,7 @@ import java.util.concurrent.TimeUnit;
 import io.realm.Realm;
 import settings.AppSettings;
 import storage.RealmProvider;
+import xtream.PanelServer;
 
 @RunWith(RobolectricTestRunner.class)
 public class MoviesFragmentTest {
@@ -54,8 +58,19 @@ public class MoviesFragmentTest {
         return (MoviesFragment) activity.navHostFragment.getChildFragmentManager().getPrimaryNavigationFragment();
     }
 
+    /** Chooses the movie at the position and waits for its details screen. */
+    private static MovieDataFragment openDetails(MoviesFragment tab, int position) throws InterruptedException {
+        tab.recyclerView.getChildAt(position).performClick();
+        FragmentManager screens = tab.getParentFragmentManager();
+        for (int i = 0; i < 200 && !(screens.getPrimaryNavigationFragment() instanceof MovieDataFragment); i++) {
+            Thread.sleep(10);
+            ShadowLooper.idleMainLooper();
+        }
+        return (MovieDataFragment) screens.getPrimaryNavigationFragment();
+    }
+
     @Test
-    public void browsesTheMovieCategoriesAndTheMoviesOfOne() {
+    public void browsesTheMovieCategoriesAndTheMoviesOfOne() throws Exception {
         Realm.getInstance(RealmProvider.getConfiguration()).executeTransaction(r -> {
             r.deleteAll();
             String[][] movies = {{"1", "Drama", "Rain"}, {"2", "Comedy", "Laughs"}, {"1", "Drama", "Dusk"}};
@@ -81,15 +96,13 @@ public class MoviesFragmentTest {
         tab.recyclerView.getChildAt(0).performClick();
         assertEquals(3, rows(tab.recyclerView).size());
 
-        tab.recyclerView.getChildAt(1).performClick();
-        ShadowLooper.idleMainLooper();
-        MovieDataFragment details = (MovieDataFragment) activity.navHostFragment.getChildFragmentManager().getPrimaryNavigationFragment();
+        MovieDataFragment details = openDetails(tab, 1);
         assertEquals("Laughs", details.titleText.getText().toString());
         assertEquals("Watch now", details.watchButton.getText().toString());
     }
 
     @Test
-    public void aMovieResumesWhereItWasLeftAndKeepsWhereItIsLeft() {
+    public void aMovieResumesWhereItWasLeftAndKeepsWhereItIsLeft() throws Exception {
         MovieData movie = new MovieData();
         movie.id = 7;
         movie.name = "Rain";
@@ -103,9 +116,7 @@ public class MoviesFragmentTest {
         rows(tab.recyclerView);
         tab.recyclerView.getChildAt(0).performClick();
         rows(tab.recyclerView);
-        tab.recyclerView.getChildAt(0).performClick();
-        ShadowLooper.idleMainLooper();
-        MovieDataFragment details = (MovieDataFragment) tab.getParentFragmentManager().getPrimaryNavigationFragment();
+        MovieDataFragment details = openDetails(tab, 0);
         assertTrue(details.watchButton.getText().toString().startsWith("Continue from "));
         details.watchButton.performClick();
         ShadowLooper.idleMainLooper();
@@ -124,5 +135,33 @@ public class MoviesFragmentTest {
         player.playerManager.exoPlayer.seekTo(120000);
         controller.pause().stop();
         assertEquals(120000, movie.position);
+    }
+
+    @Test
+    public void aMoviesDetailsComeFromItsAccountsServerAndItCanBeFavoured() throws Exception {
+        PanelServer panel = new PanelServer("ann", "secret", "#EXTM3U\n", "movie\tDrama\tA film\tIts plot\n");
+        try {
+            Realm.getInstance(RealmProvider.getConfiguration()).executeTransaction(Realm::deleteAll);
+            PlaylistData account = new PlaylistData();
+            account.url = XtreamDownloader.address(panel.address(), "ann", "secret");
+            account.fromServer = true;
+            XtreamDownloader.download(account);
+            MoviesFragment tab = openTab();
+            rows(tab.recyclerView);
+            tab.recyclerView.getChildAt(0).performClick();
+            rows(tab.recyclerView);
+            MovieDataFragment details = openDetails(tab, 0);
+            for (int i = 0; i < 200 && !details.infoText.getText().toString().contains("Its plot"); i++) {
+                Thread.sleep(10);
+                ShadowLooper.idleMainLooper();
+            }
+
+            assertTrue(details.infoText.getText().toString().contains("Drama"));
+            assertTrue(details.infoText.getText().toString().contains("Its plot"));
+            details.favoriteButton.performClick();
+            assertTrue(Realm.getInstance(RealmProvider.getConfiguration()).where(MovieData.class).findFirst().isFavorite());
+        } finally {
+            panel.stop();
+        }
     }
 }

@@ -8,7 +8,9 @@ import com.jalravan.implayerm.livetv.data.ChannelData;
 import com.jalravan.implayerm.livetv.data.XCGroupData;
 import com.jalravan.implayerm.playlist.data.PlaylistData;
 import com.jalravan.implayerm.playlist.data.ServerInfo;
+import com.google.gson.JsonObject;
 import com.jalravan.implayerm.vod.data.MovieData;
+import com.jalravan.implayerm.vod.data.MovieInfo;
 import com.jalravan.implayerm.vod.data.SeriesData;
 
 import java.io.IOException;
@@ -53,6 +55,20 @@ public final class XtreamDownloader {
         } finally {
             connection.disconnect();
         }
+    }
+
+    /** Reads a movie's details (plot, genre, director) from its account's server, which its stream address names, and stores them. */
+    public static void movieInfo(MovieData movie) throws IOException {
+        String[] path = movie.url.split("/movie/", 2);
+        String[] account = path[1].split("/");
+        JsonObject info = get(address(path[0], account[0], account[1]) + "&action=get_vod_info&vod_id=" + movie.id, JsonObject.class)
+                .getAsJsonObject("info");
+        MovieInfo details = new MovieInfo();
+        details.streamId = movie.id;
+        details.description = info.has("plot") ? info.get("plot").getAsString() : "";
+        details.genres = info.has("genre") ? info.get("genre").getAsString() : "";
+        details.director = info.has("director") ? info.get("director").getAsString() : "";
+        Realm.getInstance(RealmProvider.getConfiguration()).executeTransaction(r -> r.insertOrUpdate(Collections.singletonList(details)));
     }
 
     public static void download(PlaylistData account) throws IOException {
