@@ -85,7 +85,7 @@ public final class ClickHandler implements View.OnClickListener {
             return;
         }
         if (playlist.url.isEmpty()) {
-            fragment.urlLayout.setError(fragment.getString(R.string.playlist_url));
+            fragment.urlLayout.setError(fragment.getString(R.string.playlist_url_missing));
             return;
         }
         if (playlist.name.isEmpty()) {
