@@ -180,6 +180,26 @@ public class PlaylistManagerFragmentTest {
     }
 
     @Test
+    public void anAccountThatTheServerRefusesIsNotKept() throws Exception {
+        PanelServer panel = new PanelServer("ann", "secret", "#EXTM3U\n", "");
+        try {
+            PlaylistManagerFragment screen = open();
+            screen.rootView.findViewById(R.id.playlists_empty_add).performClick();
+            ((AutoCompleteTextView) screen.autoCompleteLayout.getEditText()).getOnItemClickListener().onItemClick(null, null, 2, 2);
+            screen.portLayout.getEditText().setText(panel.address());
+            screen.usernameLayout.getEditText().setText("ann");
+            screen.passwordLayout.getEditText().setText("wrong");
+            screen.actionButton.performClick();
+            waitForLoad(screen);
+
+            assertTrue(screen.pendingItems.contains(screen.getString(R.string.playlist_failed)));
+            assertEquals(0, realm.where(PlaylistData.class).findAll().size());
+        } finally {
+            panel.stop();
+        }
+    }
+
+    @Test
     public void choosesRenamesAndRemovesAPlaylistAndKeepsTheFreeLimit() {
         realm.executeTransaction(r -> {
             for (String name : new String[] {"First", "Second"}) {
