@@ -144,7 +144,7 @@ public class SeriesViewModel extends ViewModel {
         channelId = id;
     }
 
-    /** The channels of the chosen group, from the database. */
+    /** The channels of the current playlist, from the database. */
     public LiveData<RealmResults<ChannelData>> getChannelData() {
         if (channels.getValue() == null) {
             loadChannels();
@@ -153,7 +153,7 @@ public class SeriesViewModel extends ViewModel {
     }
 
     public void loadChannels() {
-        channels.setValue(MainActivity.realm.where(ChannelData.class).findAll());
+        channels.setValue(MainActivity.realm.where(ChannelData.class).equalTo("playlistUrl", AppSettings.lastPlaylist).findAll());
     }
 
     public LiveData<PlaybackState> getPlaybackState() {

@@ -166,6 +166,7 @@ public class PlayerActivityTest {
                 channel.setGroupTitle(channels[i][0]);
                 channel.setName(channels[i][1]);
                 channel.setUrl("http://127.0.0.1:1/" + channels[i][1] + ".ts");
+                channel.setPlaylistUrl(playlist.url);
                 r.insertOrUpdate(Collections.singletonList(channel));
             }
         });
@@ -217,6 +218,7 @@ public class PlayerActivityTest {
                 channel.setName("Radio");
                 channel.setGroupTitle("Music");
                 channel.setUrl("http://127.0.0.1:" + server.getAddress().getPort() + "/live.wav");
+                channel.setPlaylistUrl(playlist.url);
                 r.insertOrUpdate(Collections.singletonList(channel));
             });
             PlayerActivity player = LiveScreen.pick(LiveScreen.open("http://127.0.0.1/radio.m3u"), 0);

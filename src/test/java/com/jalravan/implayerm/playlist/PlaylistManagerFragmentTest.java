@@ -217,6 +217,9 @@ public class PlaylistManagerFragmentTest {
 
         row(screen, 1).performClick();
         assertEquals("http://127.0.0.1/Second", AppSettings.lastPlaylist);
+        // the live screen's channels are the current playlist's
+        assertEquals(1, screen.viewModel.getChannelData().getValue().size());
+        assertEquals("Second", screen.viewModel.getChannelData().getValue().get(0).getId());
 
         screen.addFab.performClick();
         ShadowLooper.idleMainLooper();

@@ -42,6 +42,7 @@ public final class LiveScreen {
                 channel.setName(names[i]);
                 channel.setGroupTitle("News");
                 channel.setUrl("http://127.0.0.1:1/" + i + ".ts");
+                channel.setPlaylistUrl(playlist.url);
                 r.insertOrUpdate(java.util.Collections.singletonList(channel));
             }
         });
