@@ -44,7 +44,7 @@ public final class SearchResultListener implements RealmChangeListener<RealmResu
             fragment.viewModel.vodResults = results;
             fragment.movieProgress.setVisibility(View.GONE);
             fragment.movieCountLabel.setText(String.valueOf(results.size()));
-            show(fragment.liveList, new TitleAdapter(results));
+            show(fragment.liveList, new TitleAdapter(results, fragment));
         }
     }
 

@@ -8,15 +8,24 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.jalravan.implayerm.R;
+import com.jalravan.implayerm.search.SearchFragment;
+import com.jalravan.implayerm.vod.MoviesFragment;
+import com.jalravan.implayerm.vod.data.MovieData;
 
 import java.util.List;
 
-/** Found movies or series as cards with their names. */
+/** Found movies or series as cards with their names; a found movie opens its details. */
 public final class TitleAdapter extends RecyclerView.Adapter<TitleAdapter.Holder> {
     private final List items;
+    private SearchFragment fragment;
 
     public TitleAdapter(List items) {
         this.items = items;
+    }
+
+    public TitleAdapter(List items, SearchFragment fragment) {
+        this.items = items;
+        this.fragment = fragment;
     }
 
     @Override
@@ -28,7 +37,11 @@ public final class TitleAdapter extends RecyclerView.Adapter<TitleAdapter.Holder
     public void onBindViewHolder(Holder holder, int position) {
         Object item = items.get(position);
         holder.title.setText(item instanceof com.jalravan.implayerm.vod.data.SeriesData
-                ? ((com.jalravan.implayerm.vod.data.SeriesData) item).getName() : String.valueOf(item));
+                ? ((com.jalravan.implayerm.vod.data.SeriesData) item).getName()
+                : item instanceof MovieData ? ((MovieData) item).getName() : String.valueOf(item));
+        if (item instanceof MovieData && fragment != null) {
+            holder.itemView.setOnClickListener(view -> MoviesFragment.open(fragment, fragment.viewModel, (MovieData) item));
+        }
     }
 
     @Override

@@ -80,8 +80,8 @@ public class MoviesFragment extends Fragment {
         backToCategories.setEnabled(true);
     }
 
-    /** Opens the movie's details once its account's server has given them (without them, the screen shows less). */
-    public void open(MovieData movie) {
+    /** Opens the movie's details from the screen once its account's server has given them (without them, the details screen shows less). */
+    public static void open(Fragment from, SeriesViewModel viewModel, MovieData movie) {
         viewModel.selectedMovie = movie;
         Handler main = new Handler(Looper.getMainLooper());
         new Thread(() -> {
@@ -91,8 +91,8 @@ public class MoviesFragment extends Fragment {
                 e.printStackTrace();
             }
             main.post(() -> {
-                if (isAdded()) {
-                    NavHostFragment.findNavController(this).navigate(R.id.nav_movie_details);
+                if (from.isAdded()) {
+                    NavHostFragment.findNavController(from).navigate(R.id.nav_movie_details);
                 }
             });
         }).start();
@@ -121,7 +121,7 @@ public class MoviesFragment extends Fragment {
             } else {
                 MovieData movie = (MovieData) item;
                 text.setText(movie.getName());
-                text.setOnClickListener(view -> open(movie));
+                text.setOnClickListener(view -> open(MoviesFragment.this, viewModel, movie));
             }
         }
 

@@ -12,6 +12,7 @@ import com.jalravan.implayerm.MainActivity;
 import com.jalravan.implayerm.R;
 import com.jalravan.implayerm.player.PlayerActivity;
 import com.jalravan.implayerm.testing.LiveScreen;
+import com.jalravan.implayerm.vod.MovieDataFragment;
 import com.jalravan.implayerm.vod.data.MovieData;
 import com.jalravan.implayerm.vod.data.SeriesData;
 
@@ -77,6 +78,29 @@ public class SearchFragmentTest {
 
         assertEquals("http://127.0.0.1:1/1.ts",
                 player.playerManager.exoPlayer.getCurrentMediaItem().localConfiguration.uri.toString());
+    }
+
+    @Test
+    public void pickedMovieResultOpensItsDetails() throws Exception {
+        MainActivity activity = (MainActivity) LiveScreen.start("News One").getContext();
+        Realm.getInstance(RealmProvider.getConfiguration()).executeTransaction(r -> {
+            MovieData movie = new MovieData();
+            movie.id = 1;
+            movie.name = "The News Movie";
+            r.insertOrUpdate(Arrays.asList(movie));
+        });
+        SearchFragment search = search(activity, "movie");
+        search.liveList.measure(0, 0);
+        search.liveList.layout(0, 0, 320, 200);
+
+        search.liveList.getChildAt(0).performClick();
+        for (int i = 0; i < 200 && !(activity.navHostFragment.getChildFragmentManager().getPrimaryNavigationFragment() instanceof MovieDataFragment); i++) {
+            Thread.sleep(10);
+            ShadowLooper.idleMainLooper();
+        }
+
+        MovieDataFragment details = (MovieDataFragment) activity.navHostFragment.getChildFragmentManager().getPrimaryNavigationFragment();
+        assertEquals("The News Movie", details.titleText.getText().toString());
     }
 
     private static List<String> shownHistory(SearchFragment search) {
