@@ -2,10 +2,11 @@
  * Stand-in for an Xtream-codes style panel server, which cannot be had here: a small HTTP server on
  * loopback that serves one account (user and password) from what it is given: a playlist (M3U text:
  * its group-title groups become the live categories, its entries their streams) and a catalogue
- * (lines "movie|series <TAB> category <TAB> name <TAB> plot"). It answers player_api.php with the
+ * (lines "movie|series <TAB> category <TAB> name <TAB> plot", and after a series the lines
+ * "episode <TAB> series name <TAB> season <TAB> title"). It answers player_api.php with the
  * account's info, with each action's categories and items, as JSON under the names that the app's
- * deserializers read (its own decoders give those names), and with a movie's details (plot and
- * genre); it refuses a wrong password.
+ * deserializers read (its own decoders give those names), with a movie's details (plot and genre)
+ * and with a series' episodes; it refuses a wrong password.
  */
 package xtream;
 
@@ -41,6 +42,9 @@ public final class PanelServer {
     private final Map<String, LinkedHashMap<String, JsonArray>> kinds = new HashMap<>();
     /** Each movie's details by its id: plot and genre (its category). */
     private final Map<String, JsonObject> movieInfo = new HashMap<>();
+    /** Each series' id by its name, and its episodes by the series' id, season by season. */
+    private final Map<String, String> seriesIds = new HashMap<>();
+    private final Map<String, JsonObject> seriesEpisodes = new HashMap<>();
     private final HttpServer server;
 
     public PanelServer(String user, String password, String playlist, String catalogue) throws IOException {
@@ -107,7 +111,18 @@ public final class PanelServer {
                 info.addProperty("plot", fields[3]);
                 info.addProperty("genre", fields[1]);
                 movieInfo.put(String.valueOf(number), info);
+            } else if (fields[0].equals("episode")) {
+                JsonObject episode = new JsonObject();
+                episode.addProperty("id", String.valueOf(number));
+                episode.addProperty("title", fields[3]);
+                episode.addProperty("container_extension", "mp4");
+                JsonObject seasons = seriesEpisodes.computeIfAbsent(seriesIds.get(fields[1]), id -> new JsonObject());
+                if (!seasons.has(fields[2])) {
+                    seasons.add(fields[2], new JsonArray());
+                }
+                seasons.getAsJsonArray(fields[2]).add(episode);
             } else {
+                seriesIds.put(fields[2], String.valueOf(number));
                 item.addProperty(c_2.u(238, ""), number);
                 item.addProperty(c_2.u(254, ""), fields[2]);
                 item.addProperty(c_2.u(196, ""), String.valueOf(number));
@@ -139,6 +154,10 @@ public final class PanelServer {
         } else if (action.equals("get_vod_info")) {
             JsonObject answer = new JsonObject();
             answer.add("info", movieInfo.getOrDefault(query.getOrDefault("vod_id", ""), new JsonObject()));
+            body = answer;
+        } else if (action.equals("get_series_info")) {
+            JsonObject answer = new JsonObject();
+            answer.add("episodes", seriesEpisodes.getOrDefault(query.getOrDefault("series_id", ""), new JsonObject()));
             body = answer;
         } else if (action.endsWith("_categories")) {
             body = categories(action.substring(4, action.length() - "_categories".length()));

@@ -4506,7 +4506,7 @@ public class MainActivity extends BaseActivity
                             serieFieldKey * 5 % serieFieldKey == 0 ? "" : ObfuscationHelper.decode(15, 111, "")), serieId, Case.SENSITIVE);
                     SeriesData episode = whereEpisode.findFirst();
                     if (episode != null) {
-                        seriesViewModel.selectedEpisode = episode;
+                        seriesViewModel.series = episode;
                         try {
                             if (!fragmentShown) {
                                 NavHostFragment.findNavController((Fragment) this.getSupportFragmentManager().getFragments().get(0)).navigate(R.id.episodeFragment);
@@ -5149,8 +5149,9 @@ public class MainActivity extends BaseActivity
             NavHostFragment navHostFragment = this.navHostFragment;
             if (navHostFragment != null) {
                 NavController navController = navHostFragment.getNavController();
-                // the live screen opens the player only under the name that it compares its destination's label with
+                // the live and series screens open the next screen only under the names that they compare their destinations' labels with
                 navController.getGraph().findNode(R.id.nav_live).setLabel(decoders.StringDecoderB.decode(114, ""));
+                navController.getGraph().findNode(R.id.nav_series).setLabel(d_2.E(7, 310, ""));
                 NavBinder.bind(bottomNav, navController);
                 navController.addOnDestinationChangedListener(new NavDestinationListener(this));
             }

@@ -195,7 +195,7 @@ public final class SeriesDataFragment extends Fragment implements ChildGestureLi
         String fallback = seed * 4 % seed != 0 ? ObfuscationHelper.decode(4, 6, "") : "";
         int level = 6;
         Checks.checkParameterNotNull(inflater, ObfuscationHelper.decode(10, 162, fallback));
-        String digits = "";
+        String digits = "0";
         int parsed = Integer.parseInt("0");
         int prime = 17;
         String spare = "";
@@ -204,7 +204,7 @@ public final class SeriesDataFragment extends Fragment implements ChildGestureLi
         int steps;
         String number;
         if (parsed != 0) {
-            number = "";
+            number = "0";
             shift = 0;
             steps = 0;
             logTree = null;
@@ -212,14 +212,14 @@ public final class SeriesDataFragment extends Fragment implements ChildGestureLi
             logTree = LogHolder.instance;
             steps = 2;
             shift = 17;
-            number = "";
+            number = "0";
         }
         int weight = 36;
         int upper;
         int lower;
         if (steps != 0) {
             upper = 111;
-            number = "";
+            number = "0";
             lower = 36;
             steps = 0;
         } else {
@@ -232,14 +232,14 @@ public final class SeriesDataFragment extends Fragment implements ChildGestureLi
         } else {
             total = lower + upper;
             steps += 6;
-            number = "";
+            number = "0";
         }
         int quad;
         int key;
         if (steps != 0) {
             quad = 4;
             key = upper + total + lower;
-            number = "";
+            number = "0";
             steps = 0;
         } else {
             quad = 4;
@@ -305,19 +305,19 @@ public final class SeriesDataFragment extends Fragment implements ChildGestureLi
             int beta;
             int gamma;
             if (Integer.parseInt("0") != 0) {
-                text = "";
+                text = "0";
                 alpha = 0;
                 beta = 0;
                 gamma = 0;
             } else {
                 alpha = 96;
                 beta = 2;
-                text = "";
+                text = "0";
                 gamma = 31;
             }
             int delta;
             if (beta != 0) {
-                text = "";
+                text = "0";
                 beta = 0;
                 delta = 31;
                 start = alpha;
@@ -362,19 +362,19 @@ public final class SeriesDataFragment extends Fragment implements ChildGestureLi
             int alpha;
             int beta;
             if (Integer.parseInt("0") != 0) {
-                text = "";
+                text = "0";
                 alpha = 0;
                 beta = 0;
                 factor = 1;
             } else {
                 alpha = 53;
                 beta = 11;
-                text = "";
+                text = "0";
             }
             int gamma;
             if (beta != 0) {
                 gamma = factor + alpha;
-                text = "";
+                text = "0";
             } else {
                 start = beta;
                 gamma = 1;
@@ -412,19 +412,19 @@ public final class SeriesDataFragment extends Fragment implements ChildGestureLi
             int beta;
             int gamma;
             if (Integer.parseInt("0") != 0) {
-                text = "";
+                text = "0";
                 alpha = 0;
                 beta = 0;
                 gamma = 0;
             } else {
                 alpha = 73;
                 gamma = 15;
-                text = "";
+                text = "0";
                 beta = 7;
             }
             int delta;
             if (gamma != 0) {
-                text = "";
+                text = "0";
                 gamma = 0;
                 delta = 7;
                 start = alpha;
@@ -471,18 +471,18 @@ public final class SeriesDataFragment extends Fragment implements ChildGestureLi
         if (view3 == null) {
             String text;
             if (Integer.parseInt("0") != 0) {
-                text = "";
+                text = "0";
                 beta = 0;
                 delta = 0;
                 depth = 0;
             } else {
-                text = "";
+                text = "0";
             }
             int epsilon;
             int zeta;
             if (depth != 0) {
                 epsilon = beta;
-                text = "";
+                text = "0";
                 zeta = delta;
                 depth = 0;
             } else {
@@ -529,19 +529,19 @@ public final class SeriesDataFragment extends Fragment implements ChildGestureLi
             int zeta;
             int eta;
             if (Integer.parseInt("0") != 0) {
-                text = "";
+                text = "0";
                 zeta = 0;
                 eta = 0;
                 margin = 0;
             } else {
                 zeta = 32;
                 eta = 75;
-                text = "";
+                text = "0";
             }
             int theta;
             if (margin != 0) {
                 theta = eta;
-                text = "";
+                text = "0";
                 margin = 0;
                 gamma = zeta;
             } else {
@@ -584,21 +584,21 @@ public final class SeriesDataFragment extends Fragment implements ChildGestureLi
             int eta;
             int theta;
             if (Integer.parseInt("0") != 0) {
-                text = "";
+                text = "0";
                 zeta = 0;
                 eta = 0;
                 theta = 0;
             } else {
                 zeta = 57;
                 theta = 2;
-                text = "";
+                text = "0";
                 eta = 37;
             }
             int iota;
             int kappa;
             if (theta != 0) {
                 iota = zeta;
-                text = "";
+                text = "0";
                 theta = 0;
                 kappa = 37;
                 zeta = eta;
@@ -644,19 +644,19 @@ public final class SeriesDataFragment extends Fragment implements ChildGestureLi
             int zeta;
             int eta;
             if (Integer.parseInt("0") != 0) {
-                text = "";
+                text = "0";
                 eta = 0;
                 level = 0;
                 zeta = 1;
             } else {
                 eta = 6;
-                text = "";
+                text = "0";
                 zeta = 4;
             }
             int theta;
             if (eta != 0) {
                 theta = zeta + level;
-                text = "";
+                text = "0";
                 eta = 0;
             } else {
                 theta = 1;
@@ -694,19 +694,19 @@ public final class SeriesDataFragment extends Fragment implements ChildGestureLi
             int zeta;
             int eta;
             if (Integer.parseInt("0") != 0) {
-                text = "";
+                text = "0";
                 eta = 0;
                 zeta = 0;
                 limit = 0;
             } else {
                 zeta = 33;
-                text = "";
+                text = "0";
                 eta = 7;
             }
             int theta;
             if (eta != 0) {
                 theta = zeta + limit;
-                text = "";
+                text = "0";
                 eta = 0;
             } else {
                 theta = 1;
@@ -740,14 +740,14 @@ public final class SeriesDataFragment extends Fragment implements ChildGestureLi
             int zeta;
             int eta;
             if (Integer.parseInt("0") != 0) {
-                text = "";
+                text = "0";
                 zeta = 0;
                 eta = 0;
                 factor = 0;
             } else {
                 zeta = 50;
                 eta = 27;
-                text = "";
+                text = "0";
             }
             int theta;
             int iota;
@@ -756,7 +756,7 @@ public final class SeriesDataFragment extends Fragment implements ChildGestureLi
                 theta = zeta;
                 iota = eta;
                 kappa = 50;
-                text = "";
+                text = "0";
                 factor = 0;
             } else {
                 theta = eta;
@@ -800,12 +800,12 @@ public final class SeriesDataFragment extends Fragment implements ChildGestureLi
             String text;
             int zeta;
             if (Integer.parseInt("0") != 0) {
-                text = "";
+                text = "0";
                 zeta = 0;
                 alpha = 0;
                 height = 0;
             } else {
-                text = "";
+                text = "0";
                 zeta = 20;
             }
             int eta;
@@ -813,7 +813,7 @@ public final class SeriesDataFragment extends Fragment implements ChildGestureLi
             int iota;
             if (height != 0) {
                 eta = zeta;
-                text = "";
+                text = "0";
                 theta = alpha;
                 height = 0;
                 iota = 20;
@@ -868,19 +868,19 @@ public final class SeriesDataFragment extends Fragment implements ChildGestureLi
             int zeta;
             int eta;
             if (Integer.parseInt("0") != 0) {
-                text = "";
+                text = "0";
                 zeta = 0;
                 eta = 0;
                 width = 0;
             } else {
                 zeta = 93;
-                text = "";
+                text = "0";
                 eta = 18;
             }
             int theta;
             if (width != 0) {
                 theta = zeta;
-                text = "";
+                text = "0";
                 width = 0;
                 gamma = 18;
                 zeta = eta;
@@ -923,19 +923,19 @@ public final class SeriesDataFragment extends Fragment implements ChildGestureLi
             int zeta;
             int eta;
             if (Integer.parseInt("0") != 0) {
-                text = "";
+                text = "0";
                 zeta = 0;
                 eta = 0;
                 prime = 0;
             } else {
                 eta = 61;
                 zeta = 14;
-                text = "";
+                text = "0";
             }
             int theta;
             if (zeta != 0) {
                 theta = eta;
-                text = "";
+                text = "0";
                 zeta = 0;
                 gamma = prime;
             } else {
@@ -977,21 +977,21 @@ public final class SeriesDataFragment extends Fragment implements ChildGestureLi
             int eta;
             int theta;
             if (Integer.parseInt("0") != 0) {
-                text = "";
+                text = "0";
                 zeta = 0;
                 eta = 0;
                 theta = 0;
             } else {
                 zeta = 84;
                 eta = 49;
-                text = "";
+                text = "0";
                 theta = 10;
             }
             int iota;
             int kappa;
             if (theta != 0) {
                 iota = eta;
-                text = "";
+                text = "0";
                 theta = 0;
                 kappa = zeta;
             } else {
@@ -1041,7 +1041,7 @@ public final class SeriesDataFragment extends Fragment implements ChildGestureLi
             int eta;
             int theta;
             if (Integer.parseInt("0") != 0) {
-                text = "";
+                text = "0";
                 zeta = 0;
                 eta = 0;
                 theta = 0;
@@ -1049,12 +1049,12 @@ public final class SeriesDataFragment extends Fragment implements ChildGestureLi
                 zeta = 59;
                 eta = 119;
                 theta = 6;
-                text = "";
+                text = "0";
             }
             int iota;
             if (theta != 0) {
                 iota = zeta + eta;
-                text = "";
+                text = "0";
                 theta = 0;
             } else {
                 iota = 1;
@@ -1099,7 +1099,7 @@ public final class SeriesDataFragment extends Fragment implements ChildGestureLi
             int theta;
             int iota;
             if (Integer.parseInt("0") != 0) {
-                text = "";
+                text = "0";
                 eta = 0;
                 theta = 0;
                 iota = 0;
@@ -1107,11 +1107,11 @@ public final class SeriesDataFragment extends Fragment implements ChildGestureLi
                 eta = 86;
                 iota = 15;
                 theta = 26;
-                text = "";
+                text = "0";
             }
             int kappa;
             if (iota != 0) {
-                text = "";
+                text = "0";
                 iota = 0;
                 gamma = 26;
                 kappa = eta;
@@ -1156,19 +1156,19 @@ public final class SeriesDataFragment extends Fragment implements ChildGestureLi
             int eta;
             int theta;
             if (Integer.parseInt("0") != 0) {
-                text = "";
+                text = "0";
                 eta = 0;
                 theta = 0;
                 width = 0;
             } else {
                 eta = 49;
-                text = "";
+                text = "0";
                 theta = 31;
             }
             int iota;
             int kappa;
             if (width != 0) {
-                text = "";
+                text = "0";
                 iota = 49;
                 width = 0;
                 kappa = theta;
@@ -1215,20 +1215,20 @@ public final class SeriesDataFragment extends Fragment implements ChildGestureLi
             int theta;
             int iota;
             if (Integer.parseInt("0") != 0) {
-                text = "";
+                text = "0";
                 theta = 0;
                 iota = 0;
                 eta = 0;
             } else {
                 theta = 13;
                 iota = 2;
-                text = "";
+                text = "0";
                 eta = 37;
             }
             int kappa;
             int lambda;
             if (iota != 0) {
-                text = "";
+                text = "0";
                 kappa = 13;
                 iota = 0;
                 lambda = eta;
@@ -1285,20 +1285,20 @@ public final class SeriesDataFragment extends Fragment implements ChildGestureLi
             int theta;
             int iota;
             if (Integer.parseInt("0") != 0) {
-                text = "";
+                text = "0";
                 eta = 0;
                 theta = 0;
                 iota = 0;
             } else {
                 eta = 3;
-                text = "";
+                text = "0";
                 theta = 28;
                 iota = 38;
             }
             int kappa;
             if (eta != 0) {
                 kappa = theta;
-                text = "";
+                text = "0";
                 eta = 0;
                 gamma = 38;
                 theta = iota;
@@ -1342,19 +1342,19 @@ public final class SeriesDataFragment extends Fragment implements ChildGestureLi
             int theta;
             int iota;
             if (Integer.parseInt("0") != 0) {
-                text = "";
+                text = "0";
                 eta = 0;
                 iota = 0;
                 theta = 0;
             } else {
                 eta = 17;
-                text = "";
+                text = "0";
                 iota = 10;
                 theta = 38;
             }
             int kappa;
             if (iota != 0) {
-                text = "";
+                text = "0";
                 kappa = theta;
                 iota = 0;
                 theta = eta;
@@ -1404,19 +1404,19 @@ public final class SeriesDataFragment extends Fragment implements ChildGestureLi
             int eta;
             int theta;
             if (Integer.parseInt("0") != 0) {
-                text = "";
+                text = "0";
                 eta = 0;
                 theta = 0;
                 level = 0;
             } else {
                 eta = 65;
                 theta = 26;
-                text = "";
+                text = "0";
             }
             int iota;
             if (level != 0) {
                 iota = eta;
-                text = "";
+                text = "0";
                 level = 0;
                 eta = theta;
                 theta = iota;
@@ -1470,20 +1470,20 @@ public final class SeriesDataFragment extends Fragment implements ChildGestureLi
             int theta;
             int iota;
             if (Integer.parseInt("0") != 0) {
-                text = "";
+                text = "0";
                 iota = 0;
                 eta = 0;
                 theta = 0;
             } else {
                 theta = 24;
                 iota = 2;
-                text = "";
+                text = "0";
                 eta = 118;
             }
             int kappa;
             if (iota != 0) {
                 kappa = theta + eta;
-                text = "";
+                text = "0";
                 iota = 0;
             } else {
                 kappa = 1;
@@ -1518,19 +1518,19 @@ public final class SeriesDataFragment extends Fragment implements ChildGestureLi
             int eta;
             int theta;
             if (Integer.parseInt("0") != 0) {
-                text = "";
+                text = "0";
                 theta = 0;
                 eta = 0;
                 epsilon = 0;
             } else {
                 theta = 2;
-                text = "";
+                text = "0";
                 eta = 10;
             }
             int iota;
             int kappa;
             if (theta != 0) {
-                text = "";
+                text = "0";
                 iota = epsilon;
                 kappa = 10;
                 theta = 0;
@@ -1579,19 +1579,19 @@ public final class SeriesDataFragment extends Fragment implements ChildGestureLi
             int theta;
             int iota;
             if (Integer.parseInt("0") != 0) {
-                text = "";
+                text = "0";
                 theta = 0;
                 iota = 0;
                 eta = 1;
             } else {
                 eta = 5;
                 iota = 2;
-                text = "";
+                text = "0";
                 theta = 28;
             }
             int kappa;
             if (iota != 0) {
-                text = "";
+                text = "0";
                 iota = 0;
                 kappa = 5;
             } else {
@@ -1605,11 +1605,11 @@ public final class SeriesDataFragment extends Fragment implements ChildGestureLi
             } else {
                 lambda = kappa + theta;
                 iota += 15;
-                text = "";
+                text = "0";
             }
             if (iota != 0) {
                 eta += lambda;
-                text = "";
+                text = "0";
                 iota = 0;
             }
             int mu;
@@ -1642,20 +1642,20 @@ public final class SeriesDataFragment extends Fragment implements ChildGestureLi
             int eta;
             int theta;
             if (Integer.parseInt("0") != 0) {
-                text = "";
+                text = "0";
                 theta = 0;
                 eta = 0;
                 width = 0;
             } else {
                 theta = 100;
                 eta = 45;
-                text = "";
+                text = "0";
             }
             int iota;
             int kappa;
             if (width != 0) {
                 iota = eta;
-                text = "";
+                text = "0";
                 width = 0;
                 kappa = theta;
             } else {
@@ -1773,18 +1773,18 @@ public final class SeriesDataFragment extends Fragment implements ChildGestureLi
             String text;
             int theta;
             if (Integer.parseInt("0") != 0) {
-                text = "";
+                text = "0";
                 theta = 0;
                 width = 0;
                 depth = 0;
             } else {
                 theta = 110;
-                text = "";
+                text = "0";
             }
             int iota;
             if (width != 0) {
                 iota = depth + theta;
-                text = "";
+                text = "0";
                 width = 0;
             } else {
                 iota = 1;
@@ -1822,19 +1822,19 @@ public final class SeriesDataFragment extends Fragment implements ChildGestureLi
             int theta;
             int iota;
             if (Integer.parseInt("0") != 0) {
-                text = "";
+                text = "0";
                 theta = 0;
                 span = 0;
                 iota = 0;
             } else {
                 iota = 3;
                 theta = 36;
-                text = "";
+                text = "0";
             }
             int kappa;
             int lambda;
             if (iota != 0) {
-                text = "";
+                text = "0";
                 kappa = span;
                 iota = 0;
                 span = theta;
@@ -1886,19 +1886,19 @@ public final class SeriesDataFragment extends Fragment implements ChildGestureLi
             if (Integer.parseInt("0") != 0) {
                 iota = 0;
                 kappa = 0;
-                text = "";
+                text = "0";
                 lambda = 1;
             } else {
                 iota = 15;
                 kappa = 3;
                 lambda = 5;
-                text = "";
+                text = "0";
             }
             int mu;
             if (kappa != 0) {
                 mu = lambda;
                 kappa = 0;
-                text = "";
+                text = "0";
                 theta = iota;
             } else {
                 mu = 1;
@@ -1934,18 +1934,18 @@ public final class SeriesDataFragment extends Fragment implements ChildGestureLi
         try {
             String subtitle;
             PlaybackViewModel viewModel = this.playbackViewModel;
-            String digits = "";
+            String digits = "0";
             int seed = 1;
             if (viewModel == null) {
                 int parsed = Integer.parseInt("0");
-                String text = "";
+                String text = "0";
                 int steps = 0;
                 String number;
                 int first;
                 int second;
                 int third;
                 if (parsed != 0) {
-                    number = "";
+                    number = "0";
                     first = 0;
                     second = 0;
                     third = 0;
@@ -1953,12 +1953,12 @@ public final class SeriesDataFragment extends Fragment implements ChildGestureLi
                     first = 15;
                     second = 60;
                     third = 11;
-                    number = "";
+                    number = "0";
                 }
                 int sum;
                 if (first != 0) {
                     sum = second + third;
-                    number = "";
+                    number = "0";
                 } else {
                     steps = first;
                     sum = 1;
@@ -2070,7 +2070,7 @@ public final class SeriesDataFragment extends Fragment implements ChildGestureLi
     public final void loadSeriesData() {
         try {
             boolean largeScreen = MainActivity.isLargeScreen;
-            String digits = "";
+            String digits = "0";
             int steps = 0;
             if (largeScreen) {
                 FragmentActivity activity = this.getActivity();
@@ -2095,12 +2095,12 @@ public final class SeriesDataFragment extends Fragment implements ChildGestureLi
                 String episodeId = episode.getSeriesId();
                 RealmQuery query = MainActivity.realm.where(TvShowProgressData.class);
                 int querySeed = StringDecoderB.seed();
-                query.equalTo(StringDecoderB.decode(156, querySeed * 3 % querySeed == 0 ? "" : StringDecoder.decode(73, "")), episodeId, Case.SENSITIVE);
+                query.equalTo("seriesId", episodeId, Case.SENSITIVE);
                 TvShowProgressData playSession = (TvShowProgressData) query.findFirst();
                 if (playSession != null) {
                     PlaybackViewModel viewModel = this.playbackViewModel;
                     int factor = 5;
-                    String text = "";
+                    String text = "0";
                     int multiplier = 1;
                     if (viewModel == null) {
                         String number;
@@ -2109,7 +2109,7 @@ public final class SeriesDataFragment extends Fragment implements ChildGestureLi
                         int third;
                         int fourth;
                         if (Integer.parseInt("0") != 0) {
-                            number = "";
+                            number = "0";
                             first = 0;
                             second = 0;
                             third = 0;
@@ -2118,7 +2118,7 @@ public final class SeriesDataFragment extends Fragment implements ChildGestureLi
                             first = 3;
                             second = 83;
                             fourth = 10;
-                            number = "";
+                            number = "0";
                             third = 83;
                         }
                         int sum;
@@ -2152,19 +2152,19 @@ public final class SeriesDataFragment extends Fragment implements ChildGestureLi
                     int second;
                     String number;
                     if (Integer.parseInt("0") != 0) {
-                        number = "";
+                        number = "0";
                         factor = 0;
                         first = 0;
                         second = 0;
                     } else {
                         first = 107;
-                        number = "";
+                        number = "0";
                         second = 43;
                     }
                     int third;
                     int fourth;
                     if (factor != 0) {
-                        number = "";
+                        number = "0";
                         factor = 0;
                         third = 43;
                         fourth = first;
@@ -2297,7 +2297,7 @@ public final class SeriesDataFragment extends Fragment implements ChildGestureLi
                     View root = this.rootView;
                     if (root == null) {
                         int seed = d_2.D();
-                        String digits = "";
+                        String digits = "0";
                         int parsed = Integer.parseInt("0");
                         int key = 1;
                         int factor;
@@ -2320,13 +2320,13 @@ public final class SeriesDataFragment extends Fragment implements ChildGestureLi
                         int second;
                         int third;
                         if (Integer.parseInt("0") != 0) {
-                            number = "";
+                            number = "0";
                             first = 0;
                             second = 0;
                             third = 0;
                         } else {
                             third = 112;
-                            number = "";
+                            number = "0";
                             steps = 3;
                             second = 112;
                             first = 53;
@@ -2362,8 +2362,8 @@ public final class SeriesDataFragment extends Fragment implements ChildGestureLi
         }
         View view = this.rootView;
         int limit = 15;
-        String digits = "";
-        String text = "";
+        String digits = "0";
+        String text = "0";
         int offset = 0;
         if (view == null) {
             int seed = d_2.D();
@@ -2383,7 +2383,7 @@ public final class SeriesDataFragment extends Fragment implements ChildGestureLi
             int third;
             int fourth;
             if (Integer.parseInt("0") != 0) {
-                number = "";
+                number = "0";
                 first = 0;
                 second = 0;
                 third = 0;
@@ -2391,7 +2391,7 @@ public final class SeriesDataFragment extends Fragment implements ChildGestureLi
             } else {
                 first = 25;
                 fourth = 15;
-                number = "";
+                number = "0";
                 third = 6;
                 second = 25;
             }
@@ -2428,7 +2428,7 @@ public final class SeriesDataFragment extends Fragment implements ChildGestureLi
             int first;
             int second;
             if (Integer.parseInt("0") != 0) {
-                digits = "";
+                digits = "0";
                 first = 0;
                 limit = 0;
                 second = 0;
@@ -2477,14 +2477,14 @@ public final class SeriesDataFragment extends Fragment implements ChildGestureLi
                 int third;
                 int fourth;
                 if (Integer.parseInt("0") != 0) {
-                    number = "";
+                    number = "0";
                     first = 0;
                     second = 0;
                     third = 0;
                     fourth = 0;
                 } else {
                     first = 98;
-                    number = "";
+                    number = "0";
                     second = 98;
                     fourth = 57;
                     third = 3;
@@ -2492,7 +2492,7 @@ public final class SeriesDataFragment extends Fragment implements ChildGestureLi
                 int sum;
                 if (third != 0) {
                     sum = fourth + first + second;
-                    number = "";
+                    number = "0";
                     third = 0;
                 } else {
                     sum = 1;
@@ -2584,8 +2584,8 @@ public final class SeriesDataFragment extends Fragment implements ChildGestureLi
         ((MainActivity) activity).collapseAppBar();
         View view = this.rootView;
         MainActivity mainActivity = null;
-        String digits = "";
-        String text = "";
+        String digits = "0";
+        String text = "0";
         if (view == null) {
             int viewSeed = d_2.D();
             int product;
@@ -2604,10 +2604,10 @@ public final class SeriesDataFragment extends Fragment implements ChildGestureLi
                 first = 0;
                 second = 0;
                 third = 10;
-                number = "";
+                number = "0";
             } else {
                 first = 70;
-                number = "";
+                number = "0";
                 third = 70;
                 steps = 6;
                 second = 10;
@@ -2697,17 +2697,17 @@ public final class SeriesDataFragment extends Fragment implements ChildGestureLi
                 first = 0;
                 second = 0;
                 third = 0;
-                number = "";
+                number = "0";
             } else {
                 second = 12;
-                number = "";
+                number = "0";
                 third = 32;
                 first = 65;
             }
             int sum;
             if (second != 0) {
                 sum = third + base + first;
-                number = "";
+                number = "0";
             } else {
                 sum = 1;
                 steps = second;
@@ -2736,9 +2736,9 @@ public final class SeriesDataFragment extends Fragment implements ChildGestureLi
         int seed = 1;
         View view = this.rootView;
         if (view == null) {
-            String digits = "";
+            String digits = "0";
             int parsed = Integer.parseInt("0");
-            String text = "";
+            String text = "0";
             int offset = 43;
             String number;
             int first;
@@ -2746,20 +2746,20 @@ public final class SeriesDataFragment extends Fragment implements ChildGestureLi
             int third;
             int fourth;
             if (parsed != 0) {
-                number = "";
+                number = "0";
                 first = 0;
                 second = 0;
                 third = 0;
                 fourth = 43;
             } else {
                 first = 94;
-                number = "";
+                number = "0";
                 third = 43;
                 second = 11;
                 fourth = 94;
             }
             if (second != 0) {
-                number = "";
+                number = "0";
                 second = 0;
             } else {
                 offset = first;
@@ -2812,15 +2812,15 @@ public final class SeriesDataFragment extends Fragment implements ChildGestureLi
         View view = this.rootView;
         int steps = 0;
         if (view == null) {
-            String digits = "";
+            String digits = "0";
             int parsed = Integer.parseInt("0");
-            String text = "";
+            String text = "0";
             String number;
             int first;
             int second;
             int third;
             if (parsed != 0) {
-                number = "";
+                number = "0";
                 first = 0;
                 second = 0;
                 third = 0;
@@ -2828,13 +2828,13 @@ public final class SeriesDataFragment extends Fragment implements ChildGestureLi
                 first = 21;
                 second = 89;
                 third = 10;
-                number = "";
+                number = "0";
             }
             int seed = 1;
             int sum;
             if (third != 0) {
                 sum = first + second;
-                number = "";
+                number = "0";
             } else {
                 steps = third;
                 sum = 1;
@@ -2894,11 +2894,11 @@ public final class SeriesDataFragment extends Fragment implements ChildGestureLi
             int stage;
             if (Integer.parseInt("0") != 0) {
                 stage = 0;
-                number = "";
+                number = "0";
             } else {
                 builder = (MaterialAlertDialogBuilder) builder.setTitle(title);
                 stage = 14;
-                number = "";
+                number = "0";
             }
             int first = 44;
             int second;
@@ -2906,7 +2906,7 @@ public final class SeriesDataFragment extends Fragment implements ChildGestureLi
             if (stage != 0) {
                 second = 105;
                 stage = 0;
-                number = "";
+                number = "0";
                 third = 44;
             } else {
                 third = 0;
@@ -2920,13 +2920,13 @@ public final class SeriesDataFragment extends Fragment implements ChildGestureLi
                 second = 0;
             } else {
                 stage += 6;
-                number = "";
+                number = "0";
                 fourth = second;
             }
             int sum;
             if (stage != 0) {
                 sum = second + first + third;
-                number = "";
+                number = "0";
             } else {
                 sum = 1;
                 steps = stage;
@@ -3038,16 +3038,16 @@ public final class SeriesDataFragment extends Fragment implements ChildGestureLi
         GestureRegistryProvider.getInstance().addListener(this);
         View view = this.rootView;
         if (view == null) {
-            String digits = "";
+            String digits = "0";
             int parsed = Integer.parseInt("0");
-            String text = "";
+            String text = "0";
             int steps = 0;
             String number;
             int first;
             int second;
             int third;
             if (parsed != 0) {
-                number = "";
+                number = "0";
                 first = 0;
                 second = 0;
                 third = 0;
@@ -3055,13 +3055,13 @@ public final class SeriesDataFragment extends Fragment implements ChildGestureLi
                 first = 49;
                 second = 8;
                 third = 12;
-                number = "";
+                number = "0";
             }
             int seed = 1;
             int sum;
             if (third != 0) {
                 sum = first + second;
-                number = "";
+                number = "0";
             } else {
                 steps = third;
                 sum = 1;
@@ -3084,13 +3084,15 @@ public final class SeriesDataFragment extends Fragment implements ChildGestureLi
             throw null;
         }
         view.addOnLayoutChangeListener(GestureRegistryProvider.getInstance());
+        // the chosen series' details, seasons and episodes
+        loadSeriesData();
     }
 
     @Override
     public final void onStop() {
         View view = this.rootView;
-        String digits = "";
-        String text = "";
+        String digits = "0";
+        String text = "0";
         int seed = 1;
         int steps = 0;
         if (view == null) {
@@ -3099,20 +3101,20 @@ public final class SeriesDataFragment extends Fragment implements ChildGestureLi
             int second;
             int third;
             if (Integer.parseInt("0") != 0) {
-                number = "";
+                number = "0";
                 first = 1;
                 second = 0;
                 third = 0;
             } else {
                 second = 4;
-                number = "";
+                number = "0";
                 third = 64;
                 first = 4;
             }
             int sum;
             if (second != 0) {
                 sum = first + third;
-                number = "";
+                number = "0";
             } else {
                 steps = second;
                 sum = 1;
@@ -3142,20 +3144,20 @@ public final class SeriesDataFragment extends Fragment implements ChildGestureLi
             String number;
             int third;
             if (Integer.parseInt("0") != 0) {
-                number = "";
+                number = "0";
                 first = 0;
                 third = 0;
                 second = 0;
             } else {
                 first = 87;
                 third = 7;
-                number = "";
+                number = "0";
                 second = 22;
             }
             int fourth;
             int fifth;
             if (third != 0) {
-                number = "";
+                number = "0";
                 third = 0;
                 fourth = 22;
                 fifth = first;
@@ -3199,20 +3201,20 @@ public final class SeriesDataFragment extends Fragment implements ChildGestureLi
         String number;
         int third;
         if (Integer.parseInt("0") != 0) {
-            number = "";
+            number = "0";
             first = 0;
             third = 0;
             second = 0;
         } else {
             first = 73;
             third = 8;
-            number = "";
+            number = "0";
             second = 20;
         }
         int fourth;
         int fifth;
         if (third != 0) {
-            number = "";
+            number = "0";
             third = 0;
             fourth = 20;
             fifth = first;

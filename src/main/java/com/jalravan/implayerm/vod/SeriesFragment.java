@@ -177,18 +177,22 @@ public final class SeriesFragment extends Fragment implements ChildGestureListen
                 Checks.checkNotNull(view8);
                 view8.setVisibility(View.VISIBLE);
             }
-            // Leave the screen when the app's signing certificate does not match the expected one
-            Signature[] signatures = null;
-            try {
-                signatures = SeriesFragment.this.requireContext().getPackageManager().getPackageInfo(SeriesFragment.this.requireContext().getPackageName(), 64).signatures;
-            } catch (PackageManager.NameNotFoundException e) {
-                e.printStackTrace();
-            }
-            Checks.checkNotNull(signatures);
-            Signature signature = signatures[0];
-            if (715911087 != (signature != null ? signature.hashCode() : 0)) {
-                NavHostFragment.findNavController(SeriesFragment.this).navigateUp();
-            }
+            verifySignature();
+        }
+    }
+
+    /** Leaves the screen when the app's signing certificate does not match the expected one. */
+    private void verifySignature() {
+        Signature[] signatures = null;
+        try {
+            signatures = SeriesFragment.this.requireContext().getPackageManager().getPackageInfo(SeriesFragment.this.requireContext().getPackageName(), 64).signatures;
+        } catch (PackageManager.NameNotFoundException e) {
+            e.printStackTrace();
+        }
+        Checks.checkNotNull(signatures);
+        Signature signature = signatures[0];
+        if (715911087 != (signature != null ? signature.hashCode() : 0)) {
+            NavHostFragment.findNavController(SeriesFragment.this).navigateUp();
         }
     }
 
@@ -199,7 +203,7 @@ public final class SeriesFragment extends Fragment implements ChildGestureListen
 
         SeriesViewModel viewModel = SeriesFragment.this.viewModel;
         Checks.checkNotNull(viewModel);
-        viewModel.selectedEpisode = episode;
+        viewModel.series = episode;
         SeriesViewModel viewModel2 = SeriesFragment.this.viewModel;
         Checks.checkNotNull(viewModel2);
         viewModel2.seriesPosition = seriesPos;
@@ -326,6 +330,10 @@ public final class SeriesFragment extends Fragment implements ChildGestureListen
 
         SeriesViewModel viewModel = SeriesFragment.this.viewModel;
         Checks.checkNotNull(viewModel);
+        // the series of all categories, until one is chosen
+        if (viewModel.category.getValue() == null) {
+            viewModel.category.setValue(new VodCategory("", getString(R.string.all)));
+        }
         viewModel.category.observe(SeriesFragment.this.getViewLifecycleOwner(), new ObserverAdapter(SeriesFragment.this, 0));
 
         final boolean[] consumed = new boolean[]{false};

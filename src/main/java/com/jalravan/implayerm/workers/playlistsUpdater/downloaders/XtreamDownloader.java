@@ -8,6 +8,7 @@ import com.jalravan.implayerm.livetv.data.ChannelData;
 import com.jalravan.implayerm.livetv.data.XCGroupData;
 import com.jalravan.implayerm.playlist.data.PlaylistData;
 import com.jalravan.implayerm.playlist.data.ServerInfo;
+import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.jalravan.implayerm.vod.data.MovieData;
 import com.jalravan.implayerm.vod.data.MovieInfo;
@@ -25,6 +26,8 @@ import java.util.Collections;
 import java.util.List;
 
 import io.realm.Realm;
+import seriesdata.EpisodeData;
+import seriesdata.SeasonList;
 import storage.RealmProvider;
 
 /**
@@ -69,6 +72,28 @@ public final class XtreamDownloader {
         details.genres = info.has("genre") ? info.get("genre").getAsString() : "";
         details.director = info.has("director") ? info.get("director").getAsString() : "";
         Realm.getInstance(RealmProvider.getConfiguration()).executeTransaction(r -> r.insertOrUpdate(Collections.singletonList(details)));
+    }
+
+    /** Reads a series' episodes, season by season, from its account's server (the series' id names the account's address). */
+    public static SeasonList seriesInfo(SeriesData series) throws IOException {
+        String api = series.id.substring(0, series.id.lastIndexOf('-'));
+        String streams = api.replace("/player_api.php?username=", "/series/").replace("&password=", "/");
+        JsonObject episodes = get(api + "&action=get_series_info&series_id=" + series.getSeriesId(), JsonObject.class).getAsJsonObject("episodes");
+        SeasonList seasons = new SeasonList();
+        for (String season : episodes.keySet()) {
+            List<EpisodeData> list = new ArrayList<>();
+            for (JsonElement element : episodes.getAsJsonArray(season)) {
+                JsonObject item = element.getAsJsonObject();
+                EpisodeData episode = new EpisodeData();
+                episode.id = item.get("id").getAsString();
+                episode.title = item.get("title").getAsString();
+                episode.seasonTitle = season;
+                episode.url = streams + "/" + episode.id + "." + item.get("container_extension").getAsString();
+                list.add(episode);
+            }
+            seasons.seasons.add(list);
+        }
+        return seasons;
     }
 
     public static void download(PlaylistData account) throws IOException {
