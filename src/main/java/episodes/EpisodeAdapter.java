@@ -37,7 +37,12 @@ public class EpisodeAdapter extends RecyclerAdapter<EpisodeAdapter.Holder> {
     public void onBindViewHolder(Holder holder, int position) {
         EpisodeData episode = episodes.get(position);
         holder.title.setText(episode.title);
-        holder.itemView.setOnClickListener(view -> fragment.playEpisode(episode, episodes, holder.getBindingAdapterPosition()));
+        holder.itemView.setOnClickListener(view -> {
+            // the player plays this episode, not a channel or movie played before
+            fragment.detailViewModel.selectedChannel = null;
+            fragment.detailViewModel.selectedMovie = null;
+            fragment.playEpisode(episode, episodes, holder.getBindingAdapterPosition());
+        });
     }
 
     @Override

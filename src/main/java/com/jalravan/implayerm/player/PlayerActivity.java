@@ -687,10 +687,23 @@ public class PlayerActivity extends BaseActivity implements PlayerView.Controlle
                         playChannel(nextIndex, (ChannelData) mediaItems.get(nextIndex), false);
                     }
                 }
+            } else if (playbackState == PlaybackType.EPISODE) {
+                // the next or previous episode of the season, none past its ends
+                int nextIndex = playerViewModel.episodeIndex + (forward ? 1 : -1);
+                if (nextIndex >= 0 && nextIndex < playerViewModel.episodeList.size()) {
+                    playEpisode(nextIndex);
+                }
             }
         } catch (Exception e) {
             e.printStackTrace();
         }
+    }
+
+    /** Plays the season's episode at the index. */
+    public final void playEpisode(int index) {
+        playerViewModel.episodeIndex = index;
+        playerViewModel.setPlaybackType(PlaybackType.EPISODE);
+        playerViewModel.play(((EpisodeData) playerViewModel.episodeList.get(index)).url);
     }
 
     public final void enterPictureInPicture() {
@@ -1144,6 +1157,9 @@ public class PlayerActivity extends BaseActivity implements PlayerView.Controlle
             if (playerViewModel.selectedMovie.getPosition() > 100L) {
                 showResumeDialog(playerViewModel.selectedMovie.getPosition());
             }
+        } else if (playerViewModel.episodeList != null) {
+            // an episode from its series' details, among the episodes of its season
+            playEpisode(playerViewModel.episodeIndex);
         }
 
         pipParamsBuilder = new PictureInPictureParams.Builder();

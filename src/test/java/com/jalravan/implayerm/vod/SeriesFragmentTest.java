@@ -2,17 +2,23 @@ package com.jalravan.implayerm.vod;
 
 import static org.junit.Assert.assertEquals;
 
+import android.content.Intent;
+
 import androidx.fragment.app.FragmentManager;
 
 import com.jalravan.implayerm.MainActivity;
 import com.jalravan.implayerm.R;
+import com.jalravan.implayerm.player.PlayerActivity;
 import com.jalravan.implayerm.playlist.data.PlaylistData;
 import com.jalravan.implayerm.testing.BehindChecks;
 import com.jalravan.implayerm.workers.playlistsUpdater.downloaders.XtreamDownloader;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
@@ -33,8 +39,12 @@ public class SeriesFragmentTest {
         }
     }
 
+    private static String playing(PlayerActivity player) {
+        return player.playerManager.exoPlayer.getCurrentMediaItem().localConfiguration.uri.toString();
+    }
+
     @Test
-    public void aSeriesOpensWithItsSeasonsAsTabsAndTheirEpisodes() throws Exception {
+    public void aSeriesOpensWithItsSeasonsAsTabsAndItsEpisodesPlayInTurn() throws Exception {
         PanelServer panel = new PanelServer("ann", "secret", "#EXTM3U\n",
                 "series\tDrama\tHarbour\tA town\nseries\tDrama\tHills\t-\nseries\tDrama\tRiver\t-\nseries\tDrama\tCoast\t-\n"
                         + "episode\tHarbour\t1\tArrival\nepisode\tHarbour\t1\tStorm\nepisode\tHarbour\t2\tReturn\n");
@@ -62,6 +72,25 @@ public class SeriesFragmentTest {
             ShadowLooper.idleMainLooper();
             assertEquals(2, details.seasonTabs.getTabCount());
             assertEquals(2, details.episodeList.getAdapter().getItemCount());
+
+            // an episode plays, then the next one, none past the season's end, and the one before
+            details.episodeList.measure(0, 0);
+            details.episodeList.layout(0, 0, 2000, 1000);
+            details.episodeList.getChildAt(0).performClick();
+            ShadowLooper.idleMainLooper();
+            Intent started = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            while (!PlayerActivity.class.getName().equals(started.getComponent().getClassName())) {
+                started = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            }
+            PlayerActivity player = Robolectric.buildActivity(PlayerActivity.class, started).setup().get();
+            String series = panel.address() + "/series/ann/secret/";
+            assertEquals(series + "5.mp4", playing(player));
+            player.findViewById(R.id.player_next).performClick();
+            assertEquals(series + "6.mp4", playing(player));
+            player.findViewById(R.id.player_next).performClick();
+            assertEquals(series + "6.mp4", playing(player));
+            player.findViewById(R.id.player_previous).performClick();
+            assertEquals(series + "5.mp4", playing(player));
         } finally {
             panel.stop();
         }
