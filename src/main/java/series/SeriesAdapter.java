@@ -65,6 +65,7 @@ public class SeriesAdapter extends RecyclerView.Adapter<SeriesAdapter.Holder> {
                 if (realm.where(TvShowProgressData.class).equalTo("seriesId", item.getSeriesId()).findFirst() == null) {
                     TvShowProgressData progress = new TvShowProgressData();
                     progress.seriesId = item.getSeriesId();
+                    progress.season = 1;
                     realm.executeTransaction(r -> r.insertOrUpdate(Collections.singletonList(progress)));
                 }
                 seasons.postValue(XtreamDownloader.seriesInfo(item));

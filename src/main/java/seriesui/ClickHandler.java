@@ -5,7 +5,12 @@ import android.view.View;
 
 import com.jalravan.implayerm.vod.SeriesDataFragment;
 
-/** A series' details buttons: 0 and 4 go back, 2 shares the series, 1 and 3 load its episodes again. */
+import java.util.List;
+
+import playback.PlaybackViewModel;
+import seriesdata.EpisodeData;
+
+/** A series' details buttons: 0 and 4 go back, 2 shares the series, 1 loads its episodes again, 3 plays the episode where the user stands. */
 public final class ClickHandler implements View.OnClickListener {
     private final SeriesDataFragment fragment;
     private final int button;
@@ -13,6 +18,16 @@ public final class ClickHandler implements View.OnClickListener {
     public ClickHandler(SeriesDataFragment fragment, int button) {
         this.fragment = fragment;
         this.button = button;
+    }
+
+    /** The episode of the stored progress (its season counted from one), among its season's episodes. */
+    private void play() {
+        PlaybackViewModel progress = fragment.playbackViewModel;
+        List episodes = (List) fragment.seasonData.seasons.get(Math.max(progress.season - 1, 0));
+        int index = Math.max(progress.episode, 0);
+        fragment.detailViewModel.selectedChannel = null;
+        fragment.detailViewModel.selectedMovie = null;
+        fragment.playEpisode((EpisodeData) episodes.get(index), episodes, index);
     }
 
     @Override
@@ -26,6 +41,9 @@ public final class ClickHandler implements View.OnClickListener {
                 Intent share = new Intent(Intent.ACTION_SEND).setType("text/plain")
                         .putExtra(Intent.EXTRA_TEXT, fragment.detailViewModel.series.getName());
                 fragment.startActivity(Intent.createChooser(share, null));
+                break;
+            case 3:
+                play();
                 break;
             default:
                 fragment.loadSeriesData();

@@ -8,6 +8,7 @@ import androidx.fragment.app.FragmentManager;
 
 import com.jalravan.implayerm.MainActivity;
 import com.jalravan.implayerm.R;
+import com.jalravan.implayerm.data.TvShowProgressData;
 import com.jalravan.implayerm.player.PlayerActivity;
 import com.jalravan.implayerm.playlist.data.PlaylistData;
 import com.jalravan.implayerm.testing.BehindChecks;
@@ -23,6 +24,8 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowLooper;
+
+import java.util.Collections;
 
 import io.realm.Realm;
 import storage.RealmProvider;
@@ -43,33 +46,46 @@ public class SeriesFragmentTest {
         return player.playerManager.exoPlayer.getCurrentMediaItem().localConfiguration.uri.toString();
     }
 
+    private static final String CATALOGUE = "series\tDrama\tHarbour\tA town\nseries\tDrama\tHills\t-\nseries\tDrama\tRiver\t-\n"
+            + "series\tDrama\tCoast\t-\nepisode\tHarbour\t1\tArrival\nepisode\tHarbour\t1\tStorm\nepisode\tHarbour\t2\tReturn\n";
+
+    /** Stores the account of the panel, opens the series tab and the details of its first series. */
+    private static SeriesDataFragment openFirstSeries(PanelServer panel) throws Exception {
+        PlaylistData account = new PlaylistData();
+        account.url = XtreamDownloader.address(panel.address(), "ann", "secret");
+        account.fromServer = true;
+        XtreamDownloader.download(account);
+        MainActivity activity = BehindChecks.start();
+        activity.bottomNav.findViewById(R.id.nav_series).performClick();
+        ShadowLooper.idleMainLooper();
+        FragmentManager screens = activity.navHostFragment.getChildFragmentManager();
+        SeriesFragment tab = (SeriesFragment) screens.getPrimaryNavigationFragment();
+        tab.recyclerView.measure(0, 0);
+        tab.recyclerView.layout(0, 0, 1000, 2000);
+        assertEquals(4, tab.recyclerView.getAdapter().getItemCount());
+        tab.recyclerView.getChildAt(0).performClick();
+        for (int i = 0; i < 200 && !(screens.getPrimaryNavigationFragment() instanceof SeriesDataFragment); i++) {
+            Thread.sleep(10);
+            ShadowLooper.idleMainLooper();
+        }
+        ShadowLooper.idleMainLooper();
+        return (SeriesDataFragment) screens.getPrimaryNavigationFragment();
+    }
+
+    private static PlayerActivity startedPlayer() {
+        Intent started = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        while (!PlayerActivity.class.getName().equals(started.getComponent().getClassName())) {
+            started = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        }
+        return Robolectric.buildActivity(PlayerActivity.class, started).setup().get();
+    }
+
     @Test
     public void aSeriesOpensWithItsSeasonsAsTabsAndItsEpisodesPlayInTurn() throws Exception {
-        PanelServer panel = new PanelServer("ann", "secret", "#EXTM3U\n",
-                "series\tDrama\tHarbour\tA town\nseries\tDrama\tHills\t-\nseries\tDrama\tRiver\t-\nseries\tDrama\tCoast\t-\n"
-                        + "episode\tHarbour\t1\tArrival\nepisode\tHarbour\t1\tStorm\nepisode\tHarbour\t2\tReturn\n");
+        PanelServer panel = new PanelServer("ann", "secret", "#EXTM3U\n", CATALOGUE);
         try {
             Realm.getInstance(RealmProvider.getConfiguration()).executeTransaction(Realm::deleteAll);
-            PlaylistData account = new PlaylistData();
-            account.url = XtreamDownloader.address(panel.address(), "ann", "secret");
-            account.fromServer = true;
-            XtreamDownloader.download(account);
-            MainActivity activity = BehindChecks.start();
-            activity.bottomNav.findViewById(R.id.nav_series).performClick();
-            ShadowLooper.idleMainLooper();
-            FragmentManager screens = activity.navHostFragment.getChildFragmentManager();
-            SeriesFragment tab = (SeriesFragment) screens.getPrimaryNavigationFragment();
-            tab.recyclerView.measure(0, 0);
-            tab.recyclerView.layout(0, 0, 1000, 2000);
-
-            assertEquals(4, tab.recyclerView.getAdapter().getItemCount());
-            tab.recyclerView.getChildAt(0).performClick();
-            for (int i = 0; i < 200 && !(screens.getPrimaryNavigationFragment() instanceof SeriesDataFragment); i++) {
-                Thread.sleep(10);
-                ShadowLooper.idleMainLooper();
-            }
-            SeriesDataFragment details = (SeriesDataFragment) screens.getPrimaryNavigationFragment();
-            ShadowLooper.idleMainLooper();
+            SeriesDataFragment details = openFirstSeries(panel);
             assertEquals(2, details.seasonTabs.getTabCount());
             assertEquals(2, details.episodeList.getAdapter().getItemCount());
 
@@ -78,11 +94,7 @@ public class SeriesFragmentTest {
             details.episodeList.layout(0, 0, 2000, 1000);
             details.episodeList.getChildAt(0).performClick();
             ShadowLooper.idleMainLooper();
-            Intent started = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-            while (!PlayerActivity.class.getName().equals(started.getComponent().getClassName())) {
-                started = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-            }
-            PlayerActivity player = Robolectric.buildActivity(PlayerActivity.class, started).setup().get();
+            PlayerActivity player = startedPlayer();
             String series = panel.address() + "/series/ann/secret/";
             assertEquals(series + "5.mp4", playing(player));
             player.findViewById(R.id.player_next).performClick();
@@ -91,6 +103,28 @@ public class SeriesFragmentTest {
             assertEquals(series + "6.mp4", playing(player));
             player.findViewById(R.id.player_previous).performClick();
             assertEquals(series + "5.mp4", playing(player));
+        } finally {
+            panel.stop();
+        }
+    }
+
+    @Test
+    public void continuePlaysTheEpisodeWhereTheSeriesStands() throws Exception {
+        PanelServer panel = new PanelServer("ann", "secret", "#EXTM3U\n", CATALOGUE);
+        try {
+            Realm.getInstance(RealmProvider.getConfiguration()).executeTransaction(r -> {
+                r.deleteAll();
+                TvShowProgressData progress = new TvShowProgressData();
+                progress.seriesId = "1";
+                progress.season = 2;
+                progress.episode = 0;
+                r.insertOrUpdate(Collections.singletonList(progress));
+            });
+            SeriesDataFragment details = openFirstSeries(panel);
+
+            details.episodeCountView.performClick();
+            ShadowLooper.idleMainLooper();
+            assertEquals(panel.address() + "/series/ann/secret/7.mp4", playing(startedPlayer()));
         } finally {
             panel.stop();
         }
