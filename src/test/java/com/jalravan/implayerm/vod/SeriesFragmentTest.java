@@ -89,20 +89,25 @@ public class SeriesFragmentTest {
             assertEquals(2, details.seasonTabs.getTabCount());
             assertEquals(2, details.episodeList.getAdapter().getItemCount());
 
-            // an episode plays, then the next one, none past the season's end, and the one before
+            // an episode plays, and the series stands at it; none past the season's end, and the one before
+            details.episodeList.scrollToPosition(1);
             details.episodeList.measure(0, 0);
             details.episodeList.layout(0, 0, 2000, 1000);
-            details.episodeList.getChildAt(0).performClick();
+            details.episodeList.findViewHolderForAdapterPosition(1).itemView.performClick();
             ShadowLooper.idleMainLooper();
+            TvShowProgressData progress = Realm.getInstance(RealmProvider.getConfiguration())
+                    .where(TvShowProgressData.class).equalTo("seriesId", "1").findFirst();
+            assertEquals(1, progress.season);
+            assertEquals(1, progress.episode);
             PlayerActivity player = startedPlayer();
             String series = panel.address() + "/series/ann/secret/";
-            assertEquals(series + "5.mp4", playing(player));
-            player.findViewById(R.id.player_next).performClick();
             assertEquals(series + "6.mp4", playing(player));
             player.findViewById(R.id.player_next).performClick();
             assertEquals(series + "6.mp4", playing(player));
             player.findViewById(R.id.player_previous).performClick();
             assertEquals(series + "5.mp4", playing(player));
+            player.findViewById(R.id.player_next).performClick();
+            assertEquals(series + "6.mp4", playing(player));
         } finally {
             panel.stop();
         }
