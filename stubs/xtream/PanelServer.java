@@ -6,7 +6,7 @@
  * "episode <TAB> series name <TAB> season <TAB> title"). It answers player_api.php with the
  * account's info, with each action's categories and items, as JSON under the names that the app's
  * deserializers read (its own decoders give those names), with a movie's details (plot and genre)
- * and with a series' episodes; it refuses a wrong password.
+ * and with a series' episodes; it refuses a wrong password. xmltv.php serves the guide it is given.
  */
 package xtream;
 
@@ -46,6 +46,8 @@ public final class PanelServer {
     private final Map<String, String> seriesIds = new HashMap<>();
     private final Map<String, JsonObject> seriesEpisodes = new HashMap<>();
     private final HttpServer server;
+    /** The account's programme guide (XMLTV), empty until one is given. */
+    private String guide = "<tv></tv>";
 
     public PanelServer(String user, String password, String playlist, String catalogue) throws IOException {
         this.user = user;
@@ -57,7 +59,19 @@ public final class PanelServer {
         readCatalogue(catalogue);
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         server.createContext("/player_api.php", this::answer);
+        server.createContext("/xmltv.php", exchange -> {
+            byte[] bytes = guide.getBytes(StandardCharsets.UTF_8);
+            exchange.sendResponseHeaders(200, bytes.length);
+            try (OutputStream out = exchange.getResponseBody()) {
+                out.write(bytes);
+            }
+        });
         server.start();
+    }
+
+    /** Gives the account a programme guide (XMLTV text), served at xmltv.php. */
+    public void setGuide(String xmltv) {
+        guide = xmltv;
     }
 
     /** The address that the app is pointed at. */

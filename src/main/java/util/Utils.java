@@ -52,6 +52,8 @@ public final class Utils {
             M3UParser parser = null;
             if (playlist.fromServer) {
                 XtreamDownloader.download(playlist);
+                // the account's guide, as its server gives it
+                loadGuide(playlist.url.replace("/player_api.php?", "/xmltv.php?"));
             } else {
                 File file = new File(context.getCacheDir(), "playlist-update.m3u");
                 HttpURLConnection connection = (HttpURLConnection) new URL(playlist.url).openConnection();

@@ -18,6 +18,7 @@ import androidx.appcompat.app.AlertDialog;
 import com.jalravan.implayerm.MainActivity;
 import com.jalravan.implayerm.R;
 import com.jalravan.implayerm.livetv.data.ChannelData;
+import com.jalravan.implayerm.livetv.data.EpgData;
 import com.jalravan.implayerm.playlist.data.PlaylistData;
 import com.jalravan.implayerm.testing.BehindChecks;
 import com.jalravan.implayerm.vod.data.MovieData;
@@ -153,10 +154,12 @@ public class PlaylistManagerFragmentTest {
     }
 
     @Test
-    public void addsAnAccountOfAServerWithItsChannelsMoviesAndSeries() throws Exception {
+    public void addsAnAccountOfAServerWithItsChannelsGuideMoviesAndSeries() throws Exception {
         PanelServer panel = new PanelServer("ann", "secret",
                 "#EXTM3U\n#EXTINF:-1 tvg-id=\"one.tv\" group-title=\"News\",One\nhttp://127.0.0.1/1.ts\n",
                 "movie\tDrama\tA film\tIts plot\nseries\tComedy\tA show\tIts story\n");
+        panel.setGuide("<tv><programme channel=\"one.tv\" start=\"20260101000000 +0000\" stop=\"20260101010000 +0000\">"
+                + "<title>Morning</title></programme></tv>");
         try {
             PlaylistManagerFragment screen = open();
             screen.rootView.findViewById(R.id.playlists_empty_add).performClick();
@@ -174,6 +177,7 @@ public class PlaylistManagerFragmentTest {
             assertEquals("A film", realm.where(MovieData.class).findFirst().getName());
             assertEquals("A show", realm.where(SeriesData.class).findFirst().getName());
             assertTrue(realm.where(PlaylistData.class).findFirst().fromServer);
+            assertEquals("Morning", realm.where(EpgData.class).equalTo("channelId", "one.tv").findFirst().titles.get(0));
         } finally {
             panel.stop();
         }
