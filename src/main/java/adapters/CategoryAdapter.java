@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.jalravan.implayerm.R;
 import com.jalravan.implayerm.livetv.data.XCGroupData;
 import com.jalravan.implayerm.player.PlayerActivity;
+import com.jalravan.implayerm.search.SearchFragment;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -26,7 +27,7 @@ public class CategoryAdapter extends RecyclerView.Adapter<CategoryAdapter.Holder
 
     private Object listener;
 
-    /** A list of names, such as the playlists that a search can keep to or the player's categories (one chosen there lists its channels). */
+    /** A list of names, such as the playlists that a search can keep to (one chosen searches again within it) or the player's categories (one chosen lists its channels). */
     public CategoryAdapter(List items, Object owner, Object listener) {
         this(items);
         this.listener = listener;
@@ -48,6 +49,14 @@ public class CategoryAdapter extends RecyclerView.Adapter<CategoryAdapter.Holder
         Object item = items.get(position);
         holder.name.setText(item instanceof XCGroupData ? ((XCGroupData) item).getName() : String.valueOf(item));
         holder.itemView.setSelected(position == selectedPosition);
+        if (listener instanceof SearchFragment) {
+            SearchFragment search = (SearchFragment) listener;
+            holder.itemView.setOnClickListener(view -> {
+                search.selectedCategory = String.valueOf(item);
+                setSelected(search.selectedCategory);
+                search.performSearch(search.searchInput.getText().toString());
+            });
+        }
         if (listener instanceof PlayerActivity) {
             PlayerActivity player = (PlayerActivity) listener;
             holder.itemView.setOnClickListener(view -> {

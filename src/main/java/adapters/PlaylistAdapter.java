@@ -71,7 +71,12 @@ public final class PlaylistAdapter extends RecyclerView.Adapter<PlaylistAdapter.
                 .setTitle(R.string.playlist_edit)
                 .setView(name)
                 .setPositiveButton(android.R.string.ok, (dialog, which) -> {
-                    MainActivity.realm.executeTransaction(r -> playlist.name = name.getText().toString());
+                    MainActivity.realm.executeTransaction(r -> {
+                        playlist.name = name.getText().toString();
+                        for (ChannelData channel : r.where(ChannelData.class).equalTo("playlistUrl", playlist.url).findAll()) {
+                            channel.playlistName = playlist.name;
+                        }
+                    });
                     fragment.viewModel.refresh();
                 })
                 .show();

@@ -81,14 +81,19 @@ public final class Utils {
         }
     }
 
-    /** Notes the playlist's live groups, as its channels name them, for the lists that offer them. */
+    /** Notes the playlist's live groups, as its channels name them, for the lists that offer them, and its name on its channels. */
     public static void keepGroups(PlaylistData playlist) {
         Realm realm = Realm.getInstance(RealmProvider.getConfiguration());
         ArrayList<String> groups = new ArrayList<>();
         for (ChannelData channel : realm.where(ChannelData.class).equalTo("playlistUrl", playlist.url).distinct("groupTitle").findAll()) {
             groups.add(channel.getGroupTitle());
         }
-        realm.executeTransaction(r -> playlist.categories = groups);
+        realm.executeTransaction(r -> {
+            playlist.categories = groups;
+            for (ChannelData channel : r.where(ChannelData.class).equalTo("playlistUrl", playlist.url).findAll()) {
+                channel.playlistName = playlist.name;
+            }
+        });
     }
 
     /** Reads the XMLTV guide at the address into the programmes of each channel that it names by id. */

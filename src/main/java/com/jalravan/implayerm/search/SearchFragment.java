@@ -639,9 +639,9 @@ public class SearchFragment extends Fragment implements ChildGestureListener {
         realmQuery3.distinct("name");
 
         if (selectedCategory != null && !selectedCategory.equals(getString(R.string.all))) {
-            realmQuery.equalTo(StringDecoder.decode(186,"" ), selectedCategory);
-            realmQuery3.equalTo(StringDecoder.decode(292,"" ), selectedCategory);
-            realmQuery2.equalTo(StringDecoder.decode(264,"" ), selectedCategory);
+            realmQuery.equalTo("playlistName", selectedCategory);
+            realmQuery3.equalTo("playlistName", selectedCategory);
+            realmQuery2.equalTo("playlistName", selectedCategory);
         }
 
         realmQuery.distinct("name");

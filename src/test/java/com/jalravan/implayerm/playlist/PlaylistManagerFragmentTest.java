@@ -125,6 +125,7 @@ public class PlaylistManagerFragmentTest {
         assertEquals(2, realm.where(ChannelData.class).equalTo("playlistUrl", address).findAll().size());
         assertEquals(address, AppSettings.lastPlaylist);
         assertEquals(java.util.List.of("News"), realm.where(PlaylistData.class).findFirst().getCategories());
+        assertEquals("Home", realm.where(ChannelData.class).findFirst().playlistName);
         screen.actionButton.performClick();
         ShadowLooper.idleMainLooper();
         assertEquals(View.VISIBLE, screen.playlistRecyclerView.getVisibility());

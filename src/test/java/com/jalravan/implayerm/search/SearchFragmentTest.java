@@ -10,7 +10,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.jalravan.implayerm.MainActivity;
 import com.jalravan.implayerm.R;
+import com.jalravan.implayerm.livetv.data.ChannelData;
 import com.jalravan.implayerm.player.PlayerActivity;
+import com.jalravan.implayerm.playlist.data.PlaylistData;
 import com.jalravan.implayerm.testing.LiveScreen;
 import com.jalravan.implayerm.vod.MovieDataFragment;
 import com.jalravan.implayerm.vod.data.MovieData;
@@ -28,6 +30,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
+import adapters.CategoryAdapter;
 import io.realm.Realm;
 import storage.RealmProvider;
 
@@ -101,6 +104,35 @@ public class SearchFragmentTest {
 
         MovieDataFragment details = (MovieDataFragment) activity.navHostFragment.getChildFragmentManager().getPrimaryNavigationFragment();
         assertEquals("The News Movie", details.titleText.getText().toString());
+    }
+
+    @Test
+    public void searchKeepsToTheChosenPlaylist() {
+        MainActivity activity = (MainActivity) LiveScreen.start("News One").getContext();
+        Realm.getInstance(RealmProvider.getConfiguration()).executeTransaction(r -> {
+            r.where(ChannelData.class).findFirst().playlistName = "Home";
+            PlaylistData other = new PlaylistData();
+            other.url = "http://127.0.0.1/other.m3u";
+            other.name = "Away";
+            ChannelData news = new ChannelData();
+            news.setId("away-news");
+            news.setName("News Two");
+            news.setPlaylistUrl(other.url);
+            news.playlistName = "Away";
+            r.insertOrUpdate(Arrays.asList(other, news));
+        });
+        SearchFragment search = search(activity, "news");
+        assertEquals(2, search.channelList.getAdapter().getItemCount());
+
+        RecyclerView chips = search.categoryList;
+        int away = ((CategoryAdapter) chips.getAdapter()).items.indexOf("Away");
+        chips.scrollToPosition(away);
+        chips.measure(0, 0);
+        chips.layout(0, 0, 320, 100);
+        chips.findViewHolderForAdapterPosition(away).itemView.performClick();
+        ShadowLooper.idleMainLooper();
+
+        assertEquals(1, search.channelList.getAdapter().getItemCount());
     }
 
     private static List<String> shownHistory(SearchFragment search) {

@@ -27,6 +27,8 @@ public class ChannelData extends RealmObject {
     public boolean hidden;
     /** The hours by which the channel's guide times are shifted (tvg-shift), empty for none. */
     public String tvgShift = "";
+    /** The name of the playlist that the channel is from, to which a search can keep. */
+    public String playlistName = "";
     public int number;
 
     /** The key that identifies the channel among the stored ones: its id. */

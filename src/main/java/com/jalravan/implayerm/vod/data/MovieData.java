@@ -21,6 +21,8 @@ public class MovieData extends RealmObject {
     public String categoryName = "";
     /** The address of the movie's stream on the account's server. */
     public String url = "";
+    /** The name of the playlist (account) that it is from, to which a search can keep. */
+    public String playlistName = "";
     public long position;
     public int continueIndex = -1;
     public boolean favorite;

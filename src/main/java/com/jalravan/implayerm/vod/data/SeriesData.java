@@ -23,6 +23,8 @@ public class SeriesData extends RealmObject {
     public int thirdNumber;
     public String firstListText = "";
     public String secondListText = "";
+    /** The name of the playlist (account) that it is from, to which a search can keep. */
+    public String playlistName = "";
 
     /** The series' name, the first text that its deserializer reads. */
     public String getName() {

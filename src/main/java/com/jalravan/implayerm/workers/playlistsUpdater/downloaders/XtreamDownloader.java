@@ -113,6 +113,7 @@ public final class XtreamDownloader {
             for (MovieData movie : get(api + "&action=get_vod_streams&category_id=" + group.getId(), MovieData[].class)) {
                 movie.categoryId = Integer.parseInt(group.getId());
                 movie.categoryName = group.getName();
+                movie.playlistName = account.name;
                 movie.url = api.replace("/player_api.php?username=", "/movie/").replace("&password=", "/") + "/" + movie.id + "." + movie.extension;
                 movies.add(movie);
             }
@@ -121,6 +122,7 @@ public final class XtreamDownloader {
         for (XCGroupData group : get(api + "&action=get_series_categories", XCGroupData[].class)) {
             for (SeriesData item : get(api + "&action=get_series&category_id=" + group.getId(), SeriesData[].class)) {
                 item.id = api + "-" + item.getSeriesId();
+                item.playlistName = account.name;
                 series.add(item);
             }
         }
