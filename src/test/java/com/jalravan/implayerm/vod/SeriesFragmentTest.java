@@ -1,6 +1,7 @@
 package com.jalravan.implayerm.vod;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 
@@ -12,6 +13,7 @@ import com.jalravan.implayerm.data.TvShowProgressData;
 import com.jalravan.implayerm.player.PlayerActivity;
 import com.jalravan.implayerm.playlist.data.PlaylistData;
 import com.jalravan.implayerm.testing.BehindChecks;
+import com.jalravan.implayerm.vod.data.SeriesData;
 import com.jalravan.implayerm.workers.playlistsUpdater.downloaders.XtreamDownloader;
 
 import org.junit.Test;
@@ -114,7 +116,7 @@ public class SeriesFragmentTest {
     }
 
     @Test
-    public void continuePlaysTheEpisodeWhereTheSeriesStands() throws Exception {
+    public void aSeriesIsFavouredAndContinuePlaysTheEpisodeWhereItStands() throws Exception {
         PanelServer panel = new PanelServer("ann", "secret", "#EXTM3U\n", CATALOGUE);
         try {
             Realm.getInstance(RealmProvider.getConfiguration()).executeTransaction(r -> {
@@ -127,6 +129,9 @@ public class SeriesFragmentTest {
             });
             SeriesDataFragment details = openFirstSeries(panel);
 
+            details.favoriteButton.performClick();
+            assertTrue(Realm.getInstance(RealmProvider.getConfiguration()).where(SeriesData.class)
+                    .equalTo("firstText", "Harbour").findFirst().isFavorite());
             details.episodeCountView.performClick();
             ShadowLooper.idleMainLooper();
             assertEquals(panel.address() + "/series/ann/secret/7.mp4", playing(startedPlayer()));
