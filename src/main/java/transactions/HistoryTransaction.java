@@ -35,6 +35,11 @@ public final class HistoryTransaction implements Realm.Transaction {
             progress.seriesId = id;
             progress.season = Integer.parseInt(((EpisodeData) state.episodeList.get(state.episodeIndex)).seasonTitle);
             progress.episode = state.episodeIndex;
+            // the position within the episode stays while it is the same one
+            TvShowProgressData before = realm.where(TvShowProgressData.class).equalTo("seriesId", id).findFirst();
+            if (before != null && before.season == progress.season && before.episode == progress.episode) {
+                progress.position = before.position;
+            }
             realm.insertOrUpdate(Collections.singletonList(progress));
         }
     }

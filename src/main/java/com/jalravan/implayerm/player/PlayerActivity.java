@@ -107,7 +107,9 @@ import com.google.android.material.dialog.MaterialAlertDialogBuilder;
 import com.jalravan.implayerm.MainActivity;
 import com.jalravan.implayerm.livetv.ChannelsFragment;
 import com.jalravan.implayerm.subtitles.OpenSubtitlesDialogFragment;
+import com.jalravan.implayerm.data.TvShowProgressData;
 import com.jalravan.implayerm.vod.data.MovieData;
+import com.jalravan.implayerm.vod.data.SeriesData;
 import com.jalravan.implayerm.viewUtils.views.CircleButton;
 
 
@@ -706,6 +708,13 @@ public class PlayerActivity extends BaseActivity implements PlayerView.Controlle
         playerViewModel.play(((EpisodeData) playerViewModel.episodeList.get(index)).url);
     }
 
+    /** Where the playing series stands, as stored. */
+    public final TvShowProgressData seriesProgress() {
+        SeriesData series = playerViewModel.series;
+        return series == null ? null
+                : MainActivity.realm.where(TvShowProgressData.class).equalTo("seriesId", series.getSeriesId()).findFirst();
+    }
+
     public final void enterPictureInPicture() {
         try {
             if (!pipSupported) {
@@ -1158,8 +1167,12 @@ public class PlayerActivity extends BaseActivity implements PlayerView.Controlle
                 showResumeDialog(playerViewModel.selectedMovie.getPosition());
             }
         } else if (playerViewModel.episodeList != null) {
-            // an episode from its series' details, among the episodes of its season
+            // an episode from its series' details, among the episodes of its season, offered from where it was left
             playEpisode(playerViewModel.episodeIndex);
+            TvShowProgressData progress = seriesProgress();
+            if (progress != null && progress.episode == playerViewModel.episodeIndex && progress.position > 100L) {
+                showResumeDialog(progress.position);
+            }
         }
 
         pipParamsBuilder = new PictureInPictureParams.Builder();
@@ -1553,6 +1566,11 @@ public class PlayerActivity extends BaseActivity implements PlayerView.Controlle
         if (playbackState == PlaybackType.MOVIE && movie != null && playerManager.exoPlayer != null) {
             long position = playerManager.exoPlayer.getCurrentPosition();
             MainActivity.realm.executeTransaction(r -> movie.position = position);
+        }
+        TvShowProgressData progress = seriesProgress();
+        if (playbackState == PlaybackType.EPISODE && progress != null && playerManager.exoPlayer != null) {
+            long position = playerManager.exoPlayer.getCurrentPosition();
+            MainActivity.realm.executeTransaction(r -> progress.position = position);
         }
         this.playerManager.listener = null;
         this.playerManager.release();

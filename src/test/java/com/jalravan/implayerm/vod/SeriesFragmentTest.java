@@ -22,12 +22,14 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.util.Collections;
+import java.util.concurrent.TimeUnit;
 
 import io.realm.Realm;
 import storage.RealmProvider;
@@ -116,7 +118,7 @@ public class SeriesFragmentTest {
     }
 
     @Test
-    public void aSeriesIsFavouredAndContinuePlaysTheEpisodeWhereItStands() throws Exception {
+    public void aSeriesIsFavouredAndContinueResumesTheEpisodeWhereItStands() throws Exception {
         PanelServer panel = new PanelServer("ann", "secret", "#EXTM3U\n", CATALOGUE);
         try {
             Realm.getInstance(RealmProvider.getConfiguration()).executeTransaction(r -> {
@@ -125,6 +127,7 @@ public class SeriesFragmentTest {
                 progress.seriesId = "1";
                 progress.season = 2;
                 progress.episode = 0;
+                progress.position = 90000;
                 r.insertOrUpdate(Collections.singletonList(progress));
             });
             SeriesDataFragment details = openFirstSeries(panel);
@@ -134,7 +137,21 @@ public class SeriesFragmentTest {
                     .equalTo("firstText", "Harbour").findFirst().isFavorite());
             details.episodeCountView.performClick();
             ShadowLooper.idleMainLooper();
-            assertEquals(panel.address() + "/series/ann/secret/7.mp4", playing(startedPlayer()));
+            Intent started = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            while (!PlayerActivity.class.getName().equals(started.getComponent().getClassName())) {
+                started = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            }
+            ActivityController<PlayerActivity> controller = Robolectric.buildActivity(PlayerActivity.class, started).setup();
+            PlayerActivity player = controller.get();
+            assertEquals(panel.address() + "/series/ann/secret/7.mp4", playing(player));
+
+            // the episode resumes where it was left (the dialog's countdown), and keeps where it is left
+            ShadowLooper.idleMainLooper(11, TimeUnit.SECONDS);
+            assertEquals(90000, player.playerManager.exoPlayer.getCurrentPosition());
+            player.playerManager.exoPlayer.seekTo(120000);
+            controller.pause().stop();
+            assertEquals(120000, Realm.getInstance(RealmProvider.getConfiguration()).where(TvShowProgressData.class)
+                    .equalTo("seriesId", "1").findFirst().position);
         } finally {
             panel.stop();
         }
