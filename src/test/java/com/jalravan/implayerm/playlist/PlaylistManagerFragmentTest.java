@@ -154,6 +154,19 @@ public class PlaylistManagerFragmentTest {
         assertEquals("Local one", realm.where(ChannelData.class).equalTo("playlistUrl", stored.url).findFirst().getName());
     }
 
+    /** Adds the panel's account "ann" with the password through the screen's account panel, and waits for its load. */
+    private static PlaylistManagerFragment addAccount(PanelServer panel, String password) throws InterruptedException {
+        PlaylistManagerFragment screen = open();
+        screen.rootView.findViewById(R.id.playlists_empty_add).performClick();
+        ((AutoCompleteTextView) screen.autoCompleteLayout.getEditText()).getOnItemClickListener().onItemClick(null, null, 2, 2);
+        screen.portLayout.getEditText().setText(panel.address());
+        screen.usernameLayout.getEditText().setText("ann");
+        screen.passwordLayout.getEditText().setText(password);
+        screen.actionButton.performClick();
+        waitForLoad(screen);
+        return screen;
+    }
+
     @Test
     public void addsAnAccountOfAServerWithItsChannelsGuideMoviesAndSeries() throws Exception {
         PanelServer panel = new PanelServer("ann", "secret",
@@ -162,14 +175,7 @@ public class PlaylistManagerFragmentTest {
         panel.setGuide("<tv><programme channel=\"one.tv\" start=\"20260101000000 +0000\" stop=\"20260101010000 +0000\">"
                 + "<title>Morning</title></programme></tv>");
         try {
-            PlaylistManagerFragment screen = open();
-            screen.rootView.findViewById(R.id.playlists_empty_add).performClick();
-            ((AutoCompleteTextView) screen.autoCompleteLayout.getEditText()).getOnItemClickListener().onItemClick(null, null, 2, 2);
-            screen.portLayout.getEditText().setText(panel.address());
-            screen.usernameLayout.getEditText().setText("ann");
-            screen.passwordLayout.getEditText().setText("secret");
-            screen.actionButton.performClick();
-            waitForLoad(screen);
+            PlaylistManagerFragment screen = addAccount(panel, "secret");
 
             ChannelData one = realm.where(ChannelData.class).equalTo("name", "One").findFirst();
             assertEquals("News", one.getGroupTitle());
@@ -188,14 +194,7 @@ public class PlaylistManagerFragmentTest {
     public void anAccountThatTheServerRefusesIsNotKept() throws Exception {
         PanelServer panel = new PanelServer("ann", "secret", "#EXTM3U\n", "");
         try {
-            PlaylistManagerFragment screen = open();
-            screen.rootView.findViewById(R.id.playlists_empty_add).performClick();
-            ((AutoCompleteTextView) screen.autoCompleteLayout.getEditText()).getOnItemClickListener().onItemClick(null, null, 2, 2);
-            screen.portLayout.getEditText().setText(panel.address());
-            screen.usernameLayout.getEditText().setText("ann");
-            screen.passwordLayout.getEditText().setText("wrong");
-            screen.actionButton.performClick();
-            waitForLoad(screen);
+            PlaylistManagerFragment screen = addAccount(panel, "wrong");
 
             assertTrue(screen.pendingItems.contains(screen.getString(R.string.playlist_failed)));
             assertEquals(0, realm.where(PlaylistData.class).findAll().size());

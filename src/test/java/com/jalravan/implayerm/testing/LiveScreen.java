@@ -63,6 +63,15 @@ public final class LiveScreen {
         return ((LiveTvFragment) activity.navHostFragment.getChildFragmentManager().getPrimaryNavigationFragment()).recyclerView;
     }
 
+    /** The intent that started the player, past what else was started before it. */
+    public static Intent playerIntent() {
+        Intent started = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        while (!PlayerActivity.class.getName().equals(started.getComponent().getClassName())) {
+            started = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        }
+        return started;
+    }
+
     /** Picks the channel at the position as a user does, and starts the player with the intent that it opens. */
     public static PlayerActivity pick(RecyclerView list, int position) {
         list.getChildAt(position).performClick();

@@ -14,6 +14,7 @@ import com.jalravan.implayerm.R;
 import com.jalravan.implayerm.player.PlayerActivity;
 import com.jalravan.implayerm.playlist.data.PlaylistData;
 import com.jalravan.implayerm.testing.BehindChecks;
+import com.jalravan.implayerm.testing.LiveScreen;
 import com.jalravan.implayerm.vod.data.MovieData;
 import com.jalravan.implayerm.workers.playlistsUpdater.downloaders.XtreamDownloader;
 
@@ -21,8 +22,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
@@ -120,10 +119,7 @@ public class MoviesFragmentTest {
         assertTrue(details.watchButton.getText().toString().startsWith("Continue from "));
         details.watchButton.performClick();
         ShadowLooper.idleMainLooper();
-        Intent started = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        while (!PlayerActivity.class.getName().equals(started.getComponent().getClassName())) {
-            started = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        }
+        Intent started = LiveScreen.playerIntent();
         ActivityController<PlayerActivity> controller = Robolectric.buildActivity(PlayerActivity.class, started).setup();
         PlayerActivity player = controller.get();
 

@@ -3,8 +3,6 @@ package com.jalravan.implayerm.vod;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Intent;
-
 import androidx.fragment.app.FragmentManager;
 
 import com.jalravan.implayerm.MainActivity;
@@ -13,6 +11,7 @@ import com.jalravan.implayerm.data.TvShowProgressData;
 import com.jalravan.implayerm.player.PlayerActivity;
 import com.jalravan.implayerm.playlist.data.PlaylistData;
 import com.jalravan.implayerm.testing.BehindChecks;
+import com.jalravan.implayerm.testing.LiveScreen;
 import com.jalravan.implayerm.vod.data.SeriesData;
 import com.jalravan.implayerm.workers.playlistsUpdater.downloaders.XtreamDownloader;
 
@@ -20,8 +19,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.Implementation;
@@ -77,11 +74,7 @@ public class SeriesFragmentTest {
     }
 
     private static PlayerActivity startedPlayer() {
-        Intent started = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        while (!PlayerActivity.class.getName().equals(started.getComponent().getClassName())) {
-            started = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        }
-        return Robolectric.buildActivity(PlayerActivity.class, started).setup().get();
+        return Robolectric.buildActivity(PlayerActivity.class, LiveScreen.playerIntent()).setup().get();
     }
 
     @Test
@@ -137,11 +130,7 @@ public class SeriesFragmentTest {
                     .equalTo("firstText", "Harbour").findFirst().isFavorite());
             details.episodeCountView.performClick();
             ShadowLooper.idleMainLooper();
-            Intent started = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-            while (!PlayerActivity.class.getName().equals(started.getComponent().getClassName())) {
-                started = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-            }
-            ActivityController<PlayerActivity> controller = Robolectric.buildActivity(PlayerActivity.class, started).setup();
+            ActivityController<PlayerActivity> controller = Robolectric.buildActivity(PlayerActivity.class, LiveScreen.playerIntent()).setup();
             PlayerActivity player = controller.get();
             assertEquals(panel.address() + "/series/ann/secret/7.mp4", playing(player));
 
