@@ -1,8 +1,10 @@
 package panels;
 
+import android.graphics.Rect;
+
 import java.util.List;
 
 /** Hears the regions in which children handle their own swipes, which the side panels leave alone. */
 public interface ChildGestureListener {
-    void onGestureRegionsUpdate(List list);
+    void onGestureRegionsUpdate(List<Rect> list);
 }

@@ -13,4 +13,8 @@ public class GestureRegionsManager extends ChildGestureRegistry {
     public void clearRegion(int viewId) {
         removeRegions(viewId);
     }
+
+    public void clearRegions(int viewId) {
+        removeRegions(viewId);
+    }
 }

@@ -1,7 +1,7 @@
 /*
  * The project's own helpers that stand under this name in Glide's package; E and D are its string
  * decoder (see strings.StringDecoder): placeholders, never the hidden text. B and x animate the
- * changes that follow in a view group.
+ * changes that follow in a view group; g is a screen's navigation, i the main screen's loading overlay.
  */
 package com.bumptech.glide;
 
@@ -26,5 +26,39 @@ public class d_2 {
 
     public static void z(android.view.ViewGroup group) {
         androidx.transition.TransitionManager.beginDelayedTransition(group);
+    }
+
+    public static Navigation g(androidx.fragment.app.Fragment fragment) {
+        return new Navigation(androidx.navigation.fragment.NavHostFragment.findNavController(fragment));
+    }
+
+    /** A screen's navigation: c goes up from it. */
+    public static final class Navigation {
+        private final androidx.navigation.NavController controller;
+
+        Navigation(androidx.navigation.NavController controller) {
+            this.controller = controller;
+        }
+
+        public boolean c() {
+            return controller.navigateUp();
+        }
+    }
+
+    public static LoadingOverlay i(android.app.Activity activity, Object viewModel) {
+        return new LoadingOverlay(activity);
+    }
+
+    /** The main screen's loading overlay: p hides it once the screen that showed it is ready. */
+    public static final class LoadingOverlay {
+        private final android.app.Activity activity;
+
+        LoadingOverlay(android.app.Activity activity) {
+            this.activity = activity;
+        }
+
+        public void p() {
+            activity.findViewById(com.jalravan.implayerm.R.id.loading_overlay).setVisibility(android.view.View.GONE);
+        }
     }
 }

@@ -8,8 +8,6 @@ import C3.ChildGestureListener;
 import C3.GestureRegionManager;
 import com.discord.panels.OverlappingPanelsLayout;
 
-import F2.ViewModelResolver;
-
 import Q5.StringDecoder;
 
 import X1.PreferenceFragmentBase;
@@ -50,7 +48,6 @@ import com.jalravan.implayerm.viewUtils.views.CircleButton;
 
 import D4.KeyListener;
 
-import f5.AppSettings;
 import f5.PreferenceClickListener;
 
 import java.lang.reflect.Method;
@@ -58,16 +55,16 @@ import java.util.Arrays;
 import java.util.List;
 
 import k7.Checks;
-import k7.KotlinClassHandle;
-import k7.ReflectionSupport;
 
-import q2.TransitionBase;
+import androidx.transition.Transition;
 
-import q4.SeriesViewModel;
+import viewmodels.SeriesViewModel;
 
 import s2.ObfuscationHelper;
 
-import t0.ViewModelExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+import settings.AppSettings;
 
 import u7.StringDecoderB;
 
@@ -79,12 +76,12 @@ public class SettingsFragment extends PreferenceFragmentBase implements ChildGes
     @Override
     public final void onCreate(Bundle savedInstanceState) {
 
-        TransitionBase materialSharedAxis = new MaterialFadeThrough();
-        materialSharedAxis.duration = MainActivity.animDuration;
+        Transition materialSharedAxis = new MaterialFadeThrough();
+        materialSharedAxis.setDuration(MainActivity.animDuration);
         setEnterTransition(materialSharedAxis);
 
-        TransitionBase wf = new MaterialFadeThrough();
-        wf.duration = MainActivity.animDuration;
+        Transition wf = new MaterialFadeThrough();
+        wf.setDuration(MainActivity.animDuration);
         setExitTransition(wf);
 
         super.onCreate(savedInstanceState);
@@ -114,7 +111,7 @@ public class SettingsFragment extends PreferenceFragmentBase implements ChildGes
         ((MainActivity) getActivity()).showLoadingOverlay();
 
         AppBarLayout.LayoutParams params = (AppBarLayout.LayoutParams) ((CollapsingToolbarLayout) getActivity().findViewById(R.id.collapsing_toolbar)).getLayoutParams();
-        params.a = 0;
+        params.setScrollFlags(0);
         getActivity().findViewById(R.id.parent_appbarlayout).setVisibility(View.GONE);
         getActivity().findViewById(R.id.series_imageslider_banner).setVisibility(View.GONE);
         ((MainActivity) getActivity()).setBottomNavVisible(false);
@@ -137,7 +134,7 @@ public class SettingsFragment extends PreferenceFragmentBase implements ChildGes
         rootView.setFocusableInTouchMode(true);
         rootView.requestFocus();
         rootView.setOnKeyListener(new KeyListener(this, 7));
-        if (AppSettings.settingsPromptEnabled && AppSettings.settingsPromptReady)
+        if (AppSettings.featureEnabled && AppSettings.featureReady)
             e_2.i0(getContext(), new PreferenceClickListener(this, 8));
         return rootView;
     }
@@ -151,27 +148,30 @@ public class SettingsFragment extends PreferenceFragmentBase implements ChildGes
         Checks.checkNotNull(fragmentActivity, "");
         ViewModelStore viewModelStore = fragmentActivity.getViewModelStore();
         ViewModelProvider.Factory defaultViewModelProviderFactory = fragmentActivity.getDefaultViewModelProviderFactory();
-        ViewModelExtras defaultViewModelCreationExtras = fragmentActivity.getDefaultViewModelCreationExtras();
+        CreationExtras defaultViewModelCreationExtras = fragmentActivity.getDefaultViewModelCreationExtras();
         Checks.checkNotNull(viewModelStore, "");
         Checks.checkNotNull(defaultViewModelProviderFactory, "");
-        ViewModelResolver resolver = b_2.b(defaultViewModelCreationExtras, "",
-                viewModelStore, defaultViewModelProviderFactory, defaultViewModelCreationExtras);
-        KotlinClassHandle modelClass = ReflectionSupport.classOf(SeriesViewModel.class);
-        String qualifiedName = ObfuscationHelper.qualifiedNameOf(modelClass);
+        ViewModelProvider resolver = new ViewModelProvider(viewModelStore, defaultViewModelProviderFactory, defaultViewModelCreationExtras);
+        Class<SeriesViewModel> modelClass = SeriesViewModel.class;
+        String qualifiedName = modelClass.getCanonicalName();
         if (qualifiedName == null) {
             throw new IllegalArgumentException("");
         }
         d_2.i(activity, (SeriesViewModel) resolver.get("".concat(qualifiedName), modelClass)).p();
     }
 
-    // Verifies the app signing certificate; any mismatch or error ends the process.
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
-        String parsedText = "";
-        int index = 0;
         o(new ColorDrawable(Color.TRANSPARENT));
         setDividerHeight(0);
         super.onViewCreated(view, savedInstanceState);
+        verifySignature();
+    }
+
+    // Verifies the app signing certificate; any mismatch or error ends the process.
+    public void verifySignature() {
+        String parsedText = "";
+        int index = 0;
         Context context;
         PackageManager packageManager;
         int sdkInt;
@@ -302,7 +302,7 @@ public class SettingsFragment extends PreferenceFragmentBase implements ChildGes
     }
 
     public final void navigateBack() {
-        ((AppBarLayout.LayoutParams) ((CollapsingToolbarLayout) getActivity().findViewById(R.id.collapsing_toolbar)).getLayoutParams()).a = 5;
+        ((AppBarLayout.LayoutParams) ((CollapsingToolbarLayout) getActivity().findViewById(R.id.collapsing_toolbar)).getLayoutParams()).setScrollFlags(5);
         try {
             d_2.g(this).c();
         } catch (Exception e) {
@@ -333,14 +333,14 @@ public class SettingsFragment extends PreferenceFragmentBase implements ChildGes
         int seed7 = StringDecoderC.seed();
         Preference epgConfig = findPreference(StringDecoderC.decode(64, (seed7 * 2) % seed7 == 0 ? "" : ObfuscationHelper.decode(22, 107, "")));
 
-        autoPlay.f = new PreferenceClickListener(this, 5);
-        switchOnErr.f = new PreferenceClickListener(this, 7);
-        goToSelectedChannelOnGuideClick.f = new PreferenceClickListener(this, 1);
-        againSetMaxSpeed.f = new PreferenceClickListener(this, 6);
-        gestureControl.f = new PreferenceClickListener(this, 2);
-        epgSettings.f = new PreferenceClickListener(this, 4);
-        playerConfig.f = new PreferenceClickListener(this, 0);
-        epgConfig.f = new PreferenceClickListener(this, 3);
+        autoPlay.setOnPreferenceClickListener(new PreferenceClickListener(this, 5));
+        switchOnErr.setOnPreferenceClickListener(new PreferenceClickListener(this, 7));
+        goToSelectedChannelOnGuideClick.setOnPreferenceClickListener(new PreferenceClickListener(this, 1));
+        againSetMaxSpeed.setOnPreferenceClickListener(new PreferenceClickListener(this, 6));
+        gestureControl.setOnPreferenceClickListener(new PreferenceClickListener(this, 2));
+        epgSettings.setOnPreferenceClickListener(new PreferenceClickListener(this, 4));
+        playerConfig.setOnPreferenceClickListener(new PreferenceClickListener(this, 0));
+        epgConfig.setOnPreferenceClickListener(new PreferenceClickListener(this, 3));
     }
 
     @Override

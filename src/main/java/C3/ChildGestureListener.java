@@ -1,0 +1,5 @@
+package C3;
+
+/** Another name of panels.ChildGestureListener. */
+public interface ChildGestureListener extends panels.ChildGestureListener {
+}
