@@ -33,6 +33,11 @@ public class CategoryAdapter extends RecyclerView.Adapter<CategoryAdapter.Holder
         this.listener = listener;
     }
 
+    /** The home screen's chips (settings.CategoryItem): one chosen loads its rows. */
+    public CategoryAdapter(List items, Object owner, Object context, Object listener) {
+        this(items, owner, listener);
+    }
+
     /** Marks the item with that name as the chosen one. */
     public void setSelected(String name) {
         selectedPosition = items.indexOf(name);
@@ -49,6 +54,14 @@ public class CategoryAdapter extends RecyclerView.Adapter<CategoryAdapter.Holder
         Object item = items.get(position);
         holder.name.setText(item instanceof XCGroupData ? ((XCGroupData) item).getName() : String.valueOf(item));
         holder.itemView.setSelected(position == selectedPosition);
+        if (item instanceof settings.CategoryItem) {
+            holder.name.setText(((settings.CategoryItem) item).label());
+            holder.itemView.setOnClickListener(view -> {
+                selectedPosition = holder.getBindingAdapterPosition();
+                notifyDataSetChanged();
+                ((com.jalravan.implayerm.home.HomeFragment) listener).loadCategory(((settings.CategoryItem) item).type);
+            });
+        }
         if (listener instanceof SearchFragment) {
             SearchFragment search = (SearchFragment) listener;
             holder.itemView.setOnClickListener(view -> {

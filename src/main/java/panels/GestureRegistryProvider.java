@@ -2,7 +2,7 @@ package panels;
 
 /** The app's one gesture region registry. */
 public final class GestureRegistryProvider {
-    private static final GestureRegionsManager INSTANCE = new GestureRegionsManager();
+    private static final GestureRegionsManager INSTANCE = new gestures.GestureController();
 
     private GestureRegistryProvider() {
     }

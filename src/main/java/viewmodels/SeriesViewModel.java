@@ -32,7 +32,8 @@ public class SeriesViewModel extends ViewModel {
     public MutableLiveData refreshTrigger;
     private final MutableLiveData<RealmResults<SeriesData>> seriesList = new MutableLiveData<>();
     private final MutableLiveData<Integer> season = new MutableLiveData<>();
-    public ScreenState state = ScreenState.LOADING;
+    public final MutableLiveData<ScreenState> state = new MutableLiveData<>(ScreenState.LOADING);
+    public sorting.SortOrder sort = sorting.SortOrder.DEFAULT;
     /** The group whose channels the live screen shows, and the chosen channel in it. */
     public String selectedFolder = "";
     public int selectedPosition = -1;
@@ -137,7 +138,21 @@ public class SeriesViewModel extends ViewModel {
     }
 
     public void setState(ScreenState state) {
-        this.state = state;
+        this.state.setValue(state);
+    }
+
+    public void setSort(sorting.SortOrder order) {
+        sort = order;
+    }
+
+    /** A movie opened from elsewhere than the movies tab: its details keep no place in a list, so none is cleared. */
+    public void clearSeries(int position) {
+    }
+
+    /** A series opened from elsewhere than the series tab: no place in its list, at its first season. */
+    public void clearEpisode(int position) {
+        seriesPosition = position;
+        seasonPosition = 0;
     }
 
     public void setChannelId(String id) {
@@ -173,6 +188,10 @@ public class SeriesViewModel extends ViewModel {
     public void setCurrentGroup(String group) {
         currentGroup = group;
         selectedFolder = group;
+    }
+
+    public LiveData loadState() {
+        return getLoadState();
     }
 
     public LiveData getLoadState() {

@@ -21,4 +21,13 @@ public class c_2 {
     public static android.view.View s(android.view.View root, int id) {
         return root.findViewById(id);
     }
+
+    /** A destination's arguments in a bundle (Kotlin's bundleOf). */
+    public static android.os.Bundle f(arguments.NavArgument[] arguments) {
+        android.os.Bundle bundle = new android.os.Bundle();
+        for (arguments.NavArgument argument : arguments) {
+            bundle.putString(argument.name, argument.value);
+        }
+        return bundle;
+    }
 }

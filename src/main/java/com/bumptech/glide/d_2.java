@@ -28,21 +28,8 @@ public class d_2 {
         androidx.transition.TransitionManager.beginDelayedTransition(group);
     }
 
-    public static Navigation g(androidx.fragment.app.Fragment fragment) {
-        return new Navigation(androidx.navigation.fragment.NavHostFragment.findNavController(fragment));
-    }
-
-    /** A screen's navigation: c goes up from it. */
-    public static final class Navigation {
-        private final androidx.navigation.NavController controller;
-
-        Navigation(androidx.navigation.NavController controller) {
-            this.controller = controller;
-        }
-
-        public boolean c() {
-            return controller.navigateUp();
-        }
+    public static navigation.NavigationController g(androidx.fragment.app.Fragment fragment) {
+        return new navigation.NavigationController(androidx.navigation.fragment.NavHostFragment.findNavController(fragment));
     }
 
     public static LoadingOverlay i(android.app.Activity activity, Object viewModel) {

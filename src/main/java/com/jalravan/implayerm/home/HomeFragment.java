@@ -17,7 +17,6 @@ import gestures.GestureController;
 import gestures.GestureHub;
 
 import utils.DeviceUtils;
-import utils.ProviderFactory;
 
 import media.SeriesItem;
 import media.EpisodeItem;
@@ -74,10 +73,8 @@ import java.util.LinkedHashMap;
 import java.util.List;
 
 import runtime.Checks;
-import runtime.ClassToken;
-import runtime.KotlinTypes;
 
-import animation.AnimatedSharedAxis;
+import androidx.transition.Transition;
 
 import viewmodels.SeriesViewModel;
 
@@ -100,7 +97,7 @@ import sorting.SortOrder;
 import settings.CategoryItem;
 import settings.ChannelSetting;
 
-import extras.ViewModelExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 public final class HomeFragment extends Fragment implements ChildGestureListener {
     public ArrayList items;
@@ -141,12 +138,12 @@ public final class HomeFragment extends Fragment implements ChildGestureListener
         if (seriesItem != null) {
             SeriesViewModel vm = viewModel;
             Checks.checkNotNull(vm);
-            vm.selectedSeries = seriesItem;
+            vm.selectedMovie = (com.jalravan.implayerm.vod.data.MovieData) seriesItem;
         }
         if (episodeItem != null) {
             SeriesViewModel vm = viewModel;
             Checks.checkNotNull(vm);
-            vm.selectedEpisode = episodeItem;
+            vm.series = (com.jalravan.implayerm.vod.data.SeriesData) episodeItem;
         }
         TraceHelper traceHelper = TraceHolder.INSTANCE;
         materialCardView.getTransitionName();
@@ -237,11 +234,11 @@ public final class HomeFragment extends Fragment implements ChildGestureListener
 
     @Override
     public final void onCreate(Bundle bundle) {
-        AnimatedSharedAxis animatedSharedAxis = new MaterialSharedAxis(0, true);
-        animatedSharedAxis.duration = MainActivity.animDuration;
+        Transition animatedSharedAxis = new MaterialSharedAxis(0, true);
+        animatedSharedAxis.setDuration(MainActivity.animDuration);
         setEnterTransition(animatedSharedAxis);
-        AnimatedSharedAxis animatedSharedAxis2 = new MaterialSharedAxis(0, false);
-        animatedSharedAxis2.duration = MainActivity.animDuration;
+        Transition animatedSharedAxis2 = new MaterialSharedAxis(0, false);
+        animatedSharedAxis2.setDuration(MainActivity.animDuration);
         setExitTransition(animatedSharedAxis2);
         super.onCreate(bundle);
     }
@@ -291,12 +288,12 @@ public final class HomeFragment extends Fragment implements ChildGestureListener
             Checks.checkExpressionNotNull(requireActivity, c_2.u(118, t4 * 2 % t4 != 0 ? c_2.u(25, "") : ""));
             ViewModelStore viewModelStore = requireActivity.getViewModelStore();
             ViewModelProvider.Factory defaultViewModelProviderFactory = requireActivity.getDefaultViewModelProviderFactory();
-            ViewModelExtras defaultViewModelCreationExtras = requireActivity.getDefaultViewModelCreationExtras();
+            CreationExtras defaultViewModelCreationExtras = requireActivity.getDefaultViewModelCreationExtras();
             Checks.checkParameterNotNull(viewModelStore, "");
             Checks.checkParameterNotNull(defaultViewModelProviderFactory, "");
-            ProviderFactory provider = com.google.common.util.concurrent.b_2.b(defaultViewModelCreationExtras, "", viewModelStore, defaultViewModelProviderFactory, defaultViewModelCreationExtras);
-            ClassToken kotlinClass = KotlinTypes.kotlinClass(SeriesViewModel.class);
-            String u = ObfuscationHelper.qualifiedName(kotlinClass);
+            ViewModelProvider provider = new ViewModelProvider(viewModelStore, defaultViewModelProviderFactory, defaultViewModelCreationExtras);
+            Class<SeriesViewModel> kotlinClass = SeriesViewModel.class;
+            String u = kotlinClass.getCanonicalName();
             if (u != null) {
                 viewModel = (SeriesViewModel) provider.get("" + u, kotlinClass);
                 viewModel.setSort(SortOrder.DEFAULT);
@@ -324,7 +321,7 @@ public final class HomeFragment extends Fragment implements ChildGestureListener
         RecyclerView recyclerView2 = navRecyclerView;
         Checks.checkNotNull(recyclerView2);
         getContext();
-        recyclerView2.setLayoutManager(new LinearLayoutManager(0));
+        recyclerView2.setLayoutManager(new LinearLayoutManager(getContext(), 0, false));
         RecyclerView recyclerView3 = navRecyclerView;
         Checks.checkNotNull(recyclerView3);
         recyclerView3.setAdapter(adapter);
@@ -348,7 +345,7 @@ public final class HomeFragment extends Fragment implements ChildGestureListener
             ViewGroup.LayoutParams layoutParams2 = collapsingToolbarLayout.getLayoutParams();
             int i4 = StringDecoder.seed();
             Checks.checkNotNullForCast(layoutParams2, StringDecoder.decode(282, i4 * 3 % i4 != 0 ? c_2.u(35, "") : ""));
-            ((AppBarLayout.LayoutParams) layoutParams2).a = 5;
+            ((AppBarLayout.LayoutParams) layoutParams2).setScrollFlags(5);
             collapsingToolbarLayout.setVisibility(0);
             appBarLayout.setVisibility(0);
             requireActivity().findViewById(R.id.mainToolbar).setVisibility(8);
@@ -388,7 +385,7 @@ public final class HomeFragment extends Fragment implements ChildGestureListener
         } catch (Exception unused) {
         }
         OverlappingPanelsLayout overlappingPanelsLayout = MainActivity.panelsLayout;
-        PanelLockState panelLockState = OverlappingPanelsLayout.LockState.CLOSE;
+        OverlappingPanelsLayout.LockState panelLockState = OverlappingPanelsLayout.LockState.CLOSE;
         overlappingPanelsLayout.setStartPanelLockState(panelLockState);
         MainActivity.panelsLayout.setEndPanelLockState(panelLockState);
         // Return to the last opened item
@@ -397,7 +394,7 @@ public final class HomeFragment extends Fragment implements ChildGestureListener
             Checks.checkNotNull(recyclerView4);
             LinearLayoutManager linearLayoutManager = (LinearLayoutManager) recyclerView4.getLayoutManager();
             if (linearLayoutManager != null) {
-                linearLayoutManager.l1(scrollPosition, 0);
+                linearLayoutManager.scrollToPositionWithOffset(scrollPosition, 0);
             }
         }
         Button button = retryButton;
@@ -417,14 +414,14 @@ public final class HomeFragment extends Fragment implements ChildGestureListener
         Checks.checkNotNull(recyclerView2);
         recyclerView2.addOnLayoutChangeListener(GestureHub.getInstance());
         GestureHub.getInstance().addListener(this);
-        AnimatedSharedAxis animatedSharedAxis = new MaterialSharedAxis(0, true);
-        animatedSharedAxis.duration = MainActivity.animDuration;
+        Transition animatedSharedAxis = new MaterialSharedAxis(0, true);
+        animatedSharedAxis.setDuration(MainActivity.animDuration);
         setEnterTransition(animatedSharedAxis);
-        AnimatedSharedAxis animatedSharedAxis2 = new MaterialSharedAxis(0, true);
-        animatedSharedAxis2.duration = MainActivity.animDuration;
+        Transition animatedSharedAxis2 = new MaterialSharedAxis(0, true);
+        animatedSharedAxis2.setDuration(MainActivity.animDuration);
         setReenterTransition(animatedSharedAxis2);
-        AnimatedSharedAxis animatedSharedAxis3 = new MaterialSharedAxis(0, false);
-        animatedSharedAxis3.duration = MainActivity.animDuration;
+        Transition animatedSharedAxis3 = new MaterialSharedAxis(0, false);
+        animatedSharedAxis3.setDuration(MainActivity.animDuration);
         setExitTransition(animatedSharedAxis3);
     }
 
@@ -456,13 +453,13 @@ public final class HomeFragment extends Fragment implements ChildGestureListener
     public final void selectNavItem(int i) {
         NavigationBarView bottomNavigationView = (BottomNavigationView) requireActivity().findViewById(R.id.bottom_navigation);
         if (i == 2 || i == 3) {
-            bottomNavigationView.setSelectedItemId(R.id.tvShowFragment);
+            bottomNavigationView.setSelectedItemId(R.id.nav_series);
         } else if (i != 6) {
             if (i == 7 || i == 13) {
-                bottomNavigationView.setSelectedItemId(R.id.livestreamFragment);
+                bottomNavigationView.setSelectedItemId(R.id.nav_live);
             }
         } else {
-            bottomNavigationView.setSelectedItemId(R.id.movieFragment);
+            bottomNavigationView.setSelectedItemId(R.id.nav_movies);
         }
     }
 
@@ -476,7 +473,7 @@ public final class HomeFragment extends Fragment implements ChildGestureListener
             recyclerView2.setAdapter(null);
             RecyclerView recyclerView3 = navRecyclerView;
             if (recyclerView3 != null) {
-                recyclerView3.l0(categoryType);
+                recyclerView3.scrollToPosition(categoryType);
             }
             ArrayList arrayList = items;
             Checks.checkNotNull(arrayList);
@@ -492,7 +489,7 @@ public final class HomeFragment extends Fragment implements ChildGestureListener
                         findViewById.setVisibility(0);
                     }
                 }
-                ((AppBarLayout) requireActivity().findViewById(R.id.app_bar_layout)).e(false, true, true);
+                ((AppBarLayout) requireActivity().findViewById(R.id.app_bar_layout)).setExpanded(false, true);
             } else {
                 View view3 = rootView;
                 if (view3 != null) {
@@ -512,7 +509,7 @@ public final class HomeFragment extends Fragment implements ChildGestureListener
                 RecyclerView recyclerView6 = recyclerView;
                 Checks.checkNotNull(recyclerView6);
                 getContext();
-                recyclerView6.setLayoutManager(new LinearLayoutManager(1));
+                recyclerView6.setLayoutManager(new LinearLayoutManager(getContext(), 1, false));
                 RecyclerView recyclerView7 = recyclerView;
                 Checks.checkNotNull(recyclerView7);
                 recyclerView7.setItemViewCacheSize(300);
@@ -537,7 +534,7 @@ public final class HomeFragment extends Fragment implements ChildGestureListener
         if (getContext() == null) return;
 
         MaterialAlertDialogBuilder builder = new MaterialAlertDialogBuilder(requireContext(), 0);
-        builder.l(getString(R.string.settings_label));
+        builder.setTitle(getString(R.string.settings_label));
 
         ArrayList channels = DeviceUtils.loadSettings(0, getContext(), true);
         String[] labels = new String[channels.size()];
@@ -578,8 +575,8 @@ public final class HomeFragment extends Fragment implements ChildGestureListener
         }
 
         builder.setMultiChoiceItems((CharSequence[]) labels, visible, new MultiChoiceListener(visible));
-        builder.j(getString(R.string.done_label), new PositiveClickListener(visible, channels, this, 0));
-        builder.i(getString(R.string.cancel_label), null);
-        builder.g();
+        builder.setPositiveButton(getString(R.string.done_label), new PositiveClickListener(visible, channels, this, 0));
+        builder.setNegativeButton(getString(R.string.cancel_label), null);
+        builder.show();
     }
 }

@@ -4,7 +4,7 @@ import io.realm.RealmObject;
 import io.realm.annotations.PrimaryKey;
 
 /** A movie of an Xtream-codes style account, as its deserializer reads it. */
-public class MovieData extends RealmObject {
+public class MovieData extends RealmObject implements media.SeriesItem {
     @PrimaryKey
     public int id;
     public String name = "";

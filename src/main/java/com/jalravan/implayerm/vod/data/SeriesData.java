@@ -3,7 +3,7 @@ package com.jalravan.implayerm.vod.data;
 import io.realm.RealmObject;
 
 /** A series of an Xtream-codes style account, as its deserializer reads it. */
-public class SeriesData extends RealmObject {
+public class SeriesData extends RealmObject implements media.EpisodeItem {
     /** The series' key among the stored ones. */
     @io.realm.annotations.PrimaryKey
     public String id = java.util.UUID.randomUUID().toString();

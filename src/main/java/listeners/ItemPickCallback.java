@@ -1,0 +1,23 @@
+package listeners;
+
+import com.google.android.material.card.MaterialCardView;
+import com.jalravan.implayerm.home.HomeFragment;
+
+/** The item chosen among several of a home card (1 a movie, 2 a series) opens as the card would. */
+public final class ItemPickCallback {
+    private final HomeFragment fragment;
+    private final MaterialCardView card;
+    private final int position;
+    private final int kind;
+
+    public ItemPickCallback(HomeFragment fragment, MaterialCardView card, int position, int kind) {
+        this.fragment = fragment;
+        this.card = card;
+        this.position = position;
+        this.kind = kind;
+    }
+
+    public void onPicked(Object item) {
+        fragment.openItem(item, card, position);
+    }
+}
