@@ -16,7 +16,7 @@ import java.util.List;
 
 import session.AuthSession;
 
-/** The subtitles service's client: searches subtitles by title and language. */
+/** The subtitles service's client: searches subtitles by title and language, and gives a file's link. */
 public final class OpenSubtitlesClient {
     private final String baseUrl;
     private final int timeoutSeconds;
@@ -41,6 +41,24 @@ public final class OpenSubtitlesClient {
                 return new ArrayList<>();
             }
             return new ArrayList<>(Arrays.asList(reader.gson.fromJson(answer.get("data"), Datum[].class)));
+        } finally {
+            connection.disconnect();
+        }
+    }
+
+    /** The link from which the service serves the subtitle file. */
+    public String download(long fileId) throws IOException {
+        HttpURLConnection connection = (HttpURLConnection) new URL(baseUrl + "download").openConnection();
+        connection.setConnectTimeout(timeoutSeconds * 1000);
+        connection.setReadTimeout(timeoutSeconds * 1000);
+        connection.setRequestMethod("POST");
+        connection.setRequestProperty("Content-Type", "application/json");
+        connection.setDoOutput(true);
+        try {
+            connection.getOutputStream().write(("{\"file_id\":" + fileId + "}").getBytes(StandardCharsets.UTF_8));
+            try (InputStream in = connection.getInputStream()) {
+                return reader.gson.fromJson(new InputStreamReader(in, StandardCharsets.UTF_8), JsonObject.class).get("link").getAsString();
+            }
         } finally {
             connection.disconnect();
         }

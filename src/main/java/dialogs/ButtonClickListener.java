@@ -33,7 +33,7 @@ public final class ButtonClickListener implements View.OnClickListener {
                 .onValue(found -> {
                     fragment.binding.loadingOverlay.setVisibility(View.GONE);
                     fragment.binding.resultsList.setLayoutManager(new LinearLayoutManager(fragment.getContext()));
-                    fragment.binding.resultsList.setAdapter(new TitleAdapter(found));
+                    fragment.binding.resultsList.setAdapter(new TitleAdapter(found, fragment));
                 })
                 .onError(error -> fragment.binding.loadingOverlay.setVisibility(View.GONE))
                 .start();

@@ -1,15 +1,18 @@
 package playback;
 
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.media3.exoplayer.ExoPlayer;
 
+import com.jalravan.implayerm.R;
 import com.jalravan.implayerm.player.PlayerActivity;
+import com.jalravan.implayerm.subtitles.OpenSubtitlesDialogFragment;
 
 /**
  * The player's buttons: 0 and 2 close the player, 1 mutes or unmutes, 3 goes to picture-in-picture,
  * 4 and 11 play the previous and next item, 5 changes the aspect, 6 and 7 seek forward and back,
- * 9 and 15 open the lists, 13 searches subtitles, 14 shows the options, 8 and 12 change the track.
+ * 9 and 15 open the lists, 13 opens the subtitles search for the playing title, 14 shows the options, 8 and 12 change the track.
  */
 public final class PlayerClickListener implements View.OnClickListener {
     private static final long SEEK_MS = 10_000L;
@@ -52,7 +55,10 @@ public final class PlayerClickListener implements View.OnClickListener {
                 }
                 break;
             case 13:
-                activity.openSubtitles();
+                OpenSubtitlesDialogFragment subtitles = new OpenSubtitlesDialogFragment();
+                activity.updateInfoTexts();
+                subtitles.title = ((TextView) activity.findViewById(R.id.player_info_text)).getText().toString();
+                subtitles.show(activity.getSupportFragmentManager(), null);
                 break;
             case 14:
                 activity.optionsLayout.setVisibility(activity.optionsLayout.getVisibility() == View.VISIBLE ? View.GONE : View.VISIBLE);

@@ -94,6 +94,20 @@ public final class ServiceHolder {
         }
     }
 
+    /** Shows the subtitle file at the address with the playing item, where it stands (SubRip, or WebVTT by its name). */
+    public void loadSubtitle(String url, String language) {
+        MediaItem item = exoPlayer == null ? null : exoPlayer.getCurrentMediaItem();
+        if (item == null) {
+            return;
+        }
+        MediaItem.SubtitleConfiguration subtitle = new MediaItem.SubtitleConfiguration.Builder(android.net.Uri.parse(url))
+                .setMimeType(url.endsWith(".vtt") ? androidx.media3.common.MimeTypes.TEXT_VTT : androidx.media3.common.MimeTypes.APPLICATION_SUBRIP)
+                .setLanguage(language).setSelectionFlags(androidx.media3.common.C.SELECTION_FLAG_DEFAULT).build();
+        exoPlayer.setMediaItem(item.buildUpon().setSubtitleConfigurations(java.util.Collections.singletonList(subtitle)).build(),
+                exoPlayer.getCurrentPosition());
+        exoPlayer.prepare();
+    }
+
     public boolean isPlaying() {
         return exoPlayer != null && exoPlayer.isPlaying();
     }

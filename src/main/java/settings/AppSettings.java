@@ -22,6 +22,8 @@ public final class AppSettings {
     /** Accounts of a server are not offered; the text of the dialog that tells of the free version's one playlist. */
     public static boolean xtreamDisabled;
     public static String limitMessage = "";
+    /** The address of the subtitles service that the subtitles search uses instead of its own, where set (a stand-in on this machine). */
+    public static String subtitlesServer = "";
 
     private AppSettings() {
     }

@@ -3,7 +3,7 @@ package support;
 import client.OpenSubtitlesClient;
 import session.AuthSession;
 
-/** Builds the subtitles client: its service address, its timeout in seconds, how it reads answers. */
+/** Builds the subtitles client: its service address (settings.AppSettings.subtitlesServer where set), its timeout in seconds, how it reads answers. */
 public final class ClientBuilder {
     private final int timeoutSeconds;
     private String baseUrl = "";
@@ -26,6 +26,7 @@ public final class ClientBuilder {
     }
 
     public OpenSubtitlesClient build() {
-        return new OpenSubtitlesClient(baseUrl, timeoutSeconds, reader);
+        String server = settings.AppSettings.subtitlesServer;
+        return new OpenSubtitlesClient(server.isEmpty() ? baseUrl : server, timeoutSeconds, reader);
     }
 }

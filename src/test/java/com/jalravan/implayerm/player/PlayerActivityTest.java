@@ -50,7 +50,12 @@ import java.util.List;
 import java.util.Set;
 import java.util.concurrent.TimeUnit;
 
+import com.google.android.material.textfield.TextInputLayout;
+import com.jalravan.implayerm.subtitles.OpenSubtitlesDialogFragment;
+
 import io.realm.Realm;
+import opensubtitles.SubtitleServer;
+import settings.AppSettings;
 import preferences.PreferenceFiles;
 import s2.ObfuscationHelper;
 
@@ -63,6 +68,42 @@ public class PlayerActivityTest {
 
     private static String playing(PlayerActivity player) {
         return player.playerManager.exoPlayer.getCurrentMediaItem().localConfiguration.uri.toString();
+    }
+
+    @Test
+    public void subtitlesFoundForThePlayingTitleAreShownWithIt() throws Exception {
+        SubtitleServer server = new SubtitleServer(java.util.Arrays.asList(
+                new String[] {"Harbour News.srt", "en", "1\n00:00:01,000 --> 00:00:02,000\nHello\n"},
+                new String[] {"Harbour News.srt", "de", "1\n00:00:01,000 --> 00:00:02,000\nHallo\n"},
+                new String[] {"Other.srt", "en", "1\n00:00:01,000 --> 00:00:02,000\nElse\n"}));
+        AppSettings.subtitlesServer = server.address();
+        try {
+            PlayerActivity player = LiveScreen.pick(LiveScreen.start("Harbour News"), 0);
+            player.findViewById(R.id.player_subtitles).performClick();
+            ShadowLooper.idleMainLooper();
+            OpenSubtitlesDialogFragment dialog = (OpenSubtitlesDialogFragment) player.getSupportFragmentManager().getFragments().get(0);
+            ((TextInputLayout) dialog.binding.optionsInput).getEditText().setText("en");
+            dialog.binding.actionButton.performClick();
+            RecyclerView results = dialog.binding.resultsList;
+            for (int i = 0; i < 200 && results.getAdapter() == null; i++) {
+                Thread.sleep(10);
+                ShadowLooper.idleMainLooper();
+            }
+            assertEquals(1, results.getAdapter().getItemCount());
+            results.measure(0, 0);
+            results.layout(0, 0, 1000, 1000);
+            results.getChildAt(0).performClick();
+            for (int i = 0; i < 200 && player.playerManager.exoPlayer.getCurrentMediaItem().localConfiguration.subtitleConfigurations.isEmpty(); i++) {
+                Thread.sleep(10);
+                ShadowLooper.idleMainLooper();
+            }
+            assertEquals(server.address() + "files/1", player.playerManager.exoPlayer.getCurrentMediaItem()
+                    .localConfiguration.subtitleConfigurations.get(0).uri.toString());
+            assertEquals("http://127.0.0.1:1/0.ts", playing(player));
+        } finally {
+            AppSettings.subtitlesServer = "";
+            server.stop();
+        }
     }
 
     @Test
