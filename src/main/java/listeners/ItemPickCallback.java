@@ -8,13 +8,11 @@ public final class ItemPickCallback {
     private final HomeFragment fragment;
     private final MaterialCardView card;
     private final int position;
-    private final int kind;
 
     public ItemPickCallback(HomeFragment fragment, MaterialCardView card, int position, int kind) {
         this.fragment = fragment;
         this.card = card;
         this.position = position;
-        this.kind = kind;
     }
 
     public void onPicked(Object item) {

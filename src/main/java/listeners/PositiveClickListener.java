@@ -16,13 +16,11 @@ public final class PositiveClickListener implements DialogInterface.OnClickListe
     private final boolean[] visible;
     private final List rows;
     private final HomeFragment fragment;
-    private final int source;
 
     public PositiveClickListener(boolean[] visible, List rows, HomeFragment fragment, int source) {
         this.visible = visible;
         this.rows = rows;
         this.fragment = fragment;
-        this.source = source;
     }
 
     @Override

@@ -6,11 +6,9 @@ import com.jalravan.implayerm.home.HomeFragment;
 
 /** The home screen hears the shared state (1) and the load state (0): its chip's rows load again. */
 public final class ViewModelObserver implements Observer<Object> {
-    private final int source;
     private final HomeFragment fragment;
 
     public ViewModelObserver(int source, HomeFragment fragment) {
-        this.source = source;
         this.fragment = fragment;
     }
 

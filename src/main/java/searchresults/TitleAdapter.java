@@ -21,10 +21,11 @@ import mainthread.MainThreadScheduler;
 import reactive.CallableSource;
 import schedulers.WorkerSchedulers;
 
-/** Found movies or series as cards with their names; a found movie opens its details. */
+/** Found movies or series as cards with their names (a found movie opens its details), or found subtitles. */
 public final class TitleAdapter extends RecyclerView.Adapter<TitleAdapter.Holder> {
     private final List items;
     private SearchFragment fragment;
+    private com.jalravan.implayerm.subtitles.OpenSubtitlesDialogFragment subtitles;
 
     public TitleAdapter(List items) {
         this.items = items;
@@ -34,8 +35,6 @@ public final class TitleAdapter extends RecyclerView.Adapter<TitleAdapter.Holder
         this.items = items;
         this.fragment = fragment;
     }
-
-    private com.jalravan.implayerm.subtitles.OpenSubtitlesDialogFragment subtitles;
 
     /** Found subtitles by their release names: one chosen is shown with the playing item, and the dialog closes. */
     public TitleAdapter(List items, com.jalravan.implayerm.subtitles.OpenSubtitlesDialogFragment subtitles) {
