@@ -10,14 +10,15 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.jalravan.implayerm.R;
 import com.jalravan.implayerm.livetv.ChannelsFragment;
+import com.jalravan.implayerm.livetv.data.ChannelData;
 import com.jalravan.implayerm.livetv.data.EpgData;
 
 import java.text.DateFormat;
 import java.util.List;
 
-/** One day of a channel's guide: each programme's start time and title. */
+/** One day of a channel's guide: each programme's start time and title; or, in the guide, the channels' names. */
 public class ChannelAdapter extends RecyclerView.Adapter<ChannelAdapter.Holder> {
-    private final List<Integer> programmes;
+    private final List programmes;
     private final Context context;
     private final ChannelsFragment fragment;
 
@@ -27,6 +28,10 @@ public class ChannelAdapter extends RecyclerView.Adapter<ChannelAdapter.Holder> 
         this.fragment = fragment;
     }
 
+    public ChannelAdapter(List channels, Context context) {
+        this(channels, context, null, null);
+    }
+
     @Override
     public Holder onCreateViewHolder(ViewGroup parent, int viewType) {
         return new Holder(LayoutInflater.from(context).inflate(R.layout.item_text_row, parent, false));
@@ -34,8 +39,12 @@ public class ChannelAdapter extends RecyclerView.Adapter<ChannelAdapter.Holder> 
 
     @Override
     public void onBindViewHolder(Holder holder, int position) {
+        if (fragment == null) {
+            holder.text.setText(((ChannelData) programmes.get(position)).getName());
+            return;
+        }
         EpgData epg = fragment.channel.getEpg();
-        int index = programmes.get(position);
+        int index = (Integer) programmes.get(position);
         holder.text.setText(DateFormat.getTimeInstance(DateFormat.SHORT).format(epg.startTimes().get(index))
                 + "  " + epg.titles().get(index));
     }

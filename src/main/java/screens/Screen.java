@@ -2,5 +2,5 @@ package screens;
 
 /** Which kind of screen the shared state shows. */
 public enum Screen {
-    LIST, DETAILS
+    LIST, DETAILS, EPG
 }

@@ -5654,9 +5654,10 @@ public class MainActivity extends BaseActivity
         fetchRemoteConfig();
     }
 
-    /** The header's buttons: settings, search and favourites go to their screens. */
+    /** The header's buttons: settings, playlists, search and favourites go to their screens. */
     public final void setupButtonListeners() {
         settingsButton.setOnClickListener(view -> navHostFragment.getNavController().navigate(R.id.settingsFragment));
+        ((CircleButton) findViewById(R.id.playlists_button)).getButton().setOnClickListener(view -> navHostFragment.getNavController().navigate(R.id.nav_playlists));
         searchButton.getButton().setOnClickListener(view -> navHostFragment.getNavController().navigate(R.id.searchFragment));
         favButton.getButton().setOnClickListener(view -> MainActivity.panelsLayout.openStartPanel());
     }

@@ -43,12 +43,12 @@ import decorations.DividerDecoration;
 
 import epg.TimeScrollListener;
 
-import io.realm.o0_2;
+import io.realm.RealmResults;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import models.Screen;
+import screens.Screen;
 
 import org.joda.time.DateTime;
 
@@ -66,7 +66,7 @@ public class EpgFragment extends Fragment
 	public Handler handler;
 	public List categories;
 	public View rootView;
-	public o0_2 channels;
+	public RealmResults channels;
 	public ChannelAdapter channelAdapter;
 	public SeriesViewModel viewModel;
 	public View contentView;
@@ -80,15 +80,15 @@ public class EpgFragment extends Fragment
 			channelAdapter = new ChannelAdapter(channels, getContext());
 			List<DateTime> hours = new ArrayList<>();
 			DateTime d = new DateTime();
-			d = d.j(7);
-			d = d.k(d.a().p().C(0, d.b()));
-			d = d.k(d.a().w().C(0, d.b()));
-			d = d.k(d.a().B().C(0, d.b()));
-			d = d.k(d.a().u().C(0, d.b()));
+			d = d.minusHours(7);
+			d = d.withHourOfDay(0);
+			d = d.withMinuteOfHour(0);
+			d = d.withSecondOfMinute(0);
+			d = d.withMillisOfSecond(0);
 			// one 30-minute slot each, covering a whole week
 			for(int iw = 0; iw < 24 * 2 * 7; iw++) {
 				DateTime minutes = new DateTime(d);
-				d = minutes.k(minutes.a().x().a(30, minutes.b()));
+				d = minutes.plusMinutes(30);
 				hours.add(d);
 			}
 			TimeAdapter timeAd = new TimeAdapter(0);
@@ -96,13 +96,13 @@ public class EpgFragment extends Fragment
 			timeList.setLayoutManager(new LinearLayoutManager(getContext(), RecyclerView.HORIZONTAL, false));
 			timeList.setAdapter(timeAd);
 			channelList.setLayoutManager(new LinearLayoutManager(getContext(), RecyclerView.VERTICAL, false));
-			channelList.i(new DividerDecoration(divider),  -1);
+			channelList.addItemDecoration(new DividerDecoration(divider), -1);
 			channelList.setAdapter(channelAdapter);
 			ProgramAdapter programAdapter = new ProgramAdapter(channels, getContext(), (MainActivity) getActivity(), this);
 			programList.setLayoutManager(new LinearLayoutManager(getContext(), RecyclerView.VERTICAL, false));
-			programList.i(new DividerDecoration(divider), -1);
+			programList.addItemDecoration(new DividerDecoration(divider), -1);
 			programList.setAdapter(programAdapter);
-			timeList.j(new TimeScrollListener(this, 0));
+			timeList.addOnScrollListener(new TimeScrollListener(this, 0));
 			SharedPreferences prefs = MainActivity.prefs;
 			int key = ObfuscationHelper.key();
 			int liveSel = prefs.getInt(ObfuscationHelper.decode(9, 88,
@@ -121,9 +121,9 @@ public class EpgFragment extends Fragment
 											2,
 											"") :
 									""), "");
-			if(liveSel != -1 && MainActivity.isFirstRun && liveCat.equals(viewModel.currentCategory)) {
+			if(liveSel != -1 && MainActivity.isFirstRun && liveCat.equals(viewModel.liveCategory)) {
 				try {
-					channelList.l0(liveSel);
+					channelList.scrollToPosition(liveSel);
 					MainActivity.isFirstRun = false;
 				}
 				catch(Exception e) {
@@ -180,10 +180,10 @@ public class EpgFragment extends Fragment
 		ViewGroup categoryLayout = rootView.findViewById(R.id.categoryLayout);
 		viewModel =
 				new ViewModelProvider(requireActivity()).get(SeriesViewModel.class);
-		categories = viewModel.getCategories().d();
+		categories = viewModel.getCategories().getValue();
 		boolean[] firstLoad = {true};
-		viewModel.getChannels().e(getViewLifecycleOwner(), channelData -> {
-			channels = viewModel.getChannels().d();
+		viewModel.getChannelData().observe(getViewLifecycleOwner(), channelData -> {
+			channels = viewModel.getChannelData().getValue();
 			if(!firstLoad[0] || !enterTransitionPending) {
 				refreshEpg();
 			}

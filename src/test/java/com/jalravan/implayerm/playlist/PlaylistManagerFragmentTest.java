@@ -23,6 +23,7 @@ import com.jalravan.implayerm.playlist.data.PlaylistData;
 import com.jalravan.implayerm.testing.BehindChecks;
 import com.jalravan.implayerm.vod.data.MovieData;
 import com.jalravan.implayerm.vod.data.SeriesData;
+import com.jalravan.implayerm.viewUtils.views.CircleButton;
 import com.sun.net.httpserver.HttpServer;
 
 import org.junit.After;
@@ -93,7 +94,7 @@ public class PlaylistManagerFragmentTest {
 
     private static PlaylistManagerFragment open() {
         MainActivity activity = BehindChecks.start();
-        activity.bottomNav.findViewById(R.id.nav_playlists).performClick();
+        ((CircleButton) activity.findViewById(R.id.playlists_button)).getButton().performClick();
         ShadowLooper.idleMainLooper();
         return (PlaylistManagerFragment) activity.navHostFragment.getChildFragmentManager().getPrimaryNavigationFragment();
     }
