@@ -18,12 +18,12 @@ import java.util.List;
 
 /** One day of a channel's guide: each programme's start time and title; or, in the guide, the channels' names. */
 public class ChannelAdapter extends RecyclerView.Adapter<ChannelAdapter.Holder> {
-    private final List programmes;
+    private final List items;
     private final Context context;
     private final ChannelsFragment fragment;
 
     public ChannelAdapter(List<Integer> programmes, Context context, ChannelsFragment fragment, Object source) {
-        this.programmes = programmes;
+        this.items = programmes;
         this.context = context;
         this.fragment = fragment;
     }
@@ -40,18 +40,18 @@ public class ChannelAdapter extends RecyclerView.Adapter<ChannelAdapter.Holder> 
     @Override
     public void onBindViewHolder(Holder holder, int position) {
         if (fragment == null) {
-            holder.text.setText(((ChannelData) programmes.get(position)).getName());
+            holder.text.setText(((ChannelData) items.get(position)).getName());
             return;
         }
         EpgData epg = fragment.channel.getEpg();
-        int index = (Integer) programmes.get(position);
+        int index = (Integer) items.get(position);
         holder.text.setText(DateFormat.getTimeInstance(DateFormat.SHORT).format(epg.startTimes().get(index))
                 + "  " + epg.titles().get(index));
     }
 
     @Override
     public int getItemCount() {
-        return programmes.size();
+        return items.size();
     }
 
     public static final class Holder extends RecyclerView.ViewHolder {
