@@ -7,7 +7,11 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.navigation.fragment.NavHostFragment;
+import androidx.preference.PreferenceManager;
 import androidx.recyclerview.widget.RecyclerView;
+
+import a.StringDecoderC;
 
 import com.jalravan.implayerm.MainActivity;
 import com.jalravan.implayerm.R;
@@ -21,8 +25,9 @@ import java.util.List;
 
 /**
  * The guide's rows: each channel's programmes along the time line, placed by their times (shifted by
- * the channel's tvg-shift hours) and as wide as they last. A programme not yet over, chosen, is
- * recorded (MainActivity.scheduleRecording); the one on now records what is left of it.
+ * the channel's tvg-shift hours) and as wide as they last. A programme chosen plays its channel
+ * where the settings' guide switch asks for it; else one not yet over is recorded
+ * (MainActivity.scheduleRecording), the one on now for what is left of it.
  */
 public class ProgramAdapter extends RecyclerView.Adapter<ProgramAdapter.Holder> {
     private final List channels;
@@ -82,11 +87,19 @@ public class ProgramAdapter extends RecyclerView.Adapter<ProgramAdapter.Holder> 
             params.setMargins(left - rowEnd, 0, 2, 0);
             rowEnd = right;
             int index = i;
-            if (epg.endTimes().get(i).getTime() + shift > System.currentTimeMillis()) {
-                cell.setOnClickListener(view -> MainActivity.scheduleRecording(epg, index, channel,
-                        index == channel.getCurrentProgramIndex(), false, activity));
-            }
+            boolean over = epg.endTimes().get(i).getTime() + shift <= System.currentTimeMillis();
+            cell.setOnClickListener(view -> choose(channel, epg, index, over));
             holder.row.addView(cell, params);
+        }
+    }
+
+    private void choose(ChannelData channel, EpgData epg, int index, boolean over) {
+        // the settings' guide switch, under the key that the settings screen keeps it
+        if (PreferenceManager.getDefaultSharedPreferences(context).getBoolean(StringDecoderC.decode(332, ""), false)) {
+            fragment.viewModel.selectedChannel = channel;
+            NavHostFragment.findNavController(fragment).navigate(R.id.NavToPlayerActivity);
+        } else if (!over) {
+            MainActivity.scheduleRecording(epg, index, channel, index == channel.getCurrentProgramIndex(), false, activity);
         }
     }
 

@@ -1,7 +1,6 @@
 package com.jalravan.implayerm.livetv;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 
 import android.app.AlarmManager;
 import android.app.Application;
@@ -9,13 +8,14 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.recyclerview.widget.RecyclerView;
+import androidx.preference.PreferenceManager;
 
 import com.bumptech.glide.d_2;
 import com.jalravan.implayerm.MainActivity;
 import com.jalravan.implayerm.R;
 import com.jalravan.implayerm.livetv.data.ChannelData;
 import com.jalravan.implayerm.livetv.data.EpgData;
+import com.jalravan.implayerm.player.PlayerActivity;
 import com.jalravan.implayerm.recordings.data.RecordData;
 import com.jalravan.implayerm.testing.LiveScreen;
 
@@ -32,6 +32,7 @@ import java.util.Arrays;
 import java.util.Date;
 import java.util.List;
 
+import a.StringDecoderC;
 import io.realm.Realm;
 import settings.AppSettings;
 import storage.RealmProvider;
@@ -103,7 +104,7 @@ public class EpgFragmentTest {
     }
 
     @Test
-    public void programmesStandAtTheirShiftedTimesMoveWithTheTimeLineAndOneOverOffersNoRecording() {
+    public void programmesStandAtTheirShiftedTimesMoveWithTheTimeLineOneOverIsNotRecordedAndTheGuideSwitchPlaysTheChannel() {
         EpgFragment guide = openGuide();
         int hourWidth = 2 * app.getResources().getDimensionPixelSize(R.dimen.epg_slot_width);
         ViewGroup news = row(guide, 0);
@@ -117,7 +118,14 @@ public class EpgFragmentTest {
         assertEquals(-150f, news.getTranslationX(), 0f);
         assertEquals(-150f, music.getTranslationX(), 0f);
 
-        assertFalse(music.getChildAt(0).performClick());
+        music.getChildAt(0).performClick();
+        assertEquals(0, Realm.getInstance(RealmProvider.getConfiguration()).where(RecordData.class).findAll().size());
+
+        PreferenceManager.getDefaultSharedPreferences(app).edit().putBoolean(StringDecoderC.decode(332, ""), true).commit();
+        music.getChildAt(2).performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals(PlayerActivity.class.getName(), LiveScreen.playerIntent().getComponent().getClassName());
+        assertEquals("Music", guide.viewModel.selectedChannel.getName());
         assertEquals(0, Realm.getInstance(RealmProvider.getConfiguration()).where(RecordData.class).findAll().size());
     }
 }
