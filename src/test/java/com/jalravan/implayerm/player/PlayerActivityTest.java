@@ -269,6 +269,8 @@ public class PlayerActivityTest {
                 ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS);
             }
             assertTrue(exoPlayer.isPlaying());
+            // no Google Play services here: the cast check finds no cast context and the button stays off
+            assertEquals(View.GONE, player.castButton.getVisibility());
         } finally {
             server.stop(0);
         }
