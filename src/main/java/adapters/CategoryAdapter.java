@@ -1,9 +1,7 @@
 package adapters;
 
 import android.view.LayoutInflater;
-import android.view.View;
 import android.view.ViewGroup;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -16,7 +14,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /** The list of a section's categories; the chosen one is marked. */
-public class CategoryAdapter extends RecyclerView.Adapter<CategoryAdapter.Holder> {
+public class CategoryAdapter extends RecyclerView.Adapter<TextRowHolder> {
     public final ArrayList items;
     public int selectedPosition = -1;
     public String selectedCategory = "";
@@ -45,17 +43,17 @@ public class CategoryAdapter extends RecyclerView.Adapter<CategoryAdapter.Holder
     }
 
     @Override
-    public Holder onCreateViewHolder(ViewGroup parent, int viewType) {
-        return new Holder(LayoutInflater.from(parent.getContext()).inflate(R.layout.item_text_row, parent, false));
+    public TextRowHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        return new TextRowHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.item_text_row, parent, false));
     }
 
     @Override
-    public void onBindViewHolder(Holder holder, int position) {
+    public void onBindViewHolder(TextRowHolder holder, int position) {
         Object item = items.get(position);
-        holder.name.setText(item instanceof XCGroupData ? ((XCGroupData) item).getName() : String.valueOf(item));
+        holder.text.setText(item instanceof XCGroupData ? ((XCGroupData) item).getName() : String.valueOf(item));
         holder.itemView.setSelected(position == selectedPosition);
         if (item instanceof settings.CategoryItem) {
-            holder.name.setText(((settings.CategoryItem) item).label());
+            holder.text.setText(((settings.CategoryItem) item).label());
             holder.itemView.setOnClickListener(view -> {
                 selectedPosition = holder.getBindingAdapterPosition();
                 notifyDataSetChanged();
@@ -83,14 +81,5 @@ public class CategoryAdapter extends RecyclerView.Adapter<CategoryAdapter.Holder
     @Override
     public int getItemCount() {
         return items.size();
-    }
-
-    public static final class Holder extends RecyclerView.ViewHolder {
-        final TextView name;
-
-        Holder(View view) {
-            super(view);
-            name = view.findViewById(R.id.item_text);
-        }
     }
 }

@@ -23,7 +23,7 @@ public class CategoryListAdapter extends ChannelListAdapter {
     }
 
     @Override
-    public void onBindViewHolder(Holder holder, int position) {
+    public void onBindViewHolder(TextRowHolder holder, int position) {
         super.onBindViewHolder(holder, position);
         holder.itemView.setSelected(position == selectedPosition);
     }

@@ -2,9 +2,7 @@ package adapters;
 
 import android.content.Context;
 import android.view.LayoutInflater;
-import android.view.View;
 import android.view.ViewGroup;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -17,7 +15,7 @@ import java.text.DateFormat;
 import java.util.List;
 
 /** One day of a channel's guide: each programme's start time and title; or, in the guide, the channels' names. */
-public class ChannelAdapter extends RecyclerView.Adapter<ChannelAdapter.Holder> {
+public class ChannelAdapter extends RecyclerView.Adapter<TextRowHolder> {
     private final List items;
     private final Context context;
     private final ChannelsFragment fragment;
@@ -33,12 +31,12 @@ public class ChannelAdapter extends RecyclerView.Adapter<ChannelAdapter.Holder> 
     }
 
     @Override
-    public Holder onCreateViewHolder(ViewGroup parent, int viewType) {
-        return new Holder(LayoutInflater.from(context).inflate(R.layout.item_text_row, parent, false));
+    public TextRowHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        return new TextRowHolder(LayoutInflater.from(context).inflate(R.layout.item_text_row, parent, false));
     }
 
     @Override
-    public void onBindViewHolder(Holder holder, int position) {
+    public void onBindViewHolder(TextRowHolder holder, int position) {
         if (fragment == null) {
             holder.text.setText(((ChannelData) items.get(position)).getName());
             return;
@@ -52,14 +50,5 @@ public class ChannelAdapter extends RecyclerView.Adapter<ChannelAdapter.Holder> 
     @Override
     public int getItemCount() {
         return items.size();
-    }
-
-    public static final class Holder extends RecyclerView.ViewHolder {
-        final TextView text;
-
-        Holder(View view) {
-            super(view);
-            text = view.findViewById(R.id.item_text);
-        }
     }
 }

@@ -2,9 +2,7 @@ package adapters;
 
 import android.content.Context;
 import android.view.LayoutInflater;
-import android.view.View;
 import android.view.ViewGroup;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -18,7 +16,7 @@ import panels.ChildGestureListener;
 import viewmodels.SeriesViewModel;
 
 /** The channels of a category, one a row; the category's key says which list this is. */
-public class ChannelListAdapter extends RecyclerView.Adapter<ChannelListAdapter.Holder> {
+public class ChannelListAdapter extends RecyclerView.Adapter<TextRowHolder> {
     public final List<ChannelData> channels;
     public final SeriesViewModel viewModel;
     public final String categoryKey;
@@ -48,14 +46,14 @@ public class ChannelListAdapter extends RecyclerView.Adapter<ChannelListAdapter.
     }
 
     @Override
-    public Holder onCreateViewHolder(ViewGroup parent, int viewType) {
-        return new Holder(LayoutInflater.from(parent.getContext()).inflate(R.layout.item_text_row, parent, false));
+    public TextRowHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        return new TextRowHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.item_text_row, parent, false));
     }
 
     @Override
-    public void onBindViewHolder(Holder holder, int position) {
+    public void onBindViewHolder(TextRowHolder holder, int position) {
         ChannelData channel = channels.get(position);
-        holder.name.setText(channel.getName());
+        holder.text.setText(channel.getName());
         if (fragment != null) {
             holder.itemView.setOnClickListener(view -> fragment.handleChannelClick(null, channel, holder.getBindingAdapterPosition()));
         }
@@ -71,14 +69,5 @@ public class ChannelListAdapter extends RecyclerView.Adapter<ChannelListAdapter.
     @Override
     public int getItemCount() {
         return channels.size();
-    }
-
-    public static final class Holder extends RecyclerView.ViewHolder {
-        final TextView name;
-
-        Holder(View view) {
-            super(view);
-            name = view.findViewById(R.id.item_text);
-        }
     }
 }

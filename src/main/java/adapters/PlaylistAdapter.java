@@ -4,7 +4,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -21,7 +20,7 @@ import java.util.List;
  * The playlist screen's rows: the stored playlists (one chosen becomes the current one; held, it
  * can be renamed or removed with its channels), or the lines of a playlist's load.
  */
-public final class PlaylistAdapter extends RecyclerView.Adapter<PlaylistAdapter.Holder> {
+public final class PlaylistAdapter extends RecyclerView.Adapter<TextRowHolder> {
     private final List items;
     private final PlaylistManagerFragment fragment;
 
@@ -31,12 +30,12 @@ public final class PlaylistAdapter extends RecyclerView.Adapter<PlaylistAdapter.
     }
 
     @Override
-    public Holder onCreateViewHolder(ViewGroup parent, int viewType) {
-        return new Holder(LayoutInflater.from(parent.getContext()).inflate(R.layout.item_text_row, parent, false));
+    public TextRowHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        return new TextRowHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.item_text_row, parent, false));
     }
 
     @Override
-    public void onBindViewHolder(Holder holder, int position) {
+    public void onBindViewHolder(TextRowHolder holder, int position) {
         Object item = items.get(position);
         if (!(item instanceof PlaylistData)) {
             holder.text.setText(String.valueOf(item));
@@ -93,14 +92,5 @@ public final class PlaylistAdapter extends RecyclerView.Adapter<PlaylistAdapter.
     @Override
     public int getItemCount() {
         return items.size();
-    }
-
-    public static final class Holder extends RecyclerView.ViewHolder {
-        final TextView text;
-
-        Holder(View view) {
-            super(view);
-            text = view.findViewById(R.id.item_text);
-        }
     }
 }

@@ -36,17 +36,25 @@ public class ProgramAdapter extends RecyclerView.Adapter<ProgramAdapter.Holder> 
     private final EpgFragment fragment;
     // how far the time line is scrolled, in pixels
     private int offset;
+    // the rows scrolled scroll the channels, while this adapter is the list's
+    private final TimeScrollListener rowsListener;
 
     public ProgramAdapter(List channels, Context context, MainActivity activity, EpgFragment fragment) {
         this.channels = channels;
         this.context = context;
         this.activity = activity;
         this.fragment = fragment;
+        this.rowsListener = new TimeScrollListener(fragment, 1);
     }
 
     @Override
     public void onAttachedToRecyclerView(RecyclerView list) {
-        list.addOnScrollListener(new TimeScrollListener(fragment, 1));
+        list.addOnScrollListener(rowsListener);
+    }
+
+    @Override
+    public void onDetachedFromRecyclerView(RecyclerView list) {
+        list.removeOnScrollListener(rowsListener);
     }
 
     public void scrollBy(RecyclerView list, int dx) {

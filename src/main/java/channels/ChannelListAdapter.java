@@ -1,11 +1,11 @@
 package channels;
 
 import android.view.LayoutInflater;
-import android.view.View;
 import android.view.ViewGroup;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
+
+import adapters.TextRowHolder;
 
 import com.jalravan.implayerm.R;
 import com.jalravan.implayerm.livetv.data.ChannelData;
@@ -16,7 +16,7 @@ import java.util.List;
 import viewmodels.SeriesViewModel;
 
 /** The player's overlay list of the category's channels; a row plays its channel. */
-public class ChannelListAdapter extends RecyclerView.Adapter<ChannelListAdapter.Holder> {
+public class ChannelListAdapter extends RecyclerView.Adapter<TextRowHolder> {
     private final List<ChannelData> channels;
     private final String filter;
     private final PlayerActivity activity;
@@ -30,12 +30,12 @@ public class ChannelListAdapter extends RecyclerView.Adapter<ChannelListAdapter.
     }
 
     @Override
-    public Holder onCreateViewHolder(ViewGroup parent, int viewType) {
-        return new Holder(LayoutInflater.from(parent.getContext()).inflate(R.layout.item_text_row, parent, false));
+    public TextRowHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        return new TextRowHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.item_text_row, parent, false));
     }
 
     @Override
-    public void onBindViewHolder(Holder holder, int position) {
+    public void onBindViewHolder(TextRowHolder holder, int position) {
         ChannelData channel = channels.get(position);
         holder.text.setText(channel.getName());
         holder.itemView.setSelected(position == viewModel.channelIndex);
@@ -45,14 +45,5 @@ public class ChannelListAdapter extends RecyclerView.Adapter<ChannelListAdapter.
     @Override
     public int getItemCount() {
         return channels.size();
-    }
-
-    public static final class Holder extends RecyclerView.ViewHolder {
-        final TextView text;
-
-        Holder(View view) {
-            super(view);
-            text = view.findViewById(R.id.item_text);
-        }
     }
 }

@@ -1,11 +1,11 @@
 package historylist;
 
 import android.view.LayoutInflater;
-import android.view.View;
 import android.view.ViewGroup;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
+
+import adapters.TextRowHolder;
 
 import com.jalravan.implayerm.R;
 import com.jalravan.implayerm.data.SearchHistoryData;
@@ -14,7 +14,7 @@ import com.jalravan.implayerm.search.SearchFragment;
 import java.util.List;
 
 /** The past searches; one runs again when chosen. */
-public class SearchHistoryAdapter extends RecyclerView.Adapter<SearchHistoryAdapter.Holder> {
+public class SearchHistoryAdapter extends RecyclerView.Adapter<TextRowHolder> {
     private final List<SearchHistoryData> history;
     public SearchFragment listener;
 
@@ -23,12 +23,12 @@ public class SearchHistoryAdapter extends RecyclerView.Adapter<SearchHistoryAdap
     }
 
     @Override
-    public Holder onCreateViewHolder(ViewGroup parent, int viewType) {
-        return new Holder(LayoutInflater.from(parent.getContext()).inflate(R.layout.item_text_row, parent, false));
+    public TextRowHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        return new TextRowHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.item_text_row, parent, false));
     }
 
     @Override
-    public void onBindViewHolder(Holder holder, int position) {
+    public void onBindViewHolder(TextRowHolder holder, int position) {
         String query = history.get(position).getQuery();
         holder.text.setText(query);
         holder.itemView.setOnClickListener(view -> {
@@ -42,14 +42,5 @@ public class SearchHistoryAdapter extends RecyclerView.Adapter<SearchHistoryAdap
     @Override
     public int getItemCount() {
         return history.size();
-    }
-
-    public static final class Holder extends RecyclerView.ViewHolder {
-        final TextView text;
-
-        Holder(View view) {
-            super(view);
-            text = view.findViewById(R.id.item_text);
-        }
     }
 }
