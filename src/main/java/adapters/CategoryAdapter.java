@@ -3,17 +3,21 @@ package adapters;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
+import androidx.navigation.fragment.NavHostFragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.jalravan.implayerm.R;
 import com.jalravan.implayerm.livetv.data.XCGroupData;
 import com.jalravan.implayerm.player.PlayerActivity;
 import com.jalravan.implayerm.search.SearchFragment;
+import com.jalravan.implayerm.vod.SeriesCategoryFragment;
 
 import java.util.ArrayList;
 import java.util.List;
 
-/** The list of a section's categories; the chosen one is marked. */
+import model.VodCategory;
+
+/** The list of a section's categories; the chosen one is marked (on the series category screen, one chosen is the category whose series the series tab lists). */
 public class CategoryAdapter extends RecyclerView.Adapter<TextRowHolder> {
     public final ArrayList items;
     public int selectedPosition = -1;
@@ -50,7 +54,8 @@ public class CategoryAdapter extends RecyclerView.Adapter<TextRowHolder> {
     @Override
     public void onBindViewHolder(TextRowHolder holder, int position) {
         Object item = items.get(position);
-        holder.text.setText(item instanceof XCGroupData ? ((XCGroupData) item).getName() : String.valueOf(item));
+        holder.text.setText(item instanceof XCGroupData ? ((XCGroupData) item).getName()
+                : item instanceof VodCategory ? ((VodCategory) item).getTitle() : String.valueOf(item));
         holder.itemView.setSelected(position == selectedPosition);
         if (item instanceof settings.CategoryItem) {
             holder.text.setText(((settings.CategoryItem) item).label());
@@ -66,6 +71,14 @@ public class CategoryAdapter extends RecyclerView.Adapter<TextRowHolder> {
                 search.selectedCategory = String.valueOf(item);
                 setSelected(search.selectedCategory);
                 search.performSearch(search.searchInput.getText().toString());
+            });
+        }
+        if (listener instanceof SeriesCategoryFragment) {
+            SeriesCategoryFragment screen = (SeriesCategoryFragment) listener;
+            holder.itemView.setOnClickListener(view -> {
+                screen.viewModel.seriesCategory = ((VodCategory) item).id;
+                screen.viewModel.category.setValue((VodCategory) item);
+                NavHostFragment.findNavController(screen).navigateUp();
             });
         }
         if (listener instanceof PlayerActivity) {

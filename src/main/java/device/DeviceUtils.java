@@ -18,6 +18,10 @@ public class DeviceUtils {
         return Build.MODEL;
     }
 
+    public static boolean hasTouchscreen(Context context) {
+        return context.getPackageManager().hasSystemFeature(android.content.pm.PackageManager.FEATURE_TOUCHSCREEN);
+    }
+
     /** A large layout: at least 600dp on the shorter side. */
     public static boolean isLargeLayout(Context context) {
         return context.getResources().getConfiguration().smallestScreenWidthDp >= 600;

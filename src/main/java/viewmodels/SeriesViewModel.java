@@ -48,7 +48,18 @@ public class SeriesViewModel extends ViewModel {
     /** The last search's live channels, series and movies. */
     public java.util.List results, seriesResults, vodResults;
     public String currentGroup = "";
-    private final MutableLiveData<java.util.List<PlaylistData>> categories = new MutableLiveData<>();
+    private final MutableLiveData<java.util.List<PlaylistData>> playlistChoices = new MutableLiveData<>();
+    /** The series categories that the category screen lists, read from the database as it is shown. */
+    public MutableLiveData<java.util.List<VodCategory>> categories = new MutableLiveData<java.util.List<VodCategory>>() {
+        @Override
+        protected void onActive() {
+            java.util.List<VodCategory> list = new java.util.ArrayList<>();
+            for (SeriesData series : MainActivity.realm.where(SeriesData.class).distinct("categoryId").sort("categoryId", io.realm.Sort.ASCENDING).findAll()) {
+                list.add(new VodCategory(series.categoryId, series.categoryName));
+            }
+            setValue(list);
+        }
+    };
     /** The movie whose details show, its load's state, and the movies related to it. */
     public com.jalravan.implayerm.vod.data.MovieData selectedMovie;
     public MutableLiveData loadState;
@@ -129,7 +140,12 @@ public class SeriesViewModel extends ViewModel {
     }
 
     public void loadSeries() {
-        seriesList.setValue(MainActivity.realm.where(SeriesData.class).findAll());
+        VodCategory chosen = category.getValue();
+        io.realm.RealmQuery<SeriesData> query = MainActivity.realm.where(SeriesData.class);
+        if (chosen != null && !chosen.id.isEmpty()) {
+            query.equalTo("categoryId", chosen.id);
+        }
+        seriesList.setValue(query.findAll());
     }
 
     public void selectSeason(int position) {
@@ -181,8 +197,8 @@ public class SeriesViewModel extends ViewModel {
 
     /** The playlists that a search can keep to. */
     public LiveData<java.util.List<PlaylistData>> getCategories() {
-        categories.setValue(MainActivity.realm.where(PlaylistData.class).findAll());
-        return categories;
+        playlistChoices.setValue(MainActivity.realm.where(PlaylistData.class).findAll());
+        return playlistChoices;
     }
 
     public void setCurrentGroup(String group) {

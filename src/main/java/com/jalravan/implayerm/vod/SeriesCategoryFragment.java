@@ -42,7 +42,7 @@ import com.google.android.material.transition.MaterialContainerTransform;
 import com.jalravan.implayerm.MainActivity;
 import com.jalravan.implayerm.viewUtils.views.CircleButton;
 
-import common.SeriesViewModel;
+import viewmodels.SeriesViewModel;
 
 public class SeriesCategoryFragment extends Fragment {
     public View rootView;
@@ -70,7 +70,7 @@ public class SeriesCategoryFragment extends Fragment {
         if (className == null) {
             throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
         }
-        viewModel = provider.get("androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(className), SeriesViewModel.class);
+        viewModel = provider.get("".concat(className), SeriesViewModel.class);
         recyclerView = rootView.findViewById(2131362929);
         toolbar = getActivity().findViewById(2131363235);
         contentContainer = rootView.findViewById(2131362478);
@@ -94,7 +94,7 @@ public class SeriesCategoryFragment extends Fragment {
 
         CollapsingToolbarLayout appBar = getActivity().findViewById(2131362090);
         AppBarLayout.LayoutParams tlp = (AppBarLayout.LayoutParams) appBar.getLayoutParams();
-        tlp.a = 5;
+        tlp.setScrollFlags(5);
 
         d_2.B(toolbar, false);
         getActivity().findViewById(2131363002).setVisibility(View.GONE);
@@ -144,7 +144,7 @@ public class SeriesCategoryFragment extends Fragment {
         if(MainActivity.isLargeScreen){
             final int itemWidth = (int)getResources().getDimension(2131166187);
             final int spanCount = getContext().getResources().getDisplayMetrics().widthPixels / itemWidth;
-            recyclerView.setLayoutManager(new GridLayoutManager(spanCount));
+            recyclerView.setLayoutManager(new GridLayoutManager(getContext(), spanCount));
         }
     }
 
@@ -152,9 +152,9 @@ public class SeriesCategoryFragment extends Fragment {
     public final void onCreate(Bundle savedInstanceState) {
         MainActivity.isTvMode = true;
         MaterialContainerTransform animation = new MaterialContainerTransform();
-        animation.c = MainActivity.animDuration;
-        animation.U_3 = 2131362367;
-        animation.X = 0;
+        animation.setDuration(MainActivity.animDuration);
+        animation.setDrawingViewId(2131362367);
+        animation.setScrimColor(0);
         setSharedElementEnterTransition(animation);
         super.onCreate(savedInstanceState);
     }

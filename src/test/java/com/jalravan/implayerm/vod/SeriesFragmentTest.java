@@ -78,6 +78,38 @@ public class SeriesFragmentTest {
     }
 
     @Test
+    public void theCategoryButtonChoosesTheCategoryWhoseSeriesTheTabLists() throws Exception {
+        PanelServer panel = new PanelServer("ann", "secret", "#EXTM3U\n", CATALOGUE
+                + "series\tComedy\tJokes\t-\nseries\tComedy\tPranks\t-\nseries\tComedy\tSketches\t-\n"
+                + "series\tComedy\tSitcom\t-\nseries\tComedy\tSatire\t-\n");
+        try {
+            Realm.getInstance(RealmProvider.getConfiguration()).executeTransaction(Realm::deleteAll);
+            PlaylistData account = new PlaylistData();
+            account.url = XtreamDownloader.address(panel.address(), "ann", "secret");
+            account.fromServer = true;
+            XtreamDownloader.download(account);
+            MainActivity activity = BehindChecks.start();
+            activity.bottomNav.findViewById(R.id.nav_series).performClick();
+            ShadowLooper.idleMainLooper();
+            FragmentManager screens = activity.navHostFragment.getChildFragmentManager();
+            assertEquals(9, ((SeriesFragment) screens.getPrimaryNavigationFragment()).recyclerView.getAdapter().getItemCount());
+
+            ((com.jalravan.implayerm.viewUtils.views.CircleButton) activity.findViewById(R.id.homeButton)).getButton().performClick();
+            ShadowLooper.idleMainLooper();
+            SeriesCategoryFragment categories = (SeriesCategoryFragment) screens.getPrimaryNavigationFragment();
+            categories.recyclerView.measure(0, 0);
+            categories.recyclerView.layout(0, 0, 1000, 2000);
+            assertEquals(3, categories.recyclerView.getAdapter().getItemCount());
+            categories.recyclerView.getChildAt(2).performClick();
+            ShadowLooper.idleMainLooper();
+            SeriesFragment tab = (SeriesFragment) screens.getPrimaryNavigationFragment();
+            assertEquals(5, tab.recyclerView.getAdapter().getItemCount());
+        } finally {
+            panel.stop();
+        }
+    }
+
+    @Test
     public void aSeriesOpensWithItsSeasonsAsTabsAndItsEpisodesPlayInTurn() throws Exception {
         PanelServer panel = new PanelServer("ann", "secret", "#EXTM3U\n", CATALOGUE);
         try {

@@ -25,6 +25,8 @@ public class SeriesData extends RealmObject implements media.EpisodeItem {
     public String secondListText = "";
     /** The name of the playlist (account) that it is from, to which a search can keep. */
     public String playlistName = "";
+    /** The account's category that it is listed in. */
+    public String categoryId = "", categoryName = "";
 
     /** The series' name, the first text that its deserializer reads. */
     public String getName() {

@@ -123,6 +123,8 @@ public final class XtreamDownloader {
             for (SeriesData item : get(api + "&action=get_series&category_id=" + group.getId(), SeriesData[].class)) {
                 item.id = api + "-" + item.getSeriesId();
                 item.playlistName = account.name;
+                item.categoryId = group.getId();
+                item.categoryName = group.getName();
                 series.add(item);
             }
         }
