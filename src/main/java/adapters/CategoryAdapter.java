@@ -10,6 +10,7 @@ import com.jalravan.implayerm.R;
 import com.jalravan.implayerm.livetv.data.XCGroupData;
 import com.jalravan.implayerm.player.PlayerActivity;
 import com.jalravan.implayerm.search.SearchFragment;
+import com.jalravan.implayerm.vod.MoviesCategoryFragment;
 import com.jalravan.implayerm.vod.SeriesCategoryFragment;
 
 import java.util.ArrayList;
@@ -17,7 +18,7 @@ import java.util.List;
 
 import model.VodCategory;
 
-/** The list of a section's categories; the chosen one is marked (on the series category screen, one chosen is the category whose series the series tab lists). */
+/** The list of a section's categories; the chosen one is marked (on the movie and series category screens, one chosen is the category whose movies or series their tab lists). */
 public class CategoryAdapter extends RecyclerView.Adapter<TextRowHolder> {
     public final ArrayList items;
     public int selectedPosition = -1;
@@ -78,6 +79,13 @@ public class CategoryAdapter extends RecyclerView.Adapter<TextRowHolder> {
             holder.itemView.setOnClickListener(view -> {
                 screen.viewModel.seriesCategory = ((VodCategory) item).id;
                 screen.viewModel.category.setValue((VodCategory) item);
+                NavHostFragment.findNavController(screen).navigateUp();
+            });
+        }
+        if (listener instanceof MoviesCategoryFragment) {
+            MoviesCategoryFragment screen = (MoviesCategoryFragment) listener;
+            holder.itemView.setOnClickListener(view -> {
+                screen.viewModel.movieCategory = ((VodCategory) item).id;
                 NavHostFragment.findNavController(screen).navigateUp();
             });
         }

@@ -3,8 +3,10 @@ package listeners;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.Observer;
 import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.jalravan.implayerm.R;
+import com.jalravan.implayerm.vod.MoviesCategoryFragment;
 import com.jalravan.implayerm.vod.SeriesCategoryFragment;
 
 import java.util.ArrayList;
@@ -13,8 +15,9 @@ import java.util.List;
 import adapters.CategoryAdapter;
 import model.VodCategory;
 import settings.AppSettings;
+import viewmodels.SeriesViewModel;
 
-/** The series category screen's list: "All" first unless the settings hide it, then the stored series' categories, the chosen one marked. */
+/** A category screen's list (0 movies, 2 series): "All" first unless the settings hide it, then the stored movies' or series' categories, the chosen one marked. */
 public final class CategoryObserver implements Observer<List<VodCategory>> {
     private final Fragment fragment;
     private final int source;
@@ -26,22 +29,25 @@ public final class CategoryObserver implements Observer<List<VodCategory>> {
 
     @Override
     public void onChanged(List<VodCategory> categories) {
-        SeriesCategoryFragment screen = (SeriesCategoryFragment) fragment;
+        boolean movies = fragment instanceof MoviesCategoryFragment;
+        RecyclerView list = movies ? ((MoviesCategoryFragment) fragment).recyclerView : ((SeriesCategoryFragment) fragment).recyclerView;
+        SeriesViewModel viewModel = movies ? ((MoviesCategoryFragment) fragment).viewModel : ((SeriesCategoryFragment) fragment).viewModel;
         List<Object> items = new ArrayList<>();
         if (!AppSettings.hideAllItem) {
-            items.add(new VodCategory("", screen.getString(R.string.all)));
+            items.add(new VodCategory("", fragment.getString(R.string.all)));
         }
         items.addAll(categories);
-        CategoryAdapter adapter = new CategoryAdapter(items, screen, screen);
-        VodCategory chosen = screen.viewModel.category.getValue();
-        for (int i = 0; chosen != null && i < items.size(); i++) {
-            if (((VodCategory) items.get(i)).id.equals(chosen.id)) {
+        CategoryAdapter adapter = new CategoryAdapter(items, fragment, fragment);
+        VodCategory chosenSeries = viewModel.category.getValue();
+        String chosen = movies ? viewModel.movieCategory : chosenSeries == null ? null : chosenSeries.id;
+        for (int i = 0; i < items.size(); i++) {
+            if (((VodCategory) items.get(i)).id.equals(chosen == null ? "" : chosen)) {
                 adapter.selectedPosition = i;
             }
         }
-        if (screen.recyclerView.getLayoutManager() == null) {
-            screen.recyclerView.setLayoutManager(new LinearLayoutManager(screen.getContext()));
+        if (list.getLayoutManager() == null) {
+            list.setLayoutManager(new LinearLayoutManager(fragment.getContext()));
         }
-        screen.recyclerView.setAdapter(adapter);
+        list.setAdapter(adapter);
     }
 }

@@ -5,8 +5,8 @@ import android.view.View;
 import androidx.fragment.app.Fragment;
 import androidx.navigation.fragment.NavHostFragment;
 
-/** The series category screen's buttons (0 the large screens' back, 1 the category button, 2 the header's back): each returns to the series as they were, while the screen is shown. */
-public final class SeriesClickListener implements View.OnClickListener {
+/** A category screen's buttons (0 the large screens' back, 1 the category button, 2 the header's back): each returns to the tab as it was, while the screen is shown. */
+public class SeriesClickListener implements View.OnClickListener {
     private final Fragment fragment;
     private final int button;
 

@@ -1,6 +1,6 @@
 package state;
 
-/** The series category screen's panel: whether its categories are shown. */
-public final class SeriesPanelState {
+/** A category screen's panel: whether its categories are shown. */
+public class SeriesPanelState {
     public boolean categoriesShown;
 }

@@ -60,6 +60,19 @@ public class SeriesViewModel extends ViewModel {
             setValue(list);
         }
     };
+    /** The movie categories that the movie category screen lists, read from the database as it is shown. */
+    public MutableLiveData<java.util.List<VodCategory>> hideCategories = new MutableLiveData<java.util.List<VodCategory>>() {
+        @Override
+        protected void onActive() {
+            java.util.List<VodCategory> list = new java.util.ArrayList<>();
+            for (com.jalravan.implayerm.vod.data.MovieData movie : MainActivity.realm.where(com.jalravan.implayerm.vod.data.MovieData.class)
+                    .distinct("categoryId").sort("categoryId", io.realm.Sort.ASCENDING).findAll()) {
+                list.add(new VodCategory(String.valueOf(movie.categoryId), movie.categoryName));
+            }
+            setValue(list);
+        }
+    };
+    private final MutableLiveData<modes.ScreenMode> screenMode = new MutableLiveData<>();
     /** The movie whose details show, its load's state, and the movies related to it. */
     public com.jalravan.implayerm.vod.data.MovieData selectedMovie;
     public MutableLiveData loadState;
@@ -219,6 +232,15 @@ public class SeriesViewModel extends ViewModel {
 
     public LiveData<screens.Screen> getScreen() {
         return screen;
+    }
+
+    /** What the movies section shows. */
+    public LiveData<modes.ScreenMode> getScreenMode() {
+        return screenMode;
+    }
+
+    public void setScreenMode(modes.ScreenMode mode) {
+        screenMode.setValue(mode);
     }
 
     public void setScreen(screens.Screen value) {

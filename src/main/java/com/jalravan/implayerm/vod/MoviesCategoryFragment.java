@@ -49,7 +49,7 @@ import com.google.android.material.transition.MaterialContainerTransform;
 import com.jalravan.implayerm.MainActivity;
 import com.jalravan.implayerm.viewUtils.views.CircleButton;
 
-import common.SeriesViewModel;
+import viewmodels.SeriesViewModel;
 
 public class MoviesCategoryFragment extends Fragment {
     public View rootView;
@@ -79,7 +79,7 @@ public class MoviesCategoryFragment extends Fragment {
         if (className == null) {
             throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
         }
-        viewModel = provider.get("androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(className), SeriesViewModel.class);
+        viewModel = provider.get("".concat(className), SeriesViewModel.class);
         recyclerView = rootView.findViewById(2131362929);
         toolbar = getActivity().findViewById(2131363235);
         contentContainer = rootView.findViewById(2131362478);
@@ -91,7 +91,7 @@ public class MoviesCategoryFragment extends Fragment {
         Window window = getActivity().getWindow();
         window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
 
-        if(viewModel.getScreenMode().d() != ScreenMode.CATEGORIES) viewModel.setScreenMode(ScreenMode.CATEGORIES);
+        if(viewModel.getScreenMode().getValue() != ScreenMode.CATEGORIES) viewModel.setScreenMode(ScreenMode.CATEGORIES);
 
         if (viewModel.hideCategories == null) {
             viewModel.hideCategories = new MutableLiveData<>();
@@ -115,7 +115,7 @@ public class MoviesCategoryFragment extends Fragment {
 
         CollapsingToolbarLayout appBar = getActivity().findViewById(2131362090);
         AppBarLayout.LayoutParams tlp = (AppBarLayout.LayoutParams) appBar.getLayoutParams();
-        tlp.a = 5;
+        tlp.setScrollFlags(5);
 
         d_2.B(toolbar, false);
         getActivity().findViewById(2131363002).setVisibility(View.GONE);
@@ -155,7 +155,7 @@ public class MoviesCategoryFragment extends Fragment {
         if(MainActivity.isLargeScreen){
             final int itemWidth = (int)getResources().getDimension(2131166187);
             final int spanCount = getContext().getResources().getDisplayMetrics().widthPixels / itemWidth;
-            recyclerView.setLayoutManager(new GridLayoutManager(spanCount));
+            recyclerView.setLayoutManager(new GridLayoutManager(getContext(), spanCount));
         }
     }
 
@@ -197,9 +197,9 @@ public class MoviesCategoryFragment extends Fragment {
     public final void onCreate(Bundle savedInstanceState) {
         MainActivity.isTvMode = true;
         MaterialContainerTransform animation = new MaterialContainerTransform();
-        animation.c = MainActivity.animDuration;
-        animation.U_3 = 2131362367;
-        animation.X = 0;
+        animation.setDuration(MainActivity.animDuration);
+        animation.setDrawingViewId(2131362367);
+        animation.setScrimColor(0);
         setSharedElementEnterTransition(animation);
         super.onCreate(savedInstanceState);
     }

@@ -15,6 +15,7 @@ import com.jalravan.implayerm.player.PlayerActivity;
 import com.jalravan.implayerm.playlist.data.PlaylistData;
 import com.jalravan.implayerm.testing.BehindChecks;
 import com.jalravan.implayerm.testing.LiveScreen;
+import com.jalravan.implayerm.viewUtils.views.CircleButton;
 import com.jalravan.implayerm.vod.data.MovieData;
 import com.jalravan.implayerm.workers.playlistsUpdater.downloaders.XtreamDownloader;
 
@@ -69,7 +70,7 @@ public class MoviesFragmentTest {
     }
 
     @Test
-    public void browsesTheMovieCategoriesAndTheMoviesOfOne() throws Exception {
+    public void theCategoryButtonChoosesTheCategoryWhoseMoviesTheTabLists() throws Exception {
         Realm.getInstance(RealmProvider.getConfiguration()).executeTransaction(r -> {
             r.deleteAll();
             String[][] movies = {{"1", "Drama", "Rain"}, {"2", "Comedy", "Laughs"}, {"1", "Drama", "Dusk"}};
@@ -85,14 +86,24 @@ public class MoviesFragmentTest {
         MoviesFragment tab = openTab();
         MainActivity activity = (MainActivity) tab.requireActivity();
 
-        assertEquals(List.of("All", "Drama", "Comedy"), rows(tab.recyclerView));
-        tab.recyclerView.getChildAt(1).performClick();
+        assertEquals(List.of("Dusk", "Laughs", "Rain"), rows(tab.recyclerView));
+        ((CircleButton) activity.findViewById(R.id.homeButton)).getButton().performClick();
+        ShadowLooper.idleMainLooper();
+        FragmentManager screens = activity.navHostFragment.getChildFragmentManager();
+        MoviesCategoryFragment categories = (MoviesCategoryFragment) screens.getPrimaryNavigationFragment();
+        assertEquals(List.of("All", "Drama", "Comedy"), rows(categories.recyclerView));
+        categories.recyclerView.getChildAt(1).performClick();
+        ShadowLooper.idleMainLooper();
+        tab = (MoviesFragment) screens.getPrimaryNavigationFragment();
         assertEquals(List.of("Dusk", "Rain"), rows(tab.recyclerView));
-        assertEquals("Drama", tab.viewModel.category.getValue().getTitle());
 
-        activity.getOnBackPressedDispatcher().onBackPressed();
-        assertEquals(List.of("All", "Drama", "Comedy"), rows(tab.recyclerView));
-        tab.recyclerView.getChildAt(0).performClick();
+        ((CircleButton) activity.findViewById(R.id.homeButton)).getButton().performClick();
+        ShadowLooper.idleMainLooper();
+        categories = (MoviesCategoryFragment) screens.getPrimaryNavigationFragment();
+        rows(categories.recyclerView);
+        categories.recyclerView.getChildAt(0).performClick();
+        ShadowLooper.idleMainLooper();
+        tab = (MoviesFragment) screens.getPrimaryNavigationFragment();
         assertEquals(3, rows(tab.recyclerView).size());
 
         MovieDataFragment details = openDetails(tab, 1);
@@ -112,8 +123,6 @@ public class MoviesFragmentTest {
             r.insertOrUpdate(Collections.singletonList(movie));
         });
         MoviesFragment tab = openTab();
-        rows(tab.recyclerView);
-        tab.recyclerView.getChildAt(0).performClick();
         rows(tab.recyclerView);
         MovieDataFragment details = openDetails(tab, 0);
         assertTrue(details.watchButton.getText().toString().startsWith("Continue from "));
@@ -143,8 +152,6 @@ public class MoviesFragmentTest {
             account.fromServer = true;
             XtreamDownloader.download(account);
             MoviesFragment tab = openTab();
-            rows(tab.recyclerView);
-            tab.recyclerView.getChildAt(0).performClick();
             rows(tab.recyclerView);
             MovieDataFragment details = openDetails(tab, 0);
             for (int i = 0; i < 200 && !details.infoText.getText().toString().contains("Its plot"); i++) {

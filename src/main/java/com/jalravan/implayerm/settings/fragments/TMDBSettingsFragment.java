@@ -17,7 +17,7 @@ import android.view.ViewGroup;
 import com.google.android.material.transition.MaterialFadeThrough;
 import com.jalravan.implayerm.MainActivity;
 
-import transition.BaseTransition;
+import androidx.transition.Transition;
 
 public class TMDBSettingsFragment extends BasePreferenceFragment {
 
@@ -32,11 +32,11 @@ public class TMDBSettingsFragment extends BasePreferenceFragment {
         super.onCreate(bundle);
         // Enter and exit each get their own MaterialFadeThrough instance, both set to the same
         // shared duration.
-        BaseTransition materialFadeThrough = new MaterialFadeThrough();
-        materialFadeThrough.duration = MainActivity.animDuration;
+        Transition materialFadeThrough = new MaterialFadeThrough();
+        materialFadeThrough.setDuration(MainActivity.animDuration);
         setEnterTransition(materialFadeThrough);
-        BaseTransition materialFadeThrough2 = new MaterialFadeThrough();
-        materialFadeThrough2.duration = MainActivity.animDuration;
+        Transition materialFadeThrough2 = new MaterialFadeThrough();
+        materialFadeThrough2.setDuration(MainActivity.animDuration);
         setExitTransition(materialFadeThrough2);
     }
 

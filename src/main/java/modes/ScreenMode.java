@@ -1,0 +1,6 @@
+package modes;
+
+/** What the movies section shows: its categories. */
+public enum ScreenMode {
+    CATEGORIES
+}

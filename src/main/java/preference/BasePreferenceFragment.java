@@ -1,0 +1,5 @@
+package preference;
+
+/** Another name of X1.PreferenceFragmentBase. */
+public abstract class BasePreferenceFragment extends X1.PreferenceFragmentBase {
+}
