@@ -11,7 +11,7 @@ import com.jalravan.implayerm.livetv.data.ChannelData;
 import io.realm.Realm;
 import storage.RealmProvider;
 
-/** The buttons of a screen, by number: 3 goes back to the previous screen (on the series and movies tabs, whose header shows the category button instead, it opens their categories; a screen no longer shown does nothing), 5 marks the channel detail's channel a favourite or not. */
+/** The buttons of a screen, by number: 3 goes back to the previous screen (a screen no longer shown does nothing), 5 marks the channel detail's channel a favourite or not. */
 public final class FragmentClickListener implements View.OnClickListener {
     private final Fragment fragment;
     private final int button;
@@ -26,11 +26,7 @@ public final class FragmentClickListener implements View.OnClickListener {
         if (!fragment.isAdded()) {
             return;
         }
-        if (button == 3 && fragment instanceof com.jalravan.implayerm.vod.SeriesFragment) {
-            NavHostFragment.findNavController(fragment).navigate(com.jalravan.implayerm.R.id.series_categories);
-        } else if (button == 3 && fragment instanceof com.jalravan.implayerm.vod.MoviesFragment) {
-            NavHostFragment.findNavController(fragment).navigate(com.jalravan.implayerm.R.id.movie_categories);
-        } else if (button == 3) {
+        if (button == 3) {
             NavHostFragment.findNavController(fragment).navigateUp();
         } else if (button == 5 && fragment instanceof ChannelsFragment) {
             ChannelsFragment detail = (ChannelsFragment) fragment;

@@ -6,8 +6,10 @@ import androidx.navigation.NavController;
 import androidx.navigation.NavDestination;
 
 import com.jalravan.implayerm.MainActivity;
+import com.jalravan.implayerm.R;
+import com.jalravan.implayerm.viewUtils.views.CircleButton;
 
-/** Shows and hides the main screen's parts for each destination that opens. */
+/** Shows and hides the main screen's parts for each destination that opens; on the movies and series tabs the header's categories button opens their categories. */
 public final class NavDestinationListener implements NavController.OnDestinationChangedListener {
     private final MainActivity activity;
 
@@ -18,5 +20,9 @@ public final class NavDestinationListener implements NavController.OnDestination
     @Override
     public void onDestinationChanged(NavController controller, NavDestination destination, Bundle arguments) {
         activity.updateMenuVisibility(destination.getId());
+        int categories = destination.getId() == R.id.nav_movies ? R.id.movie_categories
+                : destination.getId() == R.id.nav_series ? R.id.series_categories : 0;
+        ((CircleButton) activity.findViewById(R.id.list_button)).getButton()
+                .setOnClickListener(categories == 0 ? null : view -> controller.navigate(categories));
     }
 }

@@ -16,21 +16,19 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.jalravan.implayerm.MainActivity;
 import com.jalravan.implayerm.R;
-import com.jalravan.implayerm.viewUtils.views.CircleButton;
 import com.jalravan.implayerm.vod.data.MovieData;
 import com.jalravan.implayerm.workers.playlistsUpdater.downloaders.XtreamDownloader;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import clicks.FragmentClickListener;
 import io.realm.RealmQuery;
 import io.realm.Sort;
 import viewmodels.SeriesViewModel;
 
 /**
  * The movies tab: the movies of the chosen category (all of them until one is chosen), by their
- * names; one chosen opens its details. The header's category button opens the movie categories.
+ * names; one chosen opens its details. The header's categories button opens the movie categories.
  */
 public class MoviesFragment extends Fragment {
     public RecyclerView recyclerView;
@@ -42,9 +40,6 @@ public class MoviesFragment extends Fragment {
         recyclerView = view.findViewById(R.id.list);
         recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
         viewModel = new ViewModelProvider(requireActivity()).get(SeriesViewModel.class.getCanonicalName(), SeriesViewModel.class);
-        CircleButton categoryButton = requireActivity().findViewById(R.id.homeButton);
-        categoryButton.setVisibility(View.VISIBLE);
-        categoryButton.getButton().setOnClickListener(new FragmentClickListener(this, 3));
         RealmQuery<MovieData> movies = MainActivity.realm.where(MovieData.class);
         if (viewModel.movieCategory != null && !viewModel.movieCategory.isEmpty()) {
             movies.equalTo("categoryId", Integer.parseInt(viewModel.movieCategory));

@@ -70,7 +70,7 @@ public class MoviesFragmentTest {
     }
 
     @Test
-    public void theCategoryButtonChoosesTheCategoryWhoseMoviesTheTabLists() throws Exception {
+    public void theCategoriesButtonChoosesTheCategoryWhoseMoviesTheTabLists() throws Exception {
         Realm.getInstance(RealmProvider.getConfiguration()).executeTransaction(r -> {
             r.deleteAll();
             String[][] movies = {{"1", "Drama", "Rain"}, {"2", "Comedy", "Laughs"}, {"1", "Drama", "Dusk"}};
@@ -87,7 +87,7 @@ public class MoviesFragmentTest {
         MainActivity activity = (MainActivity) tab.requireActivity();
 
         assertEquals(List.of("Dusk", "Laughs", "Rain"), rows(tab.recyclerView));
-        ((CircleButton) activity.findViewById(R.id.homeButton)).getButton().performClick();
+        ((CircleButton) activity.findViewById(R.id.list_button)).getButton().performClick();
         ShadowLooper.idleMainLooper();
         FragmentManager screens = activity.navHostFragment.getChildFragmentManager();
         MoviesCategoryFragment categories = (MoviesCategoryFragment) screens.getPrimaryNavigationFragment();
@@ -97,7 +97,7 @@ public class MoviesFragmentTest {
         tab = (MoviesFragment) screens.getPrimaryNavigationFragment();
         assertEquals(List.of("Dusk", "Rain"), rows(tab.recyclerView));
 
-        ((CircleButton) activity.findViewById(R.id.homeButton)).getButton().performClick();
+        ((CircleButton) activity.findViewById(R.id.list_button)).getButton().performClick();
         ShadowLooper.idleMainLooper();
         categories = (MoviesCategoryFragment) screens.getPrimaryNavigationFragment();
         rows(categories.recyclerView);

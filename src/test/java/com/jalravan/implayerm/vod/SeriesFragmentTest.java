@@ -78,7 +78,7 @@ public class SeriesFragmentTest {
     }
 
     @Test
-    public void theCategoryButtonChoosesTheCategoryWhoseSeriesTheTabLists() throws Exception {
+    public void theCategoriesButtonChoosesTheCategoryWhoseSeriesTheTabLists() throws Exception {
         PanelServer panel = new PanelServer("ann", "secret", "#EXTM3U\n", CATALOGUE
                 + "series\tComedy\tJokes\t-\nseries\tComedy\tPranks\t-\nseries\tComedy\tSketches\t-\n"
                 + "series\tComedy\tSitcom\t-\nseries\tComedy\tSatire\t-\n");
@@ -94,7 +94,8 @@ public class SeriesFragmentTest {
             FragmentManager screens = activity.navHostFragment.getChildFragmentManager();
             assertEquals(9, ((SeriesFragment) screens.getPrimaryNavigationFragment()).recyclerView.getAdapter().getItemCount());
 
-            ((com.jalravan.implayerm.viewUtils.views.CircleButton) activity.findViewById(R.id.homeButton)).getButton().performClick();
+            assertTrue(activity.findViewById(R.id.list_button).isShown());
+            ((com.jalravan.implayerm.viewUtils.views.CircleButton) activity.findViewById(R.id.list_button)).getButton().performClick();
             ShadowLooper.idleMainLooper();
             SeriesCategoryFragment categories = (SeriesCategoryFragment) screens.getPrimaryNavigationFragment();
             categories.recyclerView.measure(0, 0);
