@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentManager;
@@ -96,6 +97,8 @@ public class MoviesFragmentTest {
         ShadowLooper.idleMainLooper();
         tab = (MoviesFragment) screens.getPrimaryNavigationFragment();
         assertEquals(List.of("Dusk", "Rain"), rows(tab.recyclerView));
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        assertEquals(View.VISIBLE, activity.bottomNav.getVisibility());
 
         ((CircleButton) activity.findViewById(R.id.list_button)).getButton().performClick();
         ShadowLooper.idleMainLooper();
