@@ -1,6 +1,7 @@
 package screens;
 
 import android.os.Bundle;
+import android.view.View;
 
 import androidx.navigation.NavController;
 import androidx.navigation.NavDestination;
@@ -9,7 +10,7 @@ import com.jalravan.implayerm.MainActivity;
 import com.jalravan.implayerm.R;
 import com.jalravan.implayerm.viewUtils.views.CircleButton;
 
-/** Shows and hides the main screen's parts for each destination that opens; on the movies and series tabs the header's categories button opens their categories. */
+/** Shows and hides the main screen's parts for each destination that opens; on the movies and series tabs the header's categories button opens their categories; the category screens' home button shows on them alone. */
 public final class NavDestinationListener implements NavController.OnDestinationChangedListener {
     private final MainActivity activity;
 
@@ -20,6 +21,7 @@ public final class NavDestinationListener implements NavController.OnDestination
     @Override
     public void onDestinationChanged(NavController controller, NavDestination destination, Bundle arguments) {
         activity.updateMenuVisibility(destination.getId());
+        activity.findViewById(R.id.header_extra_c).setVisibility(View.GONE);
         int categories = destination.getId() == R.id.nav_movies ? R.id.movie_categories
                 : destination.getId() == R.id.nav_series ? R.id.series_categories : 0;
         ((CircleButton) activity.findViewById(R.id.list_button)).getButton()

@@ -3,6 +3,8 @@ package com.jalravan.implayerm.vod;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.view.View;
+
 import androidx.fragment.app.FragmentManager;
 
 import com.jalravan.implayerm.MainActivity;
@@ -105,6 +107,7 @@ public class SeriesFragmentTest {
             ShadowLooper.idleMainLooper();
             SeriesFragment tab = (SeriesFragment) screens.getPrimaryNavigationFragment();
             assertEquals(5, tab.recyclerView.getAdapter().getItemCount());
+            assertEquals(View.GONE, activity.findViewById(R.id.header_extra_c).getVisibility());
         } finally {
             panel.stop();
         }
