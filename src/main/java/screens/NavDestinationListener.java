@@ -10,7 +10,7 @@ import com.jalravan.implayerm.MainActivity;
 import com.jalravan.implayerm.R;
 import com.jalravan.implayerm.viewUtils.views.CircleButton;
 
-/** Shows and hides the main screen's parts for each destination that opens; on the movies and series tabs the header's categories button opens their categories; the category screens' home button shows on them alone. */
+/** Shows and hides the main screen's parts for each destination that opens; the header's categories button shows on the movies and series tabs alone, and opens their categories; the category screens' home button shows on them alone. */
 public final class NavDestinationListener implements NavController.OnDestinationChangedListener {
     private final MainActivity activity;
 
@@ -24,7 +24,8 @@ public final class NavDestinationListener implements NavController.OnDestination
         activity.findViewById(R.id.header_extra_c).setVisibility(View.GONE);
         int categories = destination.getId() == R.id.nav_movies ? R.id.movie_categories
                 : destination.getId() == R.id.nav_series ? R.id.series_categories : 0;
-        ((CircleButton) activity.findViewById(R.id.list_button)).getButton()
-                .setOnClickListener(categories == 0 ? null : view -> controller.navigate(categories));
+        CircleButton categoriesButton = activity.findViewById(R.id.list_button);
+        categoriesButton.setVisibility(categories == 0 ? View.GONE : View.VISIBLE);
+        categoriesButton.getButton().setOnClickListener(categories == 0 ? null : view -> controller.navigate(categories));
     }
 }
