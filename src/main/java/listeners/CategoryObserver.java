@@ -38,10 +38,11 @@ public final class CategoryObserver implements Observer<List<VodCategory>> {
         }
         items.addAll(categories);
         CategoryAdapter adapter = new CategoryAdapter(items, fragment, fragment);
-        VodCategory chosenSeries = viewModel.category.getValue();
-        String chosen = movies ? viewModel.movieCategory : chosenSeries == null ? null : chosenSeries.id;
+        VodCategory series = viewModel.category.getValue();
+        String chosen = movies ? viewModel.movieCategory : series == null ? null : series.id;
+        chosen = chosen == null ? "" : chosen;
         for (int i = 0; i < items.size(); i++) {
-            if (((VodCategory) items.get(i)).id.equals(chosen == null ? "" : chosen)) {
+            if (((VodCategory) items.get(i)).id.equals(chosen)) {
                 adapter.selectedPosition = i;
             }
         }

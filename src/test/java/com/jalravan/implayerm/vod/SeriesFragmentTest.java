@@ -14,6 +14,7 @@ import com.jalravan.implayerm.player.PlayerActivity;
 import com.jalravan.implayerm.playlist.data.PlaylistData;
 import com.jalravan.implayerm.testing.BehindChecks;
 import com.jalravan.implayerm.testing.LiveScreen;
+import com.jalravan.implayerm.viewUtils.views.CircleButton;
 import com.jalravan.implayerm.vod.data.SeriesData;
 import com.jalravan.implayerm.workers.playlistsUpdater.downloaders.XtreamDownloader;
 
@@ -52,8 +53,8 @@ public class SeriesFragmentTest {
     private static final String CATALOGUE = "series\tDrama\tHarbour\tA town\nseries\tDrama\tHills\t-\nseries\tDrama\tRiver\t-\n"
             + "series\tDrama\tCoast\t-\nepisode\tHarbour\t1\tArrival\nepisode\tHarbour\t1\tStorm\nepisode\tHarbour\t2\tReturn\n";
 
-    /** Stores the account of the panel, opens the series tab and the details of its first series. */
-    private static SeriesDataFragment openFirstSeries(PanelServer panel) throws Exception {
+    /** Stores the account of the panel and opens the series tab. */
+    private static SeriesFragment openTab(PanelServer panel) throws Exception {
         PlaylistData account = new PlaylistData();
         account.url = XtreamDownloader.address(panel.address(), "ann", "secret");
         account.fromServer = true;
@@ -61,8 +62,13 @@ public class SeriesFragmentTest {
         MainActivity activity = BehindChecks.start();
         activity.bottomNav.findViewById(R.id.nav_series).performClick();
         ShadowLooper.idleMainLooper();
-        FragmentManager screens = activity.navHostFragment.getChildFragmentManager();
-        SeriesFragment tab = (SeriesFragment) screens.getPrimaryNavigationFragment();
+        return (SeriesFragment) activity.navHostFragment.getChildFragmentManager().getPrimaryNavigationFragment();
+    }
+
+    /** Stores the account of the panel, opens the series tab and the details of its first series. */
+    private static SeriesDataFragment openFirstSeries(PanelServer panel) throws Exception {
+        SeriesFragment tab = openTab(panel);
+        FragmentManager screens = tab.getParentFragmentManager();
         tab.recyclerView.measure(0, 0);
         tab.recyclerView.layout(0, 0, 1000, 2000);
         assertEquals(4, tab.recyclerView.getAdapter().getItemCount());
@@ -86,18 +92,13 @@ public class SeriesFragmentTest {
                 + "series\tComedy\tSitcom\t-\nseries\tComedy\tSatire\t-\n");
         try {
             Realm.getInstance(RealmProvider.getConfiguration()).executeTransaction(Realm::deleteAll);
-            PlaylistData account = new PlaylistData();
-            account.url = XtreamDownloader.address(panel.address(), "ann", "secret");
-            account.fromServer = true;
-            XtreamDownloader.download(account);
-            MainActivity activity = BehindChecks.start();
-            activity.bottomNav.findViewById(R.id.nav_series).performClick();
-            ShadowLooper.idleMainLooper();
-            FragmentManager screens = activity.navHostFragment.getChildFragmentManager();
-            assertEquals(9, ((SeriesFragment) screens.getPrimaryNavigationFragment()).recyclerView.getAdapter().getItemCount());
+            SeriesFragment tab = openTab(panel);
+            MainActivity activity = (MainActivity) tab.requireActivity();
+            FragmentManager screens = tab.getParentFragmentManager();
+            assertEquals(9, tab.recyclerView.getAdapter().getItemCount());
 
             assertTrue(activity.findViewById(R.id.list_button).isShown());
-            ((com.jalravan.implayerm.viewUtils.views.CircleButton) activity.findViewById(R.id.list_button)).getButton().performClick();
+            ((CircleButton) activity.findViewById(R.id.list_button)).getButton().performClick();
             ShadowLooper.idleMainLooper();
             SeriesCategoryFragment categories = (SeriesCategoryFragment) screens.getPrimaryNavigationFragment();
             categories.recyclerView.measure(0, 0);
@@ -105,7 +106,7 @@ public class SeriesFragmentTest {
             assertEquals(3, categories.recyclerView.getAdapter().getItemCount());
             categories.recyclerView.getChildAt(2).performClick();
             ShadowLooper.idleMainLooper();
-            SeriesFragment tab = (SeriesFragment) screens.getPrimaryNavigationFragment();
+            tab = (SeriesFragment) screens.getPrimaryNavigationFragment();
             assertEquals(5, tab.recyclerView.getAdapter().getItemCount());
             assertEquals(View.GONE, activity.findViewById(R.id.header_extra_c).getVisibility());
         } finally {
