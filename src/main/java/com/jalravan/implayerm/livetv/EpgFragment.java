@@ -179,7 +179,7 @@ public class EpgFragment extends Fragment
 		contentView = rootView.findViewById(R.id.mainView2);
 		ViewGroup categoryLayout = rootView.findViewById(R.id.categoryLayout);
 		viewModel =
-				new ViewModelProvider(requireActivity()).get(SeriesViewModel.class);
+				new ViewModelProvider(requireActivity()).get(SeriesViewModel.class.getCanonicalName(), SeriesViewModel.class);
 		categories = viewModel.getCategories().getValue();
 		boolean[] firstLoad = {true};
 		viewModel.getChannelData().observe(getViewLifecycleOwner(), channelData -> {

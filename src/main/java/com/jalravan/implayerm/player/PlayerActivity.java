@@ -397,6 +397,7 @@ public class PlayerActivity extends BaseActivity implements PlayerView.Controlle
         SeriesViewModel viewModel = playerViewModel;
         viewModel.channelIndex = index;
         viewModel.selectedChannel = channel;
+        currentVod = channel;
         viewModel.setPlaybackType(PlaybackType.LIVE);
         CategoryAdapter adapter = (CategoryAdapter) channelList.getAdapter();
         if (adapter != null && !playerViewModel.playerCategory.equals(adapter.selectedCategory)) {

@@ -21,6 +21,7 @@ import com.jalravan.implayerm.testing.LiveScreen;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
@@ -124,8 +125,8 @@ public class EpgFragmentTest {
         PreferenceManager.getDefaultSharedPreferences(app).edit().putBoolean(StringDecoderC.decode(332, ""), true).commit();
         music.getChildAt(2).performClick();
         ShadowLooper.idleMainLooper();
-        assertEquals(PlayerActivity.class.getName(), LiveScreen.playerIntent().getComponent().getClassName());
-        assertEquals("Music", guide.viewModel.selectedChannel.getName());
+        PlayerActivity player = Robolectric.buildActivity(PlayerActivity.class, LiveScreen.playerIntent()).setup().get();
+        assertEquals("http://127.0.0.1:1/1.ts", player.playerManager.exoPlayer.getCurrentMediaItem().localConfiguration.uri.toString());
         assertEquals(0, Realm.getInstance(RealmProvider.getConfiguration()).where(RecordData.class).findAll().size());
     }
 }

@@ -107,11 +107,13 @@ public class PlayerActivityTest {
     }
 
     @Test
-    public void nextAndPreviousSwitchChannelsWrappingAtTheEnds() {
+    public void nextAndPreviousSwitchChannelsWrappingAtTheEndsAndTheInfoNamesTheChannelPlaying() {
         PlayerActivity player = LiveScreen.pick(LiveScreen.start("One", "Two", "Three"), 1);
 
         player.findViewById(R.id.player_next).performClick();
         assertEquals("http://127.0.0.1:1/2.ts", playing(player));
+        player.updateInfoTexts();
+        assertEquals("Three", ((TextView) player.findViewById(R.id.player_info_text)).getText().toString());
         player.findViewById(R.id.player_next).performClick();
         assertEquals("http://127.0.0.1:1/0.ts", playing(player));
         player.findViewById(R.id.player_previous).performClick();

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.fragment.app.FragmentManager;
 
@@ -88,14 +89,13 @@ public class SeriesFragmentTest {
     @Test
     public void theCategoriesButtonChoosesTheCategoryWhoseSeriesTheTabLists() throws Exception {
         PanelServer panel = new PanelServer("ann", "secret", "#EXTM3U\n", CATALOGUE
-                + "series\tComedy\tJokes\t-\nseries\tComedy\tPranks\t-\nseries\tComedy\tSketches\t-\n"
-                + "series\tComedy\tSitcom\t-\nseries\tComedy\tSatire\t-\n");
+                + "series\tComedy\tJokes\t-\nseries\tComedy\tPranks\t-\nseries\tComedy\tSketches\t-\n");
         try {
             Realm.getInstance(RealmProvider.getConfiguration()).executeTransaction(Realm::deleteAll);
             SeriesFragment tab = openTab(panel);
             MainActivity activity = (MainActivity) tab.requireActivity();
             FragmentManager screens = tab.getParentFragmentManager();
-            assertEquals(9, tab.recyclerView.getAdapter().getItemCount());
+            assertEquals(7, tab.recyclerView.getAdapter().getItemCount());
 
             assertTrue(activity.findViewById(R.id.list_button).isShown());
             ((CircleButton) activity.findViewById(R.id.list_button)).getButton().performClick();
@@ -107,7 +107,8 @@ public class SeriesFragmentTest {
             categories.recyclerView.getChildAt(2).performClick();
             ShadowLooper.idleMainLooper();
             tab = (SeriesFragment) screens.getPrimaryNavigationFragment();
-            assertEquals(5, tab.recyclerView.getAdapter().getItemCount());
+            assertEquals(3, tab.recyclerView.getAdapter().getItemCount());
+            assertEquals("Nothing yet in Comedy", ((TextView) tab.rootView.findViewById(R.id.vodCatLbl)).getText().toString());
             assertEquals(View.GONE, activity.findViewById(R.id.header_extra_c).getVisibility());
         } finally {
             panel.stop();

@@ -265,8 +265,8 @@ public final class M3UParser {
                                     // are not stored as channels.
                                     if(channelNew != null && !line.contains("/series/") && !line.contains("/movie/") && !line.contains(".mkv") && !line.contains(".avi") && !line.contains(".mp4")) {
                                         // The comma text replaces the tvg-name only when there is
-                                        // no tvg-id, or for radio playlists.
-                                        if (channelNew.getTvgId().isEmpty() || radio) {
+                                        // no tvg-id, for radio playlists, or for an entry with no name.
+                                        if (channelNew.getTvgId().isEmpty() || radio || channelNew.getName().isEmpty()) {
                                             if (!tvgName.isEmpty()) {
                                                 try {
                                                     channelNew.setName(tvgName);

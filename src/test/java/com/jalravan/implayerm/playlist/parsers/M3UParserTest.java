@@ -53,8 +53,11 @@ public class M3UParserTest {
                 + "http://127.0.0.1/sports.m3u8\n"
                 + "#EXTINF:-1,Weather\n"
                 + "http://127.0.0.1/weather.m3u8\n"
+                + "#EXTINF:-1 tvg-id=\"a.1\" group-title=\"News\",Harbour News\n"
+                + "http://127.0.0.1/harbour.m3u8\n"
                 + "http://127.0.0.1/movie/film.mp4\n");
-        assertEquals(3, channels.size());
+        assertEquals(4, channels.size());
+        assertEquals("a.1", channels.get("Harbour News").getTvgId());
         ChannelData news = channels.get("News HD");
         assertEquals("news.id", news.getTvgId());
         assertEquals("http://logo/n.png", news.getLogo());
