@@ -1,6 +1,7 @@
 package adapters;
 
 import android.content.Context;
+import android.content.Intent;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
@@ -9,13 +10,18 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.jalravan.implayerm.R;
 import com.jalravan.implayerm.livetv.LiveTvFragment;
 import com.jalravan.implayerm.livetv.data.ChannelData;
+import com.jalravan.implayerm.player.PlayerActivity;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import panels.ChildGestureListener;
 import viewmodels.SeriesViewModel;
 
-/** The channels of a category, one a row; the category's key says which list this is. */
+/**
+ * The channels of a category, one a row; the category's key says which list this is. In the side
+ * panel it lists the channels of the group of that key, and one picked plays in the player.
+ */
 public class ChannelListAdapter extends RecyclerView.Adapter<TextRowHolder> {
     public final List<ChannelData> channels;
     public final SeriesViewModel viewModel;
@@ -37,7 +43,12 @@ public class ChannelListAdapter extends RecyclerView.Adapter<TextRowHolder> {
 
     public ChannelListAdapter(List<ChannelData> channels, SeriesViewModel viewModel, String categoryKey, Context context,
             ChildGestureListener gestureListener) {
-        this.channels = channels;
+        this.channels = new ArrayList<>();
+        for (ChannelData channel : channels) {
+            if (channel.getGroupTitle().equals(categoryKey)) {
+                this.channels.add(channel);
+            }
+        }
         this.viewModel = viewModel;
         this.categoryKey = categoryKey;
         this.context = context;
@@ -56,6 +67,11 @@ public class ChannelListAdapter extends RecyclerView.Adapter<TextRowHolder> {
         holder.text.setText(channel.getName());
         if (fragment != null) {
             holder.itemView.setOnClickListener(view -> fragment.handleChannelClick(null, channel, holder.getBindingAdapterPosition()));
+        } else {
+            holder.itemView.setOnClickListener(view -> {
+                viewModel.selectedChannel = channel;
+                context.startActivity(new Intent(context, PlayerActivity.class));
+            });
         }
     }
 

@@ -133,6 +133,12 @@ public class SeriesViewModel extends ViewModel {
         return selection;
     }
 
+    /** The group whose channels the side panel lists, chosen in its list or as the live tab opens. */
+    public void selectGroup(String group) {
+        selectedCategory = group;
+        selection.setValue(group);
+    }
+
     /** Whether the side panel is asked open. */
     public LiveData<Boolean> panelData() {
         return panel;

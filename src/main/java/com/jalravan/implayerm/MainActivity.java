@@ -5369,11 +5369,11 @@ public class MainActivity extends BaseActivity
                         Case sensitive = Case.SENSITIVE;
 
                         // Filter by profile title, filter type and a false flag
-                        query.equalTo(titleField, title, sensitive);
+                        query.equalTo("playlistName", title, sensitive);
                         int typeSeed = StringDecoderB.seed();
-                        query.equalTo(StringDecoderB.decode(314, typeSeed * 2 % typeSeed == 0 ? "" : StringDecoder.decode(24, "")), currentFilterType, sensitive);
+                        query.equalTo("type", currentFilterType, sensitive);
                         int flagSeed = StringDecoderB.seed();
-                        query.equalTo(StringDecoderB.decode(226, flagSeed * 5 % flagSeed != 0 ? StringDecoder.decode(107, "") : ""), Boolean.FALSE);
+                        query.equalTo("hidden", Boolean.FALSE);
 
                         Sort sortOrder = Sort.ASCENDING;
                         String profileSortKey = MainActivity.configStore.getSortKey();
@@ -5562,15 +5562,12 @@ public class MainActivity extends BaseActivity
                                 sortMultiplicand = 1;
                                 sortFactor = 1;
                             }
-                            property = StringDecoderB.decode(sortCode,
-                                    sortMultiplicand * sortFactor % sortDivisor == 0 ? ""
-                                    : com.bumptech.glide.c_2.u(94, ""));
+                            property = "number";
                         }
 
                         query.sort(property, sortOrder);
                         int orderSeed = StringDecoderB.seed();
-                        query.sort(StringDecoderB.decode(146,
-                                orderSeed * 2 % orderSeed == 0 ? "" : StringDecoder.decode(109, "")),
+                        query.sort("favorite",
                                 descending);
 
                         RealmResults realmResults = query.findAll();

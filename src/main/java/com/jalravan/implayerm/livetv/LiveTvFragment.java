@@ -302,6 +302,8 @@ public class LiveTvFragment extends Fragment {
         rootView.findViewById(R.id.loading).setVisibility(View.GONE);
         if (channels != null) {
             adapter = new ChannelListAdapter(channels, viewModel, requireContext(), this);
+            viewModel.selectGroup(!viewModel.selectedFolder.isEmpty() || channels.isEmpty()
+                    ? viewModel.selectedFolder : ((ChannelData) channels.get(0)).getGroupTitle());
             new TaskDispatcher(this, requireContext()).attach(recyclerView, adapter);
 
             int channelSeed = d_2.D();

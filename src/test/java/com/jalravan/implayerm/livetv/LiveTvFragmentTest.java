@@ -61,6 +61,53 @@ public class LiveTvFragmentTest {
                 ((TextView) player.findViewById(R.id.player_info_text_next)).getText().toString());
     }
 
+    private static java.util.List<String> rows(RecyclerView list) {
+        list.measure(0, 0);
+        list.layout(0, 0, 1000, 1000);
+        java.util.List<String> texts = new java.util.ArrayList<>();
+        for (int i = 0; i < list.getChildCount(); i++) {
+            texts.add(((TextView) list.getChildAt(i).findViewById(R.id.item_text)).getText().toString());
+        }
+        return texts;
+    }
+
+    @Test
+    public void theSidePanelListsThePlaylistsGroupsAndAGroupsChannelsOnePickedPlays() {
+        Realm.getInstance(RealmProvider.getConfiguration()).executeTransaction(r -> {
+            r.deleteAll();
+            PlaylistData playlist = new PlaylistData();
+            playlist.url = "http://127.0.0.1/home.m3u";
+            playlist.name = "Home";
+            r.insertOrUpdate(Arrays.asList(playlist));
+            String[][] channels = {{"News", "Harbour"}, {"Music", "Jazz"}, {"News", "Hills"}, {"Music", "Rock"}, {"Music", "Folk"}};
+            for (int i = 0; i < channels.length; i++) {
+                ChannelData channel = new ChannelData();
+                channel.setId(String.valueOf(i));
+                channel.setGroupTitle(channels[i][0]);
+                channel.setName(channels[i][1]);
+                channel.number = i;
+                channel.setUrl("http://127.0.0.1:1/" + channels[i][1] + ".ts");
+                channel.setPlaylistUrl(playlist.url);
+                channel.playlistName = playlist.name;
+                r.insertOrUpdate(Arrays.asList(channel));
+            }
+        });
+        MainActivity activity = (MainActivity) LiveScreen.open("http://127.0.0.1/home.m3u").getContext();
+
+        ((com.jalravan.implayerm.viewUtils.views.CircleButton) activity.findViewById(R.id.fav_button)).getButton().performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals(Arrays.asList("News", "Music"), rows(activity.categoriesList));
+        assertEquals(Arrays.asList("Harbour", "Hills"), rows(activity.channelsList));
+        activity.categoriesList.getChildAt(1).performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals(Arrays.asList("Jazz", "Rock", "Folk"), rows(activity.channelsList));
+
+        activity.channelsList.getChildAt(1).performClick();
+        PlayerActivity player = org.robolectric.Robolectric.buildActivity(PlayerActivity.class, LiveScreen.playerIntent()).setup().get();
+        assertEquals("http://127.0.0.1:1/Rock.ts",
+                player.playerManager.exoPlayer.getCurrentMediaItem().localConfiguration.uri.toString());
+    }
+
     @Test
     public void guideOfTheUpdatedPlaylistShowsTheProgrammeOnNowInThePlayer() throws Exception {
         Context app = RuntimeEnvironment.getApplication();

@@ -29,6 +29,8 @@ public class ChannelData extends RealmObject {
     public String tvgShift = "";
     /** The name of the playlist that the channel is from, to which a search can keep. */
     public String playlistName = "";
+    /** The kind of the stream, a FilterType name: a channel of a playlist's group is c. */
+    public String type = model.FilterType.c.name();
     public int number;
 
     /** The key that identifies the channel among the stored ones: its id. */
