@@ -176,6 +176,24 @@ public class LiveTvFragmentTest {
         assertEquals(R.drawable.ic_favorite_on, Shadows.shadowOf(channel.searchButton.getDrawable()).getCreatedFromResId());
     }
 
+    @Test
+    @Config(qualifiers = "w1280dp-h800dp-land")
+    public void onALargeScreenThePanesButtonsPlayTheChannelAgainAndInTheFullScreenPlayer() {
+        RecyclerView list = LiveScreen.start("News One", "Music");
+        list.getChildAt(1).performClick();
+        ShadowLooper.idleMainLooper();
+        LiveTvFragment live = (LiveTvFragment) ((MainActivity) list.getContext()).navHostFragment.getChildFragmentManager()
+                .getPrimaryNavigationFragment();
+        ChannelsFragment channel = (ChannelsFragment) live.getChildFragmentManager().findFragmentById(R.id.container_channels);
+
+        channel.reconnectButton.performClick();
+        assertEquals(PlayerActivity.class.getName(), LiveScreen.playerIntent().getComponent().getClassName());
+        channel.toggleScreenButton.performClick();
+        PlayerActivity player = org.robolectric.Robolectric.buildActivity(PlayerActivity.class, LiveScreen.playerIntent()).setup().get();
+        assertEquals("http://127.0.0.1:1/1.ts",
+                player.playerManager.exoPlayer.getCurrentMediaItem().localConfiguration.uri.toString());
+    }
+
     private static void serve(HttpServer server, String path, String body) {
         server.createContext(path, exchange -> {
             byte[] bytes = body.getBytes(StandardCharsets.UTF_8);
