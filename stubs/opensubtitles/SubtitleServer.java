@@ -11,52 +11,34 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.sun.net.httpserver.HttpExchange;
-import com.sun.net.httpserver.HttpServer;
 
 import java.io.IOException;
 import java.io.InputStreamReader;
-import java.io.OutputStream;
-import java.net.InetSocketAddress;
-import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 
-public final class SubtitleServer {
+import loopback.LoopbackServer;
+
+public final class SubtitleServer extends LoopbackServer {
     private final List<String[]> files = new ArrayList<>();
-    private final HttpServer server;
 
     /** Each file as {name, language, text}; its file_id is its place in the list plus one. */
     public SubtitleServer(List<String[]> files) throws IOException {
         this.files.addAll(files);
-        server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         server.createContext("/subtitles", this::search);
         server.createContext("/download", this::download);
         server.createContext("/files/", exchange -> {
             int id = Integer.parseInt(exchange.getRequestURI().getPath().substring("/files/".length()));
-            answer(exchange, files.get(id - 1)[2]);
+            answer(exchange, 200, files.get(id - 1)[2]);
         });
         server.start();
     }
 
-    /** The service's address, ending in a slash, as the app's setting takes it. */
-    public String address() {
-        return "http://127.0.0.1:" + server.getAddress().getPort() + "/";
-    }
-
-    public void stop() {
-        server.stop(0);
-    }
-
     private void search(HttpExchange exchange) throws IOException {
-        Map<String, String> query = new HashMap<>();
-        for (String pair : exchange.getRequestURI().getRawQuery().split("&")) {
-            String[] parts = pair.split("=", 2);
-            query.put(parts[0], parts.length > 1 ? URLDecoder.decode(parts[1], "UTF-8") : "");
-        }
+        Map<String, String> query = query(exchange);
         JsonArray data = new JsonArray();
         for (int i = 0; i < files.size(); i++) {
             String[] file = files.get(i);
@@ -84,7 +66,7 @@ public final class SubtitleServer {
         }
         JsonObject result = new JsonObject();
         result.add("data", data);
-        answer(exchange, result.toString());
+        answer(exchange, 200, result.toString());
     }
 
     private void download(HttpExchange exchange) throws IOException {
@@ -93,14 +75,6 @@ public final class SubtitleServer {
         JsonObject result = new JsonObject();
         result.addProperty("link", address() + "files/" + id);
         result.addProperty("file_name", files.get(id - 1)[0]);
-        answer(exchange, result.toString());
-    }
-
-    private static void answer(HttpExchange exchange, String body) throws IOException {
-        byte[] bytes = body.getBytes(StandardCharsets.UTF_8);
-        exchange.sendResponseHeaders(200, bytes.length);
-        try (OutputStream out = exchange.getResponseBody()) {
-            out.write(bytes);
-        }
+        answer(exchange, 200, result.toString());
     }
 }

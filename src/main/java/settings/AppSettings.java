@@ -24,6 +24,8 @@ public final class AppSettings {
     public static String limitMessage = "";
     /** The address of the subtitles service that the subtitles search uses instead of its own, where set (a stand-in on this machine). */
     public static String subtitlesServer = "";
+    /** The address of the TMDB service that the TMDB update asks instead of its own, where set (a stand-in on this machine). */
+    public static String tmdbServer = "";
 
     private AppSettings() {
     }

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 
 import android.content.Context;
 
+import androidx.work.ListenableWorker;
 import androidx.work.OneTimeWorkRequest;
 import androidx.work.WorkInfo;
 import androidx.work.WorkManager;
@@ -29,7 +30,12 @@ public final class Updates {
     }
 
     public static void run(Context context) throws Exception {
-        OneTimeWorkRequest request = OneTimeWorkRequest.from(PeriodicWorker.class);
+        run(context, PeriodicWorker.class);
+    }
+
+    /** Runs the worker once, as MainActivity enqueues it, and waits for its end. */
+    public static void run(Context context, Class<? extends ListenableWorker> worker) throws Exception {
+        OneTimeWorkRequest request = OneTimeWorkRequest.from(worker);
         WorkManager workManager = WorkManager.getInstance(context);
         workManager.enqueue(request);
         for (int i = 0; i < 200; i++) {

@@ -1,7 +1,7 @@
 /*
  * Holds one TV show entry from a TMDB result list, filled by Gson from the JSON keys in the
- * @SerializedName annotations. All fields are final and nullable, and only the numeric id is
- * exposed through a getter; equals, hashCode and toString cover all fourteen fields, so entries
+ * @SerializedName annotations. All fields are final and nullable, and those that the TMDB update
+ * reads have getters; equals, hashCode and toString cover all fourteen fields, so entries
  * with identical content compare equal. Instances are the elements of TMDBTvShowData's results
  * list, whose own equality and hashing build on these methods.
  */
@@ -41,11 +41,35 @@ public final class TMDBTvResultData {
     }
 
     /**
-     * Only the numeric show id is readable from outside; it is null when the entry lacked an id
+     * The numeric show id; it is null when the entry lacked an id
      * key.
      */
     public final Integer getId() {
         return this.id;
+    }
+
+    public final String getName() {
+        return this.name;
+    }
+
+    public final String getOverview() {
+        return this.overview;
+    }
+
+    public final String getPosterPath() {
+        return this.posterPath;
+    }
+
+    public final String getBackdropPath() {
+        return this.backdropPath;
+    }
+
+    public final Double getVoteAverage() {
+        return this.voteAverage;
+    }
+
+    public final String getFirstAirDate() {
+        return this.firstAirDate;
     }
 
     @Override
