@@ -22,6 +22,7 @@ import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import java.util.function.Function;
 
 import io.realm.Realm;
 import kotlin.coroutines.Continuation;
@@ -57,15 +58,7 @@ public final class TmdbUpdateBlock implements Function2<CoroutineScope, Continua
                     continue;
                 }
                 TMDBItemsResult result = (TMDBItemsResult) search("movie", movie.getName(), TMDBItemsResult.class, continuation);
-                TMDBItemDTO best = null;
-                for (TMDBItemDTO entry : result.getResults() == null ? Collections.<TMDBItemDTO>emptyList() : result.getResults()) {
-                    if (best == null || movie.getName().equalsIgnoreCase(entry.getTitle())) {
-                        best = entry;
-                    }
-                    if (movie.getName().equalsIgnoreCase(entry.getTitle())) {
-                        break;
-                    }
-                }
+                TMDBItemDTO best = best(result.getResults(), movie.getName(), TMDBItemDTO::getTitle);
                 if (best != null) {
                     found.add(item(key, String.valueOf(movie.getStreamId()), best.getId(), best.getTitle(), best.getOverview(),
                             best.getPosterPath(), best.getBackdropPath(), best.getVoteAverage(), best.getReleaseDate()));
@@ -77,15 +70,7 @@ public final class TmdbUpdateBlock implements Function2<CoroutineScope, Continua
                     continue;
                 }
                 TMDBTvShowData result = (TMDBTvShowData) search("tv", series.getName(), TMDBTvShowData.class, continuation);
-                TMDBTvResultData best = null;
-                for (Object entry : result.getResults() == null ? Collections.emptyList() : result.getResults()) {
-                    if (best == null || series.getName().equalsIgnoreCase(((TMDBTvResultData) entry).getName())) {
-                        best = (TMDBTvResultData) entry;
-                    }
-                    if (series.getName().equalsIgnoreCase(best.getName())) {
-                        break;
-                    }
-                }
+                TMDBTvResultData best = best(result.getResults(), series.getName(), TMDBTvResultData::getName);
                 if (best != null) {
                     found.add(item(key, series.getSeriesId(), best.getId() == null ? 0 : best.getId(), best.getName(), best.getOverview(), best.getPosterPath(),
                             best.getBackdropPath(), best.getVoteAverage() == null ? 0 : best.getVoteAverage(), best.getFirstAirDate()));
@@ -97,6 +82,21 @@ public final class TmdbUpdateBlock implements Function2<CoroutineScope, Continua
             realm.executeTransaction(r -> r.insertOrUpdate(found));
         }
         return ListenableWorker.Result.success();
+    }
+
+    /** The result of the same name as the stored title, else the first; null for none. */
+    @SuppressWarnings("unchecked")
+    private static <T> T best(List<?> results, String name, Function<T, String> title) {
+        T first = null;
+        for (Object entry : results == null ? Collections.emptyList() : results) {
+            if (name.equalsIgnoreCase(title.apply((T) entry))) {
+                return (T) entry;
+            }
+            if (first == null) {
+                first = (T) entry;
+            }
+        }
+        return first;
     }
 
     /** Searches TMDB's movies or tv shows by the name, within the worker's permits, into the type. */
