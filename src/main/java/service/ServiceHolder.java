@@ -160,9 +160,7 @@ public final class ServiceHolder {
     }
 
     public void setRotationSetting(Context context, int value) {
-        if (value >= 0) {
-            Settings.System.putInt(context.getContentResolver(), Settings.System.ACCELEROMETER_ROTATION, value);
-        }
+        Settings.System.putInt(context.getContentResolver(), Settings.System.ACCELEROMETER_ROTATION, value);
     }
 
     /** The media volume; 0 is silent. */

@@ -50,11 +50,13 @@ public class LiveTvFragmentTest {
     }
 
     @Test
-    public void pickedChannelPlaysInThePlayer() {
-        PlayerActivity player = LiveScreen.pick(LiveScreen.start("News One"), 0);
+    public void pickedChannelsPlayInThePlayerOneAfterTheOther() {
+        RecyclerView list = LiveScreen.start("Music", "News One");
+        LiveScreen.pick(list, 0).finish();
+        PlayerActivity player = LiveScreen.pick(list, 1);
 
         player.updateInfoTexts();
-        assertEquals("http://127.0.0.1:1/0.ts",
+        assertEquals("http://127.0.0.1:1/1.ts",
                 player.playerManager.exoPlayer.getCurrentMediaItem().localConfiguration.uri.toString());
         assertEquals("News One", ((TextView) player.findViewById(R.id.player_info_text)).getText().toString());
         assertEquals(player.getString(R.string.no_programme_info),
@@ -178,13 +180,18 @@ public class LiveTvFragmentTest {
 
     @Test
     @Config(qualifiers = "w1280dp-h800dp-land")
-    public void onALargeScreenThePanesButtonsPlayTheChannelAgainAndInTheFullScreenPlayer() {
+    public void onALargeScreenThePanesButtonsPlayTheChannelAgainAndInTheFullScreenPlayerAndSwitchAutoRotation() {
         RecyclerView list = LiveScreen.start("News One", "Music");
         list.getChildAt(1).performClick();
         ShadowLooper.idleMainLooper();
         LiveTvFragment live = (LiveTvFragment) ((MainActivity) list.getContext()).navHostFragment.getChildFragmentManager()
                 .getPrimaryNavigationFragment();
         ChannelsFragment channel = (ChannelsFragment) live.getChildFragmentManager().findFragmentById(R.id.container_channels);
+
+        channel.autoRotationButton.performClick();
+        assertTrue(service.ServiceHolder.getRotationSetting(channel.getContext()) != 0);
+        channel.autoRotationButton.performClick();
+        assertEquals(0, service.ServiceHolder.getRotationSetting(channel.getContext()));
 
         channel.reconnectButton.performClick();
         assertEquals(PlayerActivity.class.getName(), LiveScreen.playerIntent().getComponent().getClassName());

@@ -75,7 +75,9 @@ public class PeriodicWorkerTest {
     }
 
     @Test
-    public void downloadsAndParsesTheDuePlaylistAgain() throws Exception {
+    public void downloadsAndParsesTheDuePlaylistAgainAlsoWithTheSwitchOnErrorSettingOn() throws Exception {
+        context.getSharedPreferences(PreferenceFiles.getName(context), 0).edit()
+                .putBoolean(a.StringDecoderC.decode(298, ""), true).commit();
         PlaylistData due = playlist("due", new Date(0));
         PlaylistData fresh = playlist("fresh", new Date());
         realm.executeTransaction(r -> r.insertOrUpdate(Arrays.asList(fresh, due)));
