@@ -19,7 +19,7 @@ public final class Adapter implements Observer<Object> {
 
     @Override
     public void onChanged(Object seasons) {
-        if (seasons instanceof SeasonList && !((SeasonList) seasons).seasons.isEmpty()) {
+        if (seasons instanceof SeasonList) {
             fragment.populateSeasons((SeasonList) seasons);
         }
     }

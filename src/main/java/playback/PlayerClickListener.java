@@ -12,7 +12,7 @@ import com.jalravan.implayerm.subtitles.OpenSubtitlesDialogFragment;
 /**
  * The player's buttons: 0 and 2 close the player, 1 mutes or unmutes, 3 goes to picture-in-picture,
  * 4 and 11 play the previous and next item, 5 changes the aspect, 6 and 7 seek forward and back,
- * 9 and 15 open the lists, 13 opens the subtitles search for the playing title, 14 shows the options, 8 and 12 change the track.
+ * 9 opens the lists and 15 opens or closes them, 13 opens the subtitles search for the playing title, 14 shows the options, 8 and 12 change the track.
  */
 public final class PlayerClickListener implements View.OnClickListener {
     private static final long SEEK_MS = 10_000L;
@@ -62,6 +62,15 @@ public final class PlayerClickListener implements View.OnClickListener {
                 break;
             case 14:
                 activity.optionsLayout.setVisibility(activity.optionsLayout.getVisibility() == View.VISIBLE ? View.GONE : View.VISIBLE);
+                break;
+            case 15:
+                if (activity.listPanel.getVisibility() == View.VISIBLE) {
+                    activity.listPanel.setVisibility(View.GONE);
+                    activity.findViewById(R.id.player_list_scrim).setVisibility(View.GONE);
+                    activity.episodeList.setVisibility(View.GONE);
+                } else {
+                    activity.populateLists();
+                }
                 break;
             default:
                 activity.populateLists();

@@ -290,6 +290,8 @@ public class MainActivity extends BaseActivity
 	public CircleButton actionButton, fabMenu, circleButton;
 	public ImageView logoView;
 	public CallbackObserver dialog = null;
+	/** The side panels' listeners that onResume adds and onPause takes off again. */
+	public PanelListener startPanelListener, endPanelListener;
 	public boolean isFirstLaunch = true;
 	public final DelayedTask delayedTask = new DelayedTask(this, 16);
 
@@ -4433,6 +4435,7 @@ public class MainActivity extends BaseActivity
         super.onDestroy();
         final View appBarLayout = (AppBarLayout) findViewById(2131361930);
         GestureRegistryProvider.getInstance().removeRegions(appBarLayout.getId());
+        SettingsStore.activity = null;
     }
 
     // ---- from piece 7
@@ -4539,6 +4542,8 @@ public class MainActivity extends BaseActivity
         DisposeHelper.dispose(dialog);
 
         ListenerRegistry.getInstance().unregister(this);
+        panelsLayout.startPanelStateListeners.remove(startPanelListener);
+        panelsLayout.endPanelStateListeners.remove(endPanelListener);
 
         this.getSharedPreferences(PreferenceFiles.getName(this), Context.MODE_PRIVATE).unregisterOnSharedPreferenceChangeListener(this);
         if (this.handler != null) {
@@ -4557,10 +4562,12 @@ public class MainActivity extends BaseActivity
         PanelListener[] startListeners = {new PanelListener(this, 0)};
         PanelListener startListener = startListeners[0];
         panelsLayout.startPanelStateListeners.add(startListener);
+        startPanelListener = startListener;
         panelsLayout.getClass();
         PanelListener[] endListeners = {new PanelListener(this, 1)};
         PanelListener endListener = endListeners[0];
         panelsLayout.endPanelStateListeners.add(endListener);
+        endPanelListener = endListener;
 
         EventBus.Events events = eventBus.events;
         ActivityCallback callback = new ActivityCallback(this, 9);

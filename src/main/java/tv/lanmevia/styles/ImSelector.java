@@ -16,6 +16,7 @@ import android.graphics.drawable.Drawable;
 import android.util.AttributeSet;
 import android.view.ViewGroup;
 import android.view.animation.Animation;
+import android.view.animation.AnimationSet;
 import android.view.animation.AnimationUtils;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -109,8 +110,10 @@ public class ImSelector extends LinearLayout {
         Animation scaleDown = AnimationUtils.loadAnimation(getContext(), R.anim.scale_down);
         Animation scaleUp = AnimationUtils.loadAnimation(getContext(), R.anim.scale_up);
         scaleUp.setStartOffset(100);
-        card.startAnimation(scaleDown);
-        card.startAnimation(scaleUp);
+        AnimationSet press = new AnimationSet(false);
+        press.addAnimation(scaleDown);
+        press.addAnimation(scaleUp);
+        card.startAnimation(press);
         return super.performClick();
     }
 
@@ -118,12 +121,12 @@ public class ImSelector extends LinearLayout {
     public boolean disabled;
 
     /**
-     * The flag only matters again on the next blur in onFocusChanged, while the disabled colour is
+     * The flag only matters again on the next blur in onFocusChanged, while the label's colour is
      * painted right away.
      */
     public void setDisabled(boolean disable) {
         disabled = disable;
-        getTextView().setTextColor(getContext().getResources().getColor(R.color.selector_disabled));
+        getTextView().setTextColor(getContext().getResources().getColor(disable ? R.color.selector_disabled : selected ? R.color.use_bg : android.R.color.white));
     }
 
     /**

@@ -14,6 +14,7 @@ import android.graphics.Rect;
 import android.util.AttributeSet;
 import android.view.ViewGroup;
 import android.view.animation.Animation;
+import android.view.animation.AnimationSet;
 import android.view.animation.AnimationUtils;
 import android.widget.LinearLayout;
 
@@ -93,8 +94,10 @@ public class ImSwitch extends LinearLayout {
         Animation scaleUp = AnimationUtils.loadAnimation(getContext(), R.anim.scale_up);
         // The scale-up starts 100 ms after it is started.
         scaleUp.setStartOffset(100);
-        card.startAnimation(scaleDown);
-        card.startAnimation(scaleUp);
+        AnimationSet press = new AnimationSet(false);
+        press.addAnimation(scaleDown);
+        press.addAnimation(scaleUp);
+        card.startAnimation(press);
         SwitchMaterial switchView = findViewById(Ids.switchMaterial);
         // A disabled switch keeps its checked state, but super.performClick still runs, so click
         // listeners fire either way.

@@ -9,6 +9,7 @@ import static org.junit.Assert.assertTrue;
 import android.content.Intent;
 
 import androidx.fragment.app.Fragment;
+import androidx.test.platform.app.InstrumentationRegistry;
 
 import com.bumptech.glide.d_2;
 import com.jalravan.implayerm.livetv.LiveTvFragment;
@@ -39,6 +40,14 @@ public class MainActivityTest {
         assertEquals(R.id.nav_live, activity.navHostFragment.getNavController().getCurrentDestination().getId());
         assertTrue(shownScreen(activity) instanceof LiveTvFragment);
         assertTrue(activity.bottomNav.getMenu().findItem(R.id.nav_live).isChecked());
+
+        // paused and resumed, the side panels keep one listener each from onResume
+        int start = MainActivity.panelsLayout.startPanelStateListeners.size();
+        int end = MainActivity.panelsLayout.endPanelStateListeners.size();
+        InstrumentationRegistry.getInstrumentation().callActivityOnPause(activity);
+        InstrumentationRegistry.getInstrumentation().callActivityOnResume(activity);
+        assertEquals(start, MainActivity.panelsLayout.startPanelStateListeners.size());
+        assertEquals(end, MainActivity.panelsLayout.endPanelStateListeners.size());
     }
 
     @Test

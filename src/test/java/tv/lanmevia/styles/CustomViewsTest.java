@@ -1,6 +1,7 @@
 package tv.lanmevia.styles;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 
 import android.app.Activity;
 import android.util.AttributeSet;
@@ -43,5 +44,20 @@ public class CustomViewsTest {
         assertEquals(focus, button.getTextView().getCurrentTextColor());
         button.setSelected(false);
         assertEquals(activity.getColor(android.R.color.white), button.getTextView().getCurrentTextColor());
+
+        // a button with its tint turned off keeps its icon's own colours
+        CircleButton untinted = new CircleButton(activity, attributes("Live"));
+        untinted.setSelected(true);
+        assertNull(untinted.getButton().getColorFilter());
+    }
+
+    @Test
+    public void selectorEnabledAgainShowsItsLabelInTheUsualColour() {
+        activity.setTheme(R.style.AppTheme);
+        ImSelector selector = new ImSelector(activity, attributes("Sort"));
+        selector.setDisabled(true);
+        assertEquals(activity.getColor(R.color.selector_disabled), selector.getTextView().getCurrentTextColor());
+        selector.setDisabled(false);
+        assertEquals(activity.getColor(android.R.color.white), selector.getTextView().getCurrentTextColor());
     }
 }

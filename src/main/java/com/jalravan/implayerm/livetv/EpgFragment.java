@@ -77,6 +77,7 @@ public class EpgFragment extends Fragment
 		viewModel.setScreen(Screen.EPG);
 		Drawable divider = ContextCompat.getDrawable(getContext(), R.drawable.divider);
 		if(channels != null) {
+			rootView.findViewById(R.id.epgInfoLayout).setVisibility(View.GONE);
 			channelAdapter = new ChannelAdapter(channels, getContext());
 			List<DateTime> hours = new ArrayList<>();
 			DateTime d = new DateTime();
@@ -96,12 +97,15 @@ public class EpgFragment extends Fragment
 			timeList.setLayoutManager(new LinearLayoutManager(getContext(), RecyclerView.HORIZONTAL, false));
 			timeList.setAdapter(timeAd);
 			channelList.setLayoutManager(new LinearLayoutManager(getContext(), RecyclerView.VERTICAL, false));
-			channelList.addItemDecoration(new DividerDecoration(divider), -1);
+			if(channelList.getItemDecorationCount() == 0)
+				channelList.addItemDecoration(new DividerDecoration(divider), -1);
 			channelList.setAdapter(channelAdapter);
 			ProgramAdapter programAdapter = new ProgramAdapter(channels, getContext(), (MainActivity) getActivity(), this);
 			programList.setLayoutManager(new LinearLayoutManager(getContext(), RecyclerView.VERTICAL, false));
-			programList.addItemDecoration(new DividerDecoration(divider), -1);
+			if(programList.getItemDecorationCount() == 0)
+				programList.addItemDecoration(new DividerDecoration(divider), -1);
 			programList.setAdapter(programAdapter);
+			timeList.clearOnScrollListeners();
 			timeList.addOnScrollListener(new TimeScrollListener(this, 0));
 			SharedPreferences prefs = MainActivity.prefs;
 			int key = ObfuscationHelper.key();

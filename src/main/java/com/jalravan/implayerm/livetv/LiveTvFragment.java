@@ -433,7 +433,7 @@ public class LiveTvFragment extends Fragment {
 
         MainActivity.panelsLayout.setStartPanelLockState(OverlappingPanelsLayout.LockState.CLOSE);
         MainActivity.panelsLayout.setEndPanelLockState(OverlappingPanelsLayout.LockState.CLOSE);
-        MessageUtils.show(this.getActivity(), this.getString(R.string.dialog_message_no_favorites), false);
+        MessageUtils.show(this.getActivity(), this.getString(R.string.text_error_loading), false);
         CircleButton btnSelect = getActivity().findViewById(R.id.btnShowTvChannelList);
         btnSelect.getButton().setOnClickListener(new LiveTvClickListener(this, 0));
         errorView.setOnClickListener(new LiveTvClickListener(this, 4));

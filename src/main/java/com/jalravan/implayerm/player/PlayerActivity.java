@@ -847,11 +847,11 @@ public class PlayerActivity extends BaseActivity implements PlayerView.Controlle
                 return;
             }
         }
-        super.onBackPressed();
         if (listPanel.getVisibility() == View.VISIBLE) {
             listToggleButton.getButton().performClick();
             return;
         }
+        super.onBackPressed();
         closeButton.performClick();
     }
 
@@ -1737,7 +1737,6 @@ public class PlayerActivity extends BaseActivity implements PlayerView.Controlle
             boolean supported = pipSupported;
             int acc = 0;
             if (!supported) {
-                Toast.makeText(this, 2132017871, Toast.LENGTH_SHORT).show();
                 return;
             }
             ArrayList<RemoteAction> actions = new ArrayList<>();

@@ -247,6 +247,8 @@ public class SearchFragment extends Fragment implements ChildGestureListener {
 
             List<PlaylistData> categories = viewModel.getCategories().getValue();
 
+            // all playlists until one is chosen, also while none are loaded
+            selectedCategory = getString(R.string.all);
             if (categories != null && !categories.isEmpty()) {
 
                 ArrayList<String> categoriesString = new ArrayList<>();

@@ -149,6 +149,10 @@ public class RecordIntentService extends IntentService {
 
     @Override
     public final void onHandleIntent(Intent intent) {
+        // a sticky restart after the process was killed brings no intent
+        if (intent == null) {
+            return;
+        }
         int nameKey = StringCodec.key();
         recordingName = intent.getStringExtra(StringDecoder.decode(44, nameKey * 2 % nameKey != 0 ? StringDecoder.decode(10, "") : ""));
         int urlKey = StringCodec.key();
@@ -314,7 +318,10 @@ public class RecordIntentService extends IntentService {
         }
         StringCodec.decode(codeIndex, codeOffset, (Integer.parseInt(altGuard) == 0 ? codeKey * 2 : codeKey) % codeKey == 0 ? "" : d_2.E(56, 103, ""));
         try {
-            // Runs the scheduled task once the requested duration has passed
+            // Runs the scheduled task once the requested duration has passed; an earlier
+            // recording's flag and pending task must not stop this one
+            stopRequested = false;
+            mainHandler.removeCallbacksAndMessages(null);
             ServiceTask delayedTask = new ServiceTask(this, 16);
             mainHandler.postDelayed(delayedTask, durationMillis);
             int logKey = d_2.D();
@@ -397,7 +404,7 @@ public class RecordIntentService extends IntentService {
                 connection.getResponseCode();
                 connection.getResponseCode();
                 connection.getResponseMessage();
-                return;
+                throw new IOException(responseCode + " " + connection.getResponseMessage());
             }
             inputStream = connection.getInputStream();
             Calendar calendar = Calendar.getInstance();
@@ -548,7 +555,7 @@ public class RecordIntentService extends IntentService {
             do {
                 int read = inputStream.read(buffer);
                 if (read == -1) {
-                    return;
+                    break;
                 }
                 outputStream.write(buffer, 0, read);
             } while (!stopRequested);
@@ -936,7 +943,9 @@ public class RecordIntentService extends IntentService {
             connection.disconnect();
         } catch (Exception e) {
             e.printStackTrace();
-            e.toString();
+            EventLogger.log(context, getClass().getSimpleName(), e.toString());
+            // the recording has ended: its flag is cleared as at the end of the stream
+            context.getSharedPreferences(StringDecoder.decode(298, ""), 0).edit().putBoolean(StringDecoder.decode(114, ""), false).apply();
         } finally {
             // Always release the streams and the connection
             try {

@@ -95,6 +95,10 @@ public class RecordIntentServiceSecond extends IntentService {
 
     @Override
     public final void onHandleIntent(Intent intent) {
+        // a sticky restart after the process was killed brings no intent
+        if (intent == null) {
+            return;
+        }
 
         int key = ObfuscationHelper.key();
         fileName = intent.getStringExtra(ObfuscationHelper.decode(108, 278, key * 4 % key == 0 ? "" : c_2.u(96, "")));
@@ -172,6 +176,9 @@ public class RecordIntentServiceSecond extends IntentService {
             stopped = true;
         };
 
+        // an earlier recording's flag and pending stop must not stop this one
+        stopped = false;
+        mainHandler.removeCallbacksAndMessages(null);
         mainHandler.postDelayed(stopRunnable, durationMillis);
 
         if( skipDownload ) {
@@ -291,7 +298,7 @@ public class RecordIntentServiceSecond extends IntentService {
             do {
                 bytesRead = inputStream.read(buffer);
                 if (bytesRead == -1) {
-                    return;
+                    break;
                 }
                 outputStream.write(buffer, 0, bytesRead);
             } while (!stopped);

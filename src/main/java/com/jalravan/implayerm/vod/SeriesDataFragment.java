@@ -1756,7 +1756,7 @@ public final class SeriesDataFragment extends Fragment implements ChildGestureLi
             }
             if (backdrop != null) {
                 options.placeholder(2131231010);
-                RequestBuilder backdropRequest = Glide.with(this.requireContext()).load(backdrop).transition(DrawableTransitionOptions.withCrossFade()).listener(new ImageListener(this, 0));
+                RequestBuilder backdropRequest = Glide.with(this.requireContext()).load(backdrop).apply(options).transition(DrawableTransitionOptions.withCrossFade()).listener(new ImageListener(this, 0));
                 ImageView logo = this.logoImage;
                 Checks.checkNotNull(logo);
                 backdropRequest.into(logo);
@@ -2519,7 +2519,7 @@ public final class SeriesDataFragment extends Fragment implements ChildGestureLi
             Checks.checkNotNull(tabs3);
             tabs3.addTab(tab);
         }
-        Object firstSeason = seasons.seasons.get(0);
+        Object firstSeason = seasonLists.isEmpty() ? new ArrayList() : seasons.seasons.get(0);
         int seed = d_2.D();
         Checks.checkExpressionNotNull(firstSeason, d_2.E(62, 240, seed * 3 % seed == 0 ? "" : c_2.u(105, "")));
         List firstSeasonEpisodes = (List) firstSeason;

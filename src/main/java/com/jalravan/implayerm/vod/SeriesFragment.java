@@ -317,16 +317,17 @@ public final class SeriesFragment extends Fragment implements ChildGestureListen
             View view3 = SeriesFragment.this.rootView;
             Checks.checkNotNull(view3);
             view3.findViewById(R.id.contentLayoutPopular).setVisibility(View.VISIBLE);
-
-            SeriesViewModel seriesViewModel2 = SeriesFragment.this.viewModel;
-            Checks.checkNotNull(seriesViewModel2);
-            if (seriesViewModel2.refreshTrigger == null) {
-                seriesViewModel2.refreshTrigger = new MutableLiveData();
-            }
-            LiveData refreshTrigger = seriesViewModel2.refreshTrigger;
-            Checks.checkNotNull(refreshTrigger);
-            refreshTrigger.observe(SeriesFragment.this.getViewLifecycleOwner(), new ObserverAdapter(SeriesFragment.this, 1));
         }
+
+        // each new view observes the refreshes, the cached root view too
+        SeriesViewModel seriesViewModel2 = SeriesFragment.this.viewModel;
+        Checks.checkNotNull(seriesViewModel2);
+        if (seriesViewModel2.refreshTrigger == null) {
+            seriesViewModel2.refreshTrigger = new MutableLiveData();
+        }
+        LiveData refreshTrigger = seriesViewModel2.refreshTrigger;
+        Checks.checkNotNull(refreshTrigger);
+        refreshTrigger.observe(SeriesFragment.this.getViewLifecycleOwner(), new ObserverAdapter(SeriesFragment.this, 1));
 
         SeriesViewModel viewModel = SeriesFragment.this.viewModel;
         Checks.checkNotNull(viewModel);

@@ -105,6 +105,25 @@ public class EpgFragmentTest {
     }
 
     @Test
+    public void theEmptyGuidesMessageGoesWhenTheChannelsArrive() {
+        MainActivity activity = (MainActivity) LiveScreen.start().getContext();
+        activity.bottomNav.findViewById(R.id.nav_guide).performClick();
+        ShadowLooper.idleMainLooper();
+        EpgFragment guide = (EpgFragment) activity.navHostFragment.getChildFragmentManager().getPrimaryNavigationFragment();
+        View message = guide.rootView.findViewById(R.id.epgInfoLayout);
+        assertEquals(View.VISIBLE, message.getVisibility());
+
+        Realm.getInstance(RealmProvider.getConfiguration()).executeTransaction(r -> {
+            ChannelData channel = new ChannelData();
+            channel.setName("News");
+            channel.setPlaylistUrl("http://127.0.0.1/list.m3u");
+            r.insertOrUpdate(Arrays.asList(channel));
+        });
+        guide.viewModel.refresh();
+        assertEquals(View.GONE, message.getVisibility());
+    }
+
+    @Test
     public void programmesStandAtTheirShiftedTimesMoveWithTheTimeLineOneOverIsNotRecordedAndTheGuideSwitchPlaysTheChannel() {
         EpgFragment guide = openGuide();
         int hourWidth = 2 * app.getResources().getDimensionPixelSize(R.dimen.epg_slot_width);

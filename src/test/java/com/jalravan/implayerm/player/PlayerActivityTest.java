@@ -2,6 +2,7 @@ package com.jalravan.implayerm.player;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.RemoteAction;
@@ -36,6 +37,7 @@ import org.robolectric.shadows.MediaCodecInfoBuilder;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowMediaCodec;
 import org.robolectric.shadows.ShadowMediaCodecList;
+import org.robolectric.shadows.ShadowToast;
 
 import com.sun.net.httpserver.HttpServer;
 
@@ -118,6 +120,8 @@ public class PlayerActivityTest {
         assertEquals("http://127.0.0.1:1/0.ts", playing(player));
         player.findViewById(R.id.player_previous).performClick();
         assertEquals("http://127.0.0.1:1/2.ts", playing(player));
+        // without picture-in-picture on the device nothing tells of it unasked
+        assertNull(ShadowToast.getLatestToast());
     }
 
     /** Sends the picture-in-picture window's action at the index, as the system does when it is tapped. */
@@ -223,6 +227,13 @@ public class PlayerActivityTest {
         assertEquals(List.of("Goal", "Match"), rows(player.episodeList));
         row(player.episodeList, 1).performClick();
         assertEquals("http://127.0.0.1:1/Match.ts", playing(player));
+
+        // Back with the list open closes the list and keeps playing
+        player.listToggleButton.getButton().performClick();
+        assertEquals(View.VISIBLE, player.listPanel.getVisibility());
+        player.onBackPressed();
+        assertFalse(player.isFinishing());
+        assertTrue(player.listPanel.getVisibility() != View.VISIBLE);
     }
 
     /** One second of silence as a WAV file: 8000 samples of 16-bit mono PCM. */

@@ -2,6 +2,7 @@ package com.jalravan.implayerm.services;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -26,6 +27,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowAlarmManager;
+import org.robolectric.shadows.ShadowLooper;
 
 import java.io.File;
 import java.io.OutputStream;
@@ -104,11 +106,47 @@ public class RecordingTest {
         new RecordReceiver().onReceive(app, alarm);
         Intent started = Shadows.shadowOf(app).getNextStartedService();
         assertEquals(RecordIntentService.class.getName(), started.getComponent().getClassName());
-        Robolectric.buildService(RecordIntentService.class, started).create().get().onHandleIntent(started);
+        RecordIntentService service = Robolectric.buildService(RecordIntentService.class, started).create().get();
+        service.onHandleIntent(started);
 
         File[] recordings = new File(AppSettings.recordingPath).listFiles();
         assertEquals(1, recordings.length);
         assertArrayEquals(stream, Files.readAllBytes(recordings[0].toPath()));
+        // the stream ended before the programme: the recording's flag is cleared
+        assertFalse(recordingFlag());
+        // a sticky restart after the process was killed brings no intent
+        service.onHandleIntent(null);
+    }
+
+    private boolean recordingFlag() {
+        return app.getSharedPreferences(StringDecoder.decode(298, ""), 0).getBoolean(StringDecoder.decode(114, ""), true);
+    }
+
+    private Intent startedService(int programme) throws InterruptedException {
+        new RecordReceiver().onReceive(app, schedule(programme));
+        return Shadows.shadowOf(app).getNextStartedService();
+    }
+
+    @Test
+    public void aSecondRecordingOnTheSameServiceRunsItsWholeTimeAndAFailedOneEnds() throws Exception {
+        Intent started = startedService(1);
+        RecordIntentService service = Robolectric.buildService(RecordIntentService.class, started).create().get();
+        service.onHandleIntent(started);
+        // the first recording's time is up
+        ShadowLooper.idleMainLooper(2, TimeUnit.HOURS);
+        service.onHandleIntent(started);
+        assertArrayEquals(stream, Files.readAllBytes(new File(AppSettings.recordingPath).listFiles()[0].toPath()));
+
+        // the server answers with an error, then it is gone
+        channel.setUrl(channel.getUrl().replace("live", "missing"));
+        started = startedService(0);
+        app.getSharedPreferences(StringDecoder.decode(298, ""), 0).edit().clear().commit();
+        service.onHandleIntent(started);
+        assertFalse(recordingFlag());
+        app.getSharedPreferences(StringDecoder.decode(298, ""), 0).edit().clear().commit();
+        server.stop(0);
+        service.onHandleIntent(started);
+        assertFalse(recordingFlag());
     }
 
     @Test

@@ -66,14 +66,18 @@ public class SeriesFragmentTest {
         return (SeriesFragment) activity.navHostFragment.getChildFragmentManager().getPrimaryNavigationFragment();
     }
 
-    /** Stores the account of the panel, opens the series tab and the details of its first series. */
     private static SeriesDataFragment openFirstSeries(PanelServer panel) throws Exception {
+        return openSeries(panel, 0);
+    }
+
+    /** Stores the account of the panel, opens the series tab and the details of the series at the position. */
+    private static SeriesDataFragment openSeries(PanelServer panel, int position) throws Exception {
         SeriesFragment tab = openTab(panel);
         FragmentManager screens = tab.getParentFragmentManager();
         tab.recyclerView.measure(0, 0);
         tab.recyclerView.layout(0, 0, 1000, 2000);
         assertEquals(4, tab.recyclerView.getAdapter().getItemCount());
-        tab.recyclerView.getChildAt(0).performClick();
+        tab.recyclerView.getChildAt(position).performClick();
         for (int i = 0; i < 200 && !(screens.getPrimaryNavigationFragment() instanceof SeriesDataFragment); i++) {
             Thread.sleep(10);
             ShadowLooper.idleMainLooper();
@@ -143,6 +147,23 @@ public class SeriesFragmentTest {
             assertEquals(series + "5.mp4", playing(player));
             player.findViewById(R.id.player_next).performClick();
             assertEquals(series + "6.mp4", playing(player));
+        } finally {
+            panel.stop();
+        }
+    }
+
+    @Test
+    public void aSeriesWithoutEpisodesSaysItHasNoSeasons() throws Exception {
+        PanelServer panel = new PanelServer("ann", "secret", "#EXTM3U\n", CATALOGUE);
+        try {
+            Realm.getInstance(RealmProvider.getConfiguration()).executeTransaction(Realm::deleteAll);
+            SeriesDataFragment details = openSeries(panel, 1);
+            for (int i = 0; i < 200 && details.seasonCountLabel.getText().length() == 0; i++) {
+                Thread.sleep(10);
+                ShadowLooper.idleMainLooper();
+            }
+            assertEquals(0, details.seasonTabs.getTabCount());
+            assertEquals(details.getString(R.string.no_seasons), details.seasonCountLabel.getText().toString());
         } finally {
             panel.stop();
         }

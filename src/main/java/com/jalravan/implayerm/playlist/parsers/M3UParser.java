@@ -213,10 +213,10 @@ public final class M3UParser {
 
                         String tvgShift = matchGroup(line, tvgShiftPattern);
                         try {
-                            if (line.contains(",")) {
-                                // This takes the text between the first and second comma. For
+                            if (line.contains(",") && line.contains("#EXTINF:")) {
+                                // This takes the text between the first and second comma outside quotes. For
                                 // example, `#EXTINF:-1 tvg-id="a",News, HD` gives "News".
-                                tvgName = line.split(",")[1];
+                                tvgName = line.split(",(?=(?:[^\"]*\"[^\"]*\")*[^\"]*$)")[1];
                             }
                         } catch (Exception e) {
                         }
@@ -331,7 +331,7 @@ public final class M3UParser {
                 }
 
                 // Writes the remainder smaller than a full batch. An exception in the loop skips
-                // this write, but channelIndex still counts those channels.
+                // this write, and the catch takes those channels off channelIndex.
                 if (!channels.isEmpty()) {
                     Realm r = Realm.getInstance(RealmProvider.getConfiguration());
                     r.executeTransaction(new RealmTransaction(channels, 3));
@@ -347,6 +347,12 @@ public final class M3UParser {
 
             } catch (Exception e) {
                 e.printStackTrace();
+                channelIndex -= channels.size();
+                try {
+                    reader.close();
+                } catch (IOException closeError) {
+                    e.addSuppressed(closeError);
+                }
             }
 
         }

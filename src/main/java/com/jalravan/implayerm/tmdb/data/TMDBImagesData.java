@@ -81,7 +81,7 @@ public final class TMDBImagesData {
         StringBuilder sb = new StringBuilder();
         sb.append("TMDBImagesData(backdrops=");
         sb.append(list);
-        sb.append("");
+        sb.append(", id=");
         sb.append(num);
         sb.append(", logos=");
         sb.append(logosList);

@@ -253,10 +253,11 @@ public final class TMDBItemDTO {
         Long voteCount = this.voteCount;
         List<Long> extraGenreIds = this.extraGenreIds;
         StringBuilder sb = new StringBuilder();
+        sb.append("TMDBItemDTO(adult=");
         sb.append(adult);
         sb.append(", backdropPath=");
         sb.append(backdropPath);
-        sb.append("");
+        sb.append(", id=");
         sb.append(id);
         sb.append(", title=");
         sb.append(title);
@@ -273,7 +274,7 @@ public final class TMDBItemDTO {
         sb.append(voteAverage);
         sb.append(", voteCount=");
         sb.append(voteCount);
-        sb.append("");
+        sb.append(", extraGenreIds=");
         sb.append(extraGenreIds);
         sb.append(")");
         return sb.toString();

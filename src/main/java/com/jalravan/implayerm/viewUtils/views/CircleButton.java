@@ -91,11 +91,13 @@ public class CircleButton extends LinearLayout {
         if(selected){
             this.selected = true;
             textView.setTextColor(getResources().getColor(2131099826));
-            imageView.setColorFilter(getResources().getColor(2131099826));
+            if(tintEnabled)
+                imageView.setColorFilter(getResources().getColor(2131099826));
         }else{
             this.selected = false;
             textView.setTextColor(getResources().getColor(android.R.color.white));
-            imageView.setColorFilter(getResources().getColor(android.R.color.white));
+            if(tintEnabled)
+                imageView.setColorFilter(getResources().getColor(android.R.color.white));
         }
     }
 

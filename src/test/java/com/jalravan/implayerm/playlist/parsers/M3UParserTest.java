@@ -55,8 +55,12 @@ public class M3UParserTest {
                 + "http://127.0.0.1/weather.m3u8\n"
                 + "#EXTINF:-1 tvg-id=\"a.1\" group-title=\"News\",Harbour News\n"
                 + "http://127.0.0.1/harbour.m3u8\n"
-                + "http://127.0.0.1/movie/film.mp4\n");
-        assertEquals(4, channels.size());
+                + "http://127.0.0.1/movie/film.mp4\n"
+                + "#EXTINF:-1 group-title=\"News, Local\",Town\n"
+                + "http://127.0.0.1/town.m3u8?a=1,2\n");
+        assertEquals(5, channels.size());
+        // a comma in a quoted attribute or in the address is not the one before the name
+        assertEquals("News, Local", channels.get("Town").getGroupTitle());
         assertEquals("a.1", channels.get("Harbour News").getTvgId());
         ChannelData news = channels.get("News HD");
         assertEquals("news.id", news.getTvgId());
