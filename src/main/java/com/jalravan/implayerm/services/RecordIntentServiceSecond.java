@@ -241,7 +241,7 @@ public class RecordIntentServiceSecond extends IntentService {
                 ObfuscationHelper.decode(21, 322, key * 3 % key == 0 ? "" : d_2.E(124, 74, ""));
                 connection.getResponseCode();
                 connection.getResponseMessage();
-                return;
+                throw new IOException(connection.getResponseCode() + " " + connection.getResponseMessage());
             }
 
             inputStream = connection.getInputStream();
@@ -330,7 +330,9 @@ public class RecordIntentServiceSecond extends IntentService {
 
         } catch (Exception e) {
             e.printStackTrace();
-            e.toString();
+            EventLogger.log(context, getClass().getSimpleName(), e.toString());
+            // the recording has ended: its flag is cleared as at the end of the stream
+            context.getSharedPreferences(ObfuscationHelper.decode(5, 106, ""), MODE_PRIVATE).edit().putBoolean(ObfuscationHelper.decode(122, 126, ""), false).apply();
         } finally {
             try {
                 if (outputStream != null) {
