@@ -28,8 +28,8 @@ public class d_2 {
         androidx.transition.TransitionManager.beginDelayedTransition(group);
     }
 
-    public static navigation.NavigationController g(androidx.fragment.app.Fragment fragment) {
-        return new navigation.NavigationController(androidx.navigation.fragment.NavHostFragment.findNavController(fragment));
+    public static androidx.navigation.NavController g(androidx.fragment.app.Fragment fragment) {
+        return androidx.navigation.fragment.NavHostFragment.findNavController(fragment);
     }
 
     public static LoadingOverlay i(android.app.Activity activity, Object viewModel) {

@@ -684,8 +684,6 @@ public class MainActivity extends BaseActivity
 		findViewById(2131363252).setVisibility(View.VISIBLE);
 	}
 
-    // ---- from piece 2
-
     // True when the installed package's signing certificate could not be verified.
     public static boolean signatureMismatch;
     public RecyclerView primaryRecyclerView;
@@ -881,7 +879,6 @@ public class MainActivity extends BaseActivity
                 .addOnSuccessListener(new TokenSuccessListener(4, this, requestData));
     }
 
-    // ---- from piece 3
     public static PlaylistData currentPlaylist;
     public static boolean frAdded = false;
     public static String selFrag = "";
@@ -1391,8 +1388,6 @@ public class MainActivity extends BaseActivity
         }
     }
 
-    // ---- from piece 4
-
     // Selects the category of the current section in the list and scrolls to it.
     public final void scrollToCurrentItem() {
         RecyclerView.Adapter adapter = channelsList.getAdapter();
@@ -1850,7 +1845,6 @@ public class MainActivity extends BaseActivity
         super.onConfigurationChanged(newConfig);
     }
 
-    // ---- from piece 5
     public static R4.FavoritesState favs;
     public static boolean realmInitialized;
     public static boolean tabSelectionDone;
@@ -4194,7 +4188,6 @@ public class MainActivity extends BaseActivity
             }
     }
 
-    // ---- from piece 6
     public static final String TAG = logTag;
     public static SharedPreferences preferences;
     public BackPressCallback backPressCallback;
@@ -4438,7 +4431,6 @@ public class MainActivity extends BaseActivity
         SettingsStore.activity = null;
     }
 
-    // ---- from piece 7
     public final EventBus eventBus = EventBus.instance;
 
     @Override
@@ -4590,7 +4582,6 @@ public class MainActivity extends BaseActivity
         }
     }
 
-    // ---- from piece 8
     public static String savedPreference;
     public static boolean isEnabled = false;
     public static String statusText = "";
@@ -5050,7 +5041,6 @@ public class MainActivity extends BaseActivity
         }
     }
 
-    // ---- from piece 9
     public List entries;
 
     public final void showItemDialog(ProfileItem item) {

@@ -10,8 +10,6 @@ import listeners.ViewModelObserver;
 import adapters.CategoryAdapter;
 import adapters.ItemAdapter;
 
-import constraints.ConstraintChanges;
-
 import gestures.ChildGestureListener;
 import gestures.GestureController;
 import gestures.GestureHub;
@@ -23,10 +21,6 @@ import media.EpisodeItem;
 
 import codec.StringDecoder;
 
-import navigation.NavigationController;
-
-import transitions.SharedElements;
-
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Bundle;
@@ -37,6 +31,7 @@ import android.view.Window;
 import android.widget.Button;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.constraintlayout.widget.ConstraintSet;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
@@ -44,6 +39,8 @@ import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.LifecycleOwner;
+import androidx.navigation.NavController;
+import androidx.navigation.fragment.FragmentNavigator;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -156,7 +153,7 @@ public final class HomeFragment extends Fragment implements ChildGestureListener
         int t2 = c_2.t();
         Checks.checkExpressionNotNull(string, c_2.u(226, t2 * 4 % t2 == 0 ? "" : c_2.u(94, "")));
         mutableMapOf.put(materialCardView, string);
-        SharedElements sharedElements = new SharedElements(mutableMapOf);
+        FragmentNavigator.Extras sharedElements = new FragmentNavigator.Extras.Builder().addSharedElements(mutableMapOf).build();
         if (position == -1) {
             MainActivity.isDebugMode = true;
             setExitTransition(new MaterialFadeThrough());
@@ -167,7 +164,7 @@ public final class HomeFragment extends Fragment implements ChildGestureListener
             setReenterTransition(new MaterialElevationScale(true));
         }
         if (seriesItem != null) {
-            NavigationController navController = d_2.g(this);
+            NavController navController = d_2.g(this);
             NavSupport.ensureInitialized();
             Bundle bundle = c_2.f(Arrays.copyOf(new NavArgument[0], 0));
             int t3 = c_2.t();
@@ -178,7 +175,7 @@ public final class HomeFragment extends Fragment implements ChildGestureListener
             Checks.checkNotNull(vm2);
             vm2.clearSeries(-1);
         } else if (episodeItem != null) {
-            NavigationController navController2 = d_2.g(this);
+            NavController navController2 = d_2.g(this);
             NavSupport.ensureInitialized();
             Bundle bundle2 = c_2.f(Arrays.copyOf(new NavArgument[0], 0));
             int t4 = c_2.t();
@@ -350,8 +347,8 @@ public final class HomeFragment extends Fragment implements ChildGestureListener
             appBarLayout.setVisibility(0);
             requireActivity().findViewById(R.id.mainToolbar).setVisibility(8);
             ConstraintLayout constraintLayout = (ConstraintLayout) requireActivity().findViewById(R.id.toolbar_container);
-            ConstraintChanges constraintSet = new ConstraintChanges();
-            constraintSet.cloneFrom(constraintLayout);
+            ConstraintSet constraintSet = new ConstraintSet();
+            constraintSet.clone(constraintLayout);
             constraintSet.connect(R.id.titleTextView, 6, 2131363235, 6);
             constraintSet.applyTo(constraintLayout);
             if (!(MainActivity.isLargeScreen && DeviceUtils.isTablet(getContext()))) {

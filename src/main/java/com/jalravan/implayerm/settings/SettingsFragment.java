@@ -2,8 +2,6 @@ package com.jalravan.implayerm.settings;
 
 import B4.ClickListener;
 
-import C.ConstraintEditor;
-
 import C3.ChildGestureListener;
 import C3.GestureRegionManager;
 import com.discord.panels.OverlappingPanelsLayout;
@@ -30,6 +28,7 @@ import android.view.ViewGroup;
 
 import androidx.appcompat.widget.Toolbar;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.constraintlayout.widget.ConstraintSet;
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
@@ -125,8 +124,8 @@ public class SettingsFragment extends PreferenceFragmentBase implements ChildGes
         getActivity().findViewById(R.id.settings_sect_title).setVisibility(View.VISIBLE);
         getActivity().findViewById(R.id.settings_circle_icon).setVisibility(View.VISIBLE);
         ConstraintLayout constraintLayout = getActivity().findViewById(R.id.overlay_player_settings_top_parent);
-        ConstraintEditor constraintSet = new ConstraintEditor();
-        constraintSet.cloneFrom(constraintLayout);
+        ConstraintSet constraintSet = new ConstraintSet();
+        constraintSet.clone(constraintLayout);
         constraintSet.connect(2131363248, 6, R.id.settings_circle_icon, 7);
         constraintSet.applyTo(constraintLayout);
         circleButton.getButton().setOnClickListener(new ClickListener(this, 16));
@@ -304,7 +303,7 @@ public class SettingsFragment extends PreferenceFragmentBase implements ChildGes
     public final void navigateBack() {
         ((AppBarLayout.LayoutParams) ((CollapsingToolbarLayout) getActivity().findViewById(R.id.collapsing_toolbar)).getLayoutParams()).setScrollFlags(5);
         try {
-            d_2.g(this).c();
+            d_2.g(this).navigateUp();
         } catch (Exception e) {
             e.printStackTrace();
         }

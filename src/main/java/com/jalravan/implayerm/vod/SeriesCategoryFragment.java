@@ -164,7 +164,7 @@ public class SeriesCategoryFragment extends Fragment {
             MessageUtils.showMessage(getActivity(), getString(2132017347), false);
             return;
         }
-        d_2.g(this).c();
+        d_2.g(this).navigateUp();
     }
 
     public final void showCategoryPanel(){

@@ -1,5 +1,0 @@
-/* One more name of the project's string decoder: see strings.StringDecoder. */
-package textcodec;
-
-public class StringDecoder extends strings.StringDecoder {
-}
