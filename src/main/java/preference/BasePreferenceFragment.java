@@ -1,5 +1,5 @@
 package preference;
 
-/** Another name of X1.PreferenceFragmentBase. */
-public abstract class BasePreferenceFragment extends X1.PreferenceFragmentBase {
+/** Another name of PreferenceFragmentBase. */
+public abstract class BasePreferenceFragment extends PreferenceFragmentBase {
 }

@@ -1,7 +1,7 @@
 package realmcallbacks;
 
-/** Another name of B5.RealmCallback. */
-public final class CloseOnSuccess extends B5.RealmCallback {
+/** Another name of RealmCallback. */
+public final class CloseOnSuccess extends RealmCallback {
     public CloseOnSuccess(io.realm.Realm realm, int source) {
         super(realm, source);
     }

@@ -9,7 +9,7 @@ import com.jalravan.implayerm.livetv.data.ChannelData;
 import com.jalravan.implayerm.playlist.data.PlaylistData;
 import com.jalravan.implayerm.vod.data.SeriesData;
 
-import R4.FavoritesState;
+import state.FavoritesState;
 import io.realm.RealmResults;
 import model.VodCategory;
 import settings.AppSettings;

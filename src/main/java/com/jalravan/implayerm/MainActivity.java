@@ -162,7 +162,7 @@ import filters.ItemPredicate;
 import java.util.Optional;
 import screen.PurchaseResponseListener;
 import screen.PurchaseTask;
-import E0.DefaultValues;
+import settings.DefaultValues;
 import androidx.core.splashscreen.SplashScreen;
 import android.os.Bundle;
 import androidx.activity.result.contract.ActivityResultContracts;
@@ -177,8 +177,8 @@ import io.realm.Realm;
 import java.io.File;
 import java.util.HashSet;
 import java.util.Set;
-import q4.MainCallback;
-import z8.RealmConfigs;
+import callbacks.MainCallback;
+import storage.RealmConfigs;
 import panels.GestureRegistryProvider;
 import session.SessionManager;
 import com.jalravan.implayerm.player.PlayerActivity;
@@ -1845,7 +1845,7 @@ public class MainActivity extends BaseActivity
         super.onConfigurationChanged(newConfig);
     }
 
-    public static R4.FavoritesState favs;
+    public static state.FavoritesState favs;
     public static boolean realmInitialized;
     public static boolean tabSelectionDone;
     public RecyclerView channelsList;
@@ -3537,7 +3537,7 @@ public class MainActivity extends BaseActivity
             synchronized (SeriesViewModel.class) {
                 sharedModel = SeriesViewModel.Companion.getInstance();
             }
-            q4.SeriesViewModelFactory factory = new q4.SeriesViewModelFactory(sharedModel);
+            viewmodels.SeriesViewModelFactory factory = new viewmodels.SeriesViewModelFactory(sharedModel);
             startupChecks();
             carryOn(factory);
         } catch (Throwable thrown) {
@@ -3549,7 +3549,7 @@ public class MainActivity extends BaseActivity
      * The start past the startup checks: the screen's models, views and navigation, then the licence
      * check, whose refusal waits for good.
      */
-    public final void carryOn(q4.SeriesViewModelFactory factory) throws InterruptedException {
+    public final void carryOn(viewmodels.SeriesViewModelFactory factory) throws InterruptedException {
         String s1 = "0";
             loadFirestoreDocument();
             FirebaseAppCheck check = FirebaseApp.getInstance().get(FirebaseAppCheck.class);
@@ -3618,10 +3618,10 @@ public class MainActivity extends BaseActivity
             } else {
                 this.items = new ArrayList<>();
             }
-            favs = (R4.FavoritesState) seriesViewModel.favorites.getValue();
-            seriesViewModel.favorites.observe(this, new q4.MainObserver(this, 3));
-            seriesViewModel.selectionData().observe(this, new q4.MainObserver(this, 2));
-            seriesViewModel.panelData().observe(this, new q4.MainObserver(this, 4));
+            favs = (state.FavoritesState) seriesViewModel.favorites.getValue();
+            seriesViewModel.favorites.observe(this, new observers.MainObserver(this, 3));
+            seriesViewModel.selectionData().observe(this, new observers.MainObserver(this, 2));
+            seriesViewModel.panelData().observe(this, new observers.MainObserver(this, 4));
             OverlappingPanelsLayout layout = MainActivity.panelsLayout;
             PanelListener[] panelListeners = {new PanelListener(this, 2)};
             PanelListener panelListener = panelListeners[0];
@@ -4036,7 +4036,7 @@ public class MainActivity extends BaseActivity
                 }
                 error.printStackTrace();
             }
-            seriesViewModel.navigationData().observe(this, new q4.MainObserver(this, 1));
+            seriesViewModel.navigationData().observe(this, new observers.MainObserver(this, 1));
             SharedPreferences onboardingPrefs = MainActivity.prefs2;
             int i34 = d_2.D();
             // The first launch opens the onboarding screen
@@ -4085,7 +4085,7 @@ public class MainActivity extends BaseActivity
                             .apply();
                     Realm secondaryRealm = Realm.getInstance(RealmConfigs.secondary());
                     RealmTransaction transaction = new RealmTransaction(12);
-                    secondaryRealm.executeTransactionAsync(transaction, new B5.RealmCallback(secondaryRealm, 11));
+                    secondaryRealm.executeTransactionAsync(transaction, new realmcallbacks.RealmCallback(secondaryRealm, 11));
                 }
             }
             onNewIntent(getIntent());

@@ -4,7 +4,7 @@ import adapters.ChannelAdapter;
 import adapters.ProgramAdapter;
 import adapters.TimeAdapter;
 
-import C3.j;
+import panels.GestureRegistryProvider;
 
 import android.animation.AnimatorInflater;
 import android.content.SharedPreferences;
@@ -195,7 +195,7 @@ public class EpgFragment extends Fragment
 		});
 		MainActivity.panelsLayout.setStartPanelLockState(OverlappingPanelsLayout.LockState.CLOSE);
 		MainActivity.panelsLayout.setEndPanelLockState(OverlappingPanelsLayout.LockState.CLOSE);
-		rootView.addOnLayoutChangeListener(j.a());
+		rootView.addOnLayoutChangeListener(GestureRegistryProvider.getInstance());
 		AppBarLayout barLayout =
 				((AppBarLayout) getActivity().findViewById(R.id.toolbarLayout));
 		barLayout.setStateListAnimator(AnimatorInflater.loadStateListAnimator(getContext(),
@@ -254,7 +254,7 @@ public class EpgFragment extends Fragment
 	@Override
 	public void onStop()
 	{
-		rootView.removeOnLayoutChangeListener(j.a());
+		rootView.removeOnLayoutChangeListener(GestureRegistryProvider.getInstance());
 		try {
 			if(handler != null) {
 				handler.removeCallbacksAndMessages(null);

@@ -131,7 +131,7 @@ import loader.LoadCallback;
 import loader.StreamLoader;
 
 import viewmodels.SeriesViewModel;
-import q4.SeriesViewModelFactory;
+import viewmodels.SeriesViewModelFactory;
 
 import tv.lanmevia.styles.ImSeekBar;
 

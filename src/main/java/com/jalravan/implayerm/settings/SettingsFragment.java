@@ -1,14 +1,12 @@
 package com.jalravan.implayerm.settings;
 
-import B4.ClickListener;
-
-import C3.ChildGestureListener;
-import C3.GestureRegionManager;
+import panels.ChildGestureListener;
+import gestures.GestureRegionManager;
 import com.discord.panels.OverlappingPanelsLayout;
 
 import Q5.StringDecoder;
 
-import X1.PreferenceFragmentBase;
+import preference.PreferenceFragmentBase;
 
 import a.StringDecoderC;
 
@@ -45,15 +43,11 @@ import com.jalravan.implayerm.MainActivity;
 import com.jalravan.implayerm.R;
 import com.jalravan.implayerm.viewUtils.views.CircleButton;
 
-import D4.KeyListener;
-
-import f5.PreferenceClickListener;
-
 import java.lang.reflect.Method;
 import java.util.Arrays;
 import java.util.List;
 
-import k7.Checks;
+import runtime.Checks;
 
 import androidx.transition.Transition;
 

@@ -12,7 +12,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 import java.lang.reflect.Field;
 
-import q4.SeriesViewModelFactory;
+import viewmodels.SeriesViewModelFactory;
 import service.ServiceHolder;
 import store.SettingsStore;
 import viewmodels.SeriesViewModel;

@@ -1,9 +1,7 @@
-package D4;
+package com.jalravan.implayerm.settings;
 
 import android.view.KeyEvent;
 import android.view.View;
-
-import com.jalravan.implayerm.settings.SettingsFragment;
 
 /** The settings screen's remote keys (7): back leaves the settings. */
 public final class KeyListener implements View.OnKeyListener {

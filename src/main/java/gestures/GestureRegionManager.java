@@ -1,4 +1,4 @@
-package C3;
+package gestures;
 
 import panels.GestureRegionsManager;
 import panels.GestureRegistryProvider;

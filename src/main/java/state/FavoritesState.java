@@ -1,4 +1,4 @@
-package R4;
+package state;
 
 import java.util.LinkedHashSet;
 import java.util.Set;

@@ -1,10 +1,9 @@
-package f5;
+package com.jalravan.implayerm.settings;
 
 import androidx.preference.Preference;
 import androidx.preference.TwoStatePreference;
 
 import com.jalravan.implayerm.MainActivity;
-import com.jalravan.implayerm.settings.SettingsFragment;
 
 import s2.ObfuscationHelper;
 

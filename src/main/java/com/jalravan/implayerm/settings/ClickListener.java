@@ -1,8 +1,6 @@
-package B4;
+package com.jalravan.implayerm.settings;
 
 import android.view.View;
-
-import com.jalravan.implayerm.settings.SettingsFragment;
 
 /** The settings screen's header button (16): back out of the settings. */
 public final class ClickListener implements View.OnClickListener {

@@ -1,4 +1,4 @@
-package E0;
+package settings;
 
 import android.content.Context;
 

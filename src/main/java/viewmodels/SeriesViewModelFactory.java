@@ -1,9 +1,7 @@
-package q4;
+package viewmodels;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
-
-import viewmodels.SeriesViewModel;
 
 /** Hands every screen the one shared view model. */
 public final class SeriesViewModelFactory implements ViewModelProvider.Factory {

@@ -1,11 +1,11 @@
-package q4;
+package observers;
 
 import androidx.lifecycle.Observer;
 import androidx.navigation.fragment.NavHostFragment;
 
 import com.jalravan.implayerm.MainActivity;
 
-import R4.FavoritesState;
+import state.FavoritesState;
 
 /**
  * What the main screen does when the shared state changes: 1 goes to the asked destination, 2 shows

@@ -1,4 +1,4 @@
-package X1;
+package preference;
 
 import android.graphics.drawable.Drawable;
 import android.os.Bundle;

@@ -1,4 +1,4 @@
-package B5;
+package realmcallbacks;
 
 import io.realm.Realm;
 

@@ -1,7 +1,6 @@
-package z8;
+package storage;
 
 import io.realm.RealmConfiguration;
-import storage.RealmProvider;
 
 /** The Realm configurations that the main screen opens: both are the app's one database. */
 public final class RealmConfigs {

@@ -1,4 +1,4 @@
-package q4;
+package callbacks;
 
 import androidx.activity.result.ActivityResult;
 import androidx.activity.result.ActivityResultCallback;

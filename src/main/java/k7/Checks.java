@@ -1,5 +1,0 @@
-package k7;
-
-/** Another name of runtime.Checks. */
-public class Checks extends runtime.Checks {
-}
