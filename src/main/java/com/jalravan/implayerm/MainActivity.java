@@ -875,7 +875,7 @@ public class MainActivity extends BaseActivity
             dispatcher.dispatch(new DispatchTask(this, 1));
             return;
         }
-        ((FirebaseAppCheck) FirebaseApp.getInstance().get(FirebaseAppCheck.class)).getAppCheckToken(false)
+        FirebaseApp.getInstance().get(FirebaseAppCheck.class).getAppCheckToken(false)
                 .addOnSuccessListener(new TokenSuccessListener(4, this, requestData));
     }
 
@@ -1231,7 +1231,7 @@ public class MainActivity extends BaseActivity
             int position = 0;
             panels.openStartPanel();
             if (currentPlaylist != null) {
-                Fragment fragment = (Fragment) navHostFragment.getChildFragmentManager().getFragments().get(0);
+                Fragment fragment = navHostFragment.getChildFragmentManager().getFragments().get(0);
                 List items = ((CategoryAdapter) adapter).items;
                 String selected = selFrag;
                 int check = com.bumptech.glide.c_2.t();
@@ -1658,7 +1658,7 @@ public class MainActivity extends BaseActivity
         StringDecoderC.decode(key, base * times % seed == 0 ? "" : d_2.E(63, 108, ""));
         Integer.parseInt("0");
         if (isLargeScreen && DeviceUtils.isSplitScreen(this)) {
-            Fragment current = (Fragment) navHostFragment.getChildFragmentManager().getFragments().get(0);
+            Fragment current = navHostFragment.getChildFragmentManager().getFragments().get(0);
             boolean isLiveTv = current instanceof LiveTvFragment;
             if (!isLiveTv && !(current instanceof SearchFragment)) {
                 if (current instanceof ChannelsFragment) {
@@ -1827,12 +1827,12 @@ public class MainActivity extends BaseActivity
             com.bumptech.glide.c_2.u(key + extra, encoded);
         }
         try {
-            Fragment current = (Fragment) navHostFragment.getChildFragmentManager().getFragments().get(0);
+            Fragment current = navHostFragment.getChildFragmentManager().getFragments().get(0);
             boolean channelListOpen = seriesViewModel.isChannelListOpen;
             if (current instanceof ChannelsFragment || current instanceof MovieDataFragment || current instanceof SeriesDataFragment
                     || isLargeScreen) {
                 if ((current instanceof ChannelsFragment || current instanceof LiveTvFragment && channelListOpen) && isLargeScreen) {
-                    NavHostFragment.findNavController((Fragment) getSupportFragmentManager().getFragments().get(0)).popBackStack();
+                    NavHostFragment.findNavController(getSupportFragmentManager().getFragments().get(0)).popBackStack();
                     SeriesViewModel model = seriesViewModel;
                     model.restoreChannelList = true;
                     model.isChannelListOpen = false;
@@ -3618,7 +3618,7 @@ public class MainActivity extends BaseActivity
             } else {
                 this.items = new ArrayList<>();
             }
-            favs = (state.FavoritesState) seriesViewModel.favorites.getValue();
+            favs = seriesViewModel.favorites.getValue();
             seriesViewModel.favorites.observe(this, new observers.MainObserver(this, 3));
             seriesViewModel.selectionData().observe(this, new observers.MainObserver(this, 2));
             seriesViewModel.panelData().observe(this, new observers.MainObserver(this, 4));
@@ -4437,7 +4437,7 @@ public class MainActivity extends BaseActivity
     public final boolean onKeyDown(int keyCode, KeyEvent keyEvent) {
         // Volume up (24) / volume down (25) presses are forwarded to the channels screen
         if ((keyCode == 25 || keyCode == 24) && keyEvent.getAction() == 0) {
-            Fragment currentFragment = (Fragment) navHostFragment.getChildFragmentManager().getFragments().get(0);
+            Fragment currentFragment = navHostFragment.getChildFragmentManager().getFragments().get(0);
 
             if (currentFragment instanceof ChannelsFragment) {
                 ServiceHolder serviceHolder = ServiceHolder.instance;
@@ -4476,7 +4476,7 @@ public class MainActivity extends BaseActivity
                 SearchRecentSuggestions searchRecentSuggestions = new SearchRecentSuggestions(this, ObfuscationHelper.decode(20, 240,
                         authorityKey * 5 % authorityKey != 0 ? StringDecoderC.decode(44, "") : ""), 1);
                 searchRecentSuggestions.saveRecentQuery(string2, null);
-                NavHostFragment.findNavController((Fragment) this.getSupportFragmentManager().getFragments().get(0)).navigate(R.id.searchFragment, bundle);
+                NavHostFragment.findNavController(this.getSupportFragmentManager().getFragments().get(0)).navigate(R.id.searchFragment, bundle);
                 int serviceKey = ObfuscationHelper.seed();
                 NotificationManager notificationManager2 = (NotificationManager) this.getSystemService(ObfuscationHelper.decode(94, 206,
                         serviceKey * 2 % serviceKey == 0 ? "" : StringDecoderC.decode(87, "")));
@@ -4504,7 +4504,7 @@ public class MainActivity extends BaseActivity
                         seriesViewModel.series = episode;
                         try {
                             if (!fragmentShown) {
-                                NavHostFragment.findNavController((Fragment) this.getSupportFragmentManager().getFragments().get(0)).navigate(R.id.episodeFragment);
+                                NavHostFragment.findNavController(this.getSupportFragmentManager().getFragments().get(0)).navigate(R.id.episodeFragment);
                             }
 
                             int serviceKey = ObfuscationHelper.seed();

@@ -758,8 +758,8 @@ public class ChannelsFragment extends Fragment implements ChildGestureListener, 
                     .toString());
 
             if (viewModel.currentSource.getValue() != null) {
-                PlaylistData source = (PlaylistData) viewModel.currentSource.getValue();
-                if (RealmObject.isValid(source) && !((PlaylistData) viewModel.currentSource.getValue()).isLocked()) {
+                PlaylistData source = viewModel.currentSource.getValue();
+                if (RealmObject.isValid(source) && !viewModel.currentSource.getValue().isLocked()) {
                     if (channel.isHighlighted()) {
                         searchButton.setImageDrawable(getContext().getResources().getDrawable(2131231115));
                     } else {

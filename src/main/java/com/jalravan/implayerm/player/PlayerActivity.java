@@ -619,7 +619,7 @@ public class PlayerActivity extends BaseActivity implements PlayerView.Controlle
                 header.setText(builder.append(StringDecoderB.decode(252,
                         seed * 5 % seed != 0 ? StringDecoder.decode(7, "") : "")).append(playerViewModel.playerCategory)
                         .toString());
-                List mediaItems = (List) playerViewModel.getChannels().getValue();
+                List mediaItems = playerViewModel.getChannels().getValue();
                 java.util.List liveStreams = MainActivity.configStore.getCategories();
                 ArrayList streamNames = new ArrayList<>(liveStreams);
                 RecyclerView categoryView = channelList;
@@ -672,7 +672,7 @@ public class PlayerActivity extends BaseActivity implements PlayerView.Controlle
     public final void skipItem(boolean forward) {
         try {
             if (playbackState == PlaybackType.LIVE) {
-                List mediaItems = (List) playerViewModel.getChannels().getValue();
+                List mediaItems = playerViewModel.getChannels().getValue();
                 if (mediaItems != null && !mediaItems.isEmpty()) {
                     int nextIndex;
                     if (forward) {
@@ -1726,7 +1726,7 @@ public class PlayerActivity extends BaseActivity implements PlayerView.Controlle
             playerView.hideController();
             playerManager.stop();
             findViewById(2131362517).setVisibility(View.VISIBLE);
-            subtitleLoader.load((String) playerViewModel.getStreamUrl().getValue());
+            subtitleLoader.load(playerViewModel.getStreamUrl().getValue());
         } catch (Exception caught) {
         }
     }

@@ -178,7 +178,7 @@ public class SearchFragment extends Fragment implements ChildGestureListener {
             if (modelName == null) {
                 throw new IllegalArgumentException("");
             }
-            viewModel = (SeriesViewModel) resolver.get("".concat(modelName), modelClass);
+            viewModel = resolver.get("".concat(modelName), modelClass);
 
             backButton = getActivity().findViewById(R.id.backBtnTopLeft);
             menuButton = getActivity().findViewById(R.id.menuBtnTopRight);
@@ -286,7 +286,7 @@ public class SearchFragment extends Fragment implements ChildGestureListener {
             }
 
             searchInput.requestFocus();
-            ((InputMethodManager) getContext().getSystemService(InputMethodManager.class)).showSoftInput(searchInput, InputMethodManager.SHOW_IMPLICIT);
+            getContext().getSystemService(InputMethodManager.class).showSoftInput(searchInput, InputMethodManager.SHOW_IMPLICIT);
         }
 
         getActivity().findViewById(R.id.toolBar).setVisibility(View.GONE);
@@ -408,7 +408,7 @@ public class SearchFragment extends Fragment implements ChildGestureListener {
                 searchSubscription.cancel(true);
             }
 
-            ((InputMethodManager) getContext().getSystemService(InputMethodManager.class)).hideSoftInputFromWindow(rootView.getWindowToken(), 0);
+            getContext().getSystemService(InputMethodManager.class).hideSoftInputFromWindow(rootView.getWindowToken(), 0);
 
         } catch (Exception e) {
             e.printStackTrace();
@@ -546,7 +546,7 @@ public class SearchFragment extends Fragment implements ChildGestureListener {
                 }
 
                 sp.closePane();
-                ((InputMethodManager) getContext().getSystemService(InputMethodManager.class)).hideSoftInputFromWindow(rootView.getWindowToken(), 0);
+                getContext().getSystemService(InputMethodManager.class).hideSoftInputFromWindow(rootView.getWindowToken(), 0);
 
                 return;
             }
@@ -557,7 +557,7 @@ public class SearchFragment extends Fragment implements ChildGestureListener {
         viewModel.seriesResults = null;
         viewModel.vodResults = null;
 
-        ((InputMethodManager) getContext().getSystemService(InputMethodManager.class)).hideSoftInputFromWindow(rootView.getWindowToken(), 0);
+        getContext().getSystemService(InputMethodManager.class).hideSoftInputFromWindow(rootView.getWindowToken(), 0);
 
         StringDecoder.decode(206,"" );
 

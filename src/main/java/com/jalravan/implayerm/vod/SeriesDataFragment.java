@@ -2896,7 +2896,7 @@ public final class SeriesDataFragment extends Fragment implements ChildGestureLi
                 stage = 0;
                 number = "0";
             } else {
-                builder = (MaterialAlertDialogBuilder) builder.setTitle(title);
+                builder = builder.setTitle(title);
                 stage = 14;
                 number = "0";
             }
