@@ -32,6 +32,7 @@ import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.text.SimpleDateFormat;
 import java.util.Arrays;
+import java.util.Calendar;
 import java.util.Date;
 import java.util.Locale;
 
@@ -151,13 +152,22 @@ public class LiveTvFragmentTest {
     public void onALargeScreenAPickedChannelOpensBesideTheListWithItsProgrammeOnNowAndBecomesAFavourite() {
         RecyclerView list = LiveScreen.start("News One");
         long now = System.currentTimeMillis();
+        // both programmes start today, whatever the hour: the guide has a tab a day
+        Calendar day = Calendar.getInstance();
+        day.set(Calendar.HOUR_OF_DAY, 0);
+        day.set(Calendar.MINUTE, 0);
+        day.set(Calendar.SECOND, 0);
+        day.set(Calendar.MILLISECOND, 0);
+        long start = Math.max(day.getTimeInMillis(), now - 3600000L);
+        day.add(Calendar.DAY_OF_YEAR, 1);
+        long next = now + Math.min(3600000L, (day.getTimeInMillis() - now) / 2);
         Realm.getInstance(RealmProvider.getConfiguration()).executeTransaction(r -> {
             r.where(ChannelData.class).findFirst().epgId = "news";
             EpgData guide = new EpgData("news");
             guide.titles.addAll(Arrays.asList("Morning News", "Weather"));
             guide.descriptions.addAll(Arrays.asList("Headlines", "Forecast"));
-            guide.startTimes.addAll(Arrays.asList(new Date(now - 3600000L), new Date(now + 3600000L)));
-            guide.endTimes.addAll(Arrays.asList(new Date(now + 3600000L), new Date(now + 7200000L)));
+            guide.startTimes.addAll(Arrays.asList(new Date(start), new Date(next)));
+            guide.endTimes.addAll(Arrays.asList(new Date(next), new Date(next + 3600000L)));
             r.insertOrUpdate(Arrays.asList(guide));
         });
 
