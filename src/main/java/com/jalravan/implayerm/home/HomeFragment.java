@@ -342,7 +342,7 @@ public final class HomeFragment extends Fragment implements ChildGestureListener
             ViewGroup.LayoutParams layoutParams2 = collapsingToolbarLayout.getLayoutParams();
             int i4 = StringDecoder.seed();
             Checks.checkNotNullForCast(layoutParams2, StringDecoder.decode(282, i4 * 3 % i4 != 0 ? c_2.u(35, "") : ""));
-            ((AppBarLayout.LayoutParams) layoutParams2).setScrollFlags(5);
+            ((AppBarLayout.LayoutParams) layoutParams2).setScrollFlags(AppBarLayout.LayoutParams.SCROLL_FLAG_SCROLL | AppBarLayout.LayoutParams.SCROLL_FLAG_ENTER_ALWAYS);
             collapsingToolbarLayout.setVisibility(0);
             appBarLayout.setVisibility(0);
             requireActivity().findViewById(R.id.mainToolbar).setVisibility(8);

@@ -326,7 +326,7 @@ public class ChannelsFragment extends Fragment implements ChildGestureListener, 
             ((CircleButton) getActivity().findViewById(R.id.refreshButton)).getButton().setOnClickListener(new PlainClickListener(0));
             ((MainActivity) getActivity()).updateMenuVisibility(R.id.nav_live);
         } else {
-            ((AppBarLayout.LayoutParams) ((CollapsingToolbarLayout) getActivity().findViewById(R.id.collapsingToolbarLayout)).getLayoutParams()).setScrollFlags(0);
+            ((AppBarLayout.LayoutParams) ((CollapsingToolbarLayout) getActivity().findViewById(R.id.collapsingToolbarLayout)).getLayoutParams()).setScrollFlags(AppBarLayout.LayoutParams.SCROLL_FLAG_NO_SCROLL);
 
             getActivity().findViewById(2131363256).setVisibility(View.GONE);
             getActivity().findViewById(R.id.sideMenuLayout).setVisibility(View.GONE);
@@ -706,7 +706,7 @@ public class ChannelsFragment extends Fragment implements ChildGestureListener, 
             }
 
             AppBarLayout.LayoutParams params = (AppBarLayout.LayoutParams) ((CollapsingToolbarLayout) getActivity().findViewById(R.id.collapsingToolbarLayout)).getLayoutParams();
-            params.setScrollFlags(5);
+            params.setScrollFlags(AppBarLayout.LayoutParams.SCROLL_FLAG_SCROLL | AppBarLayout.LayoutParams.SCROLL_FLAG_ENTER_ALWAYS);
 
             if (!SearchFragment.searchActive)
                 getActivity().findViewById(R.id.sideMenuLayout).setVisibility(View.VISIBLE);

@@ -218,7 +218,7 @@ public class EpgFragment extends Fragment
 		constraintSet.applyTo(mToolbarContainer);
 		AppBarLayout.LayoutParams params =
 				(AppBarLayout.LayoutParams) ((CollapsingToolbarLayout) getActivity().findViewById(R.id.collapsingToolbarLayout)).getLayoutParams();
-		params.setScrollFlags(5);
+		params.setScrollFlags(AppBarLayout.LayoutParams.SCROLL_FLAG_SCROLL | AppBarLayout.LayoutParams.SCROLL_FLAG_ENTER_ALWAYS);
 		d_2.B((ViewGroup) getActivity().findViewById(R.id.toolbarLayout), true);
 		
 		getActivity().findViewById(R.id.sortFab).setVisibility(View.GONE);

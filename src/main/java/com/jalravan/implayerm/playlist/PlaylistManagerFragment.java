@@ -334,7 +334,7 @@ public class PlaylistManagerFragment extends Fragment implements ChildGestureLis
         CollapsingToolbarLayout mCollapsingToolbar = getActivity().findViewById(2131362090);
 
         AppBarLayout.LayoutParams params = (AppBarLayout.LayoutParams) mCollapsingToolbar.getLayoutParams();
-        params.setScrollFlags(0);
+        params.setScrollFlags(AppBarLayout.LayoutParams.SCROLL_FLAG_NO_SCROLL);
 
         d_2.B(toolbar, true);
 

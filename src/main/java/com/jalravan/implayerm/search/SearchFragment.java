@@ -293,7 +293,7 @@ public class SearchFragment extends Fragment implements ChildGestureListener {
 
         AppBarLayout.LayoutParams params = (AppBarLayout.LayoutParams)
                 ((CollapsingToolbarLayout) getActivity().findViewById(R.id.collapsingToolbarLayout)).getLayoutParams();
-        params.setScrollFlags(0);
+        params.setScrollFlags(AppBarLayout.LayoutParams.SCROLL_FLAG_NO_SCROLL);
 
         AppBarLayout mAppBarLayout = getActivity().findViewById(R.id.app_top_bar);
         ViewGroup.LayoutParams mParams = mAppBarLayout.getLayoutParams();

@@ -104,7 +104,7 @@ public class SettingsFragment extends PreferenceFragmentBase implements ChildGes
         ((MainActivity) getActivity()).showLoadingOverlay();
 
         AppBarLayout.LayoutParams params = (AppBarLayout.LayoutParams) ((CollapsingToolbarLayout) getActivity().findViewById(R.id.collapsing_toolbar)).getLayoutParams();
-        params.setScrollFlags(0);
+        params.setScrollFlags(AppBarLayout.LayoutParams.SCROLL_FLAG_NO_SCROLL);
         getActivity().findViewById(R.id.parent_appbarlayout).setVisibility(View.GONE);
         getActivity().findViewById(R.id.series_imageslider_banner).setVisibility(View.GONE);
         ((MainActivity) getActivity()).setBottomNavVisible(false);
@@ -295,7 +295,7 @@ public class SettingsFragment extends PreferenceFragmentBase implements ChildGes
     }
 
     public final void navigateBack() {
-        ((AppBarLayout.LayoutParams) ((CollapsingToolbarLayout) getActivity().findViewById(R.id.collapsing_toolbar)).getLayoutParams()).setScrollFlags(5);
+        ((AppBarLayout.LayoutParams) ((CollapsingToolbarLayout) getActivity().findViewById(R.id.collapsing_toolbar)).getLayoutParams()).setScrollFlags(AppBarLayout.LayoutParams.SCROLL_FLAG_SCROLL | AppBarLayout.LayoutParams.SCROLL_FLAG_ENTER_ALWAYS);
         try {
             d_2.g(this).navigateUp();
         } catch (Exception e) {

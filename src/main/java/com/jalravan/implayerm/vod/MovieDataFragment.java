@@ -149,7 +149,7 @@ public final class MovieDataFragment extends Fragment implements ChildGestureLis
                              i * 3 % i == 0
                              ? ""
                              : d_2.E(121, 87, "")));
-            ((AppBarLayout.LayoutParams) layoutParams).setScrollFlags(5);
+            ((AppBarLayout.LayoutParams) layoutParams).setScrollFlags(AppBarLayout.LayoutParams.SCROLL_FLAG_SCROLL | AppBarLayout.LayoutParams.SCROLL_FLAG_ENTER_ALWAYS);
             if (!SearchFragment.searchActive) {
                 requireActivity().findViewById(2131363239).setVisibility(0);
             }
@@ -784,7 +784,7 @@ public final class MovieDataFragment extends Fragment implements ChildGestureLis
                             5 * t1 % t1 == 0
                             ? ""
                             : StringDecoderC.decode(46, "")));
-        ((AppBarLayout.LayoutParams) layoutParams).setScrollFlags(0);
+        ((AppBarLayout.LayoutParams) layoutParams).setScrollFlags(AppBarLayout.LayoutParams.SCROLL_FLAG_NO_SCROLL);
         ViewGroup.LayoutParams layoutParams1 = view1.getLayoutParams();
         int t2 = c_2.t();
         Checks.checkNotNullMessage(layoutParams1,

@@ -94,7 +94,7 @@ public class SeriesCategoryFragment extends Fragment {
 
         CollapsingToolbarLayout appBar = getActivity().findViewById(2131362090);
         AppBarLayout.LayoutParams tlp = (AppBarLayout.LayoutParams) appBar.getLayoutParams();
-        tlp.setScrollFlags(5);
+        tlp.setScrollFlags(AppBarLayout.LayoutParams.SCROLL_FLAG_SCROLL | AppBarLayout.LayoutParams.SCROLL_FLAG_ENTER_ALWAYS);
 
         d_2.B(toolbar, false);
         getActivity().findViewById(2131363002).setVisibility(View.GONE);

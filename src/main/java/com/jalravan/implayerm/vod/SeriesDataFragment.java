@@ -2053,7 +2053,7 @@ public final class SeriesDataFragment extends Fragment implements ChildGestureLi
                     : d_2.E(104, 72,
                     "")));
             AppBarLayout.LayoutParams lp = (AppBarLayout.LayoutParams) params;
-            lp.setScrollFlags(5);
+            lp.setScrollFlags(AppBarLayout.LayoutParams.SCROLL_FLAG_SCROLL | AppBarLayout.LayoutParams.SCROLL_FLAG_ENTER_ALWAYS);
             if (!SearchFragment.searchActive && this.getActivity() != null) {
                 this.requireActivity().findViewById(2131363239).setVisibility(0);
             }
@@ -2632,7 +2632,7 @@ public final class SeriesDataFragment extends Fragment implements ChildGestureLi
                 d_2.E(31, 156,
                 castSeed * 5 % castSeed != 0 ? d_2.E(82, 64, "")
                 : ""));
-        ((AppBarLayout.LayoutParams) layoutParams).setScrollFlags(0);
+        ((AppBarLayout.LayoutParams) layoutParams).setScrollFlags(AppBarLayout.LayoutParams.SCROLL_FLAG_NO_SCROLL);
         ViewGroup.LayoutParams appBarParams = appBar.getLayoutParams();
         int heightSeed = d_2.D();
         Checks.checkCastNotNull(appBarParams,

@@ -376,7 +376,7 @@ public final class SeriesFragment extends Fragment implements ChildGestureListen
         ViewGroup.LayoutParams layoutParams1 = collapsingToolbarLayout.getLayoutParams();
         int key6 = StringDecoderB.nextKey();
         Checks.checkNotNullForCast(layoutParams1, StringDecoderB.decode(224, key6 * 3 % key6 != 0 ? d_2.E(53, 33, "") : ""));
-        ((AppBarLayout.LayoutParams) layoutParams1).setScrollFlags(5);
+        ((AppBarLayout.LayoutParams) layoutParams1).setScrollFlags(AppBarLayout.LayoutParams.SCROLL_FLAG_SCROLL | AppBarLayout.LayoutParams.SCROLL_FLAG_ENTER_ALWAYS);
 
         d_2.B((ViewGroup) SeriesFragment.this.requireActivity().findViewById(R.id.app_top_bar), true);
 
