@@ -759,7 +759,7 @@ public class ChannelsFragment extends Fragment implements ChildGestureListener, 
 
             if (viewModel.currentSource.getValue() != null) {
                 PlaylistData source = viewModel.currentSource.getValue();
-                if (RealmObject.isValid(source) && !viewModel.currentSource.getValue().isLocked()) {
+                if (RealmObject.isValid(source) && !source.isLocked()) {
                     if (channel.isHighlighted()) {
                         searchButton.setImageDrawable(getContext().getResources().getDrawable(2131231115));
                     } else {
